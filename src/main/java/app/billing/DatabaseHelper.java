@@ -1,0 +1,118 @@
+package app.billing;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class DatabaseHelper extends SQLiteOpenHelper {
+
+    public DatabaseHelper(final Context context) {
+        super(context, "database.db", null, 1);
+    }
+
+    @Override
+    public final void onCreate(final SQLiteDatabase db) {
+        if (db != null) db.execSQL("CREATE TABLE General (ID INTEGER PRIMARY KEY AUTOINCREMENT, Biochemical TEXT, Cattle TEXT, Goat TEXT, Pig TEXT, Poultry TEXT, General TEXT, Diseases TEXT, Products TEXT, Doses TEXT, DBUPDATE TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
+    }
+
+    public static SQLiteDatabase database;
+
+    public static final class DatabaseQueries {
+
+        public static void loadTopic(final String topic, final DosageViewModel assistant) {
+            xb.j_2.e(topic, "topic");
+
+            try {
+                Cursor rawquery = null;
+                if (database != null) {
+                    rawquery = database.rawQuery("SELECT " + topic + " FROM General WHERE ID = 1", null);
+                }
+                xb.j_2.b(rawquery);
+
+                if (rawquery.moveToFirst()) {
+
+                    assistant.tabNames.clear();
+                    assistant.tabNames.addAll(me.m_2.T1(rawquery.getString(0), new String[] {";"}));
+
+                    assistant.countC.setValue(0);
+                }
+                rawquery.close();
+            } catch (Exception ignored) { /* empty */ }
+        }
+
+        public static void loadProducts(final int indicator, final DosageViewModel assistant) {
+            xb.j_2.e(assistant, "assistant");
+
+            try {
+                Cursor rawquery = null;
+                if (database != null) {
+                    rawquery = database.rawQuery("SELECT Products FROM General WHERE ID = '" + indicator + "'", null);
+                }
+                xb.j_2.b(rawquery);
+
+                if (rawquery.moveToFirst()) {
+                    assistant.historyIds.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
+                }
+                rawquery.close();
+            } catch (Exception ignored) { /* empty */ }
+        }
+
+        public static void loadColumnForRow(final int index, final DosageViewModel assistant) {
+            xb.j_2.e(assistant, "assistant");
+
+            try {
+                Cursor rawquery = null;
+                if (database != null) {
+                    rawquery = database.rawQuery("SELECT " + (String) assistant.searchText.getValue() + " FROM General WHERE ID = '" + (index + ((Number) assistant.countC.getValue()).intValue()) + "'", null);
+                }
+                xb.j_2.b(rawquery);
+
+                if (rawquery.moveToFirst()) {
+                    assistant.tabs.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
+                }
+                rawquery.close();
+            } catch (Exception ignored) { /* empty */ }
+        }
+
+        public static void updateCell(final int rowID, final String accountName, final String account) {
+            final ContentValues contentvalues = new ContentValues();
+
+            contentvalues.put(accountName, account);
+            if (database != null) database.update("General", contentvalues, "ID = " + rowID, null);
+        }
+
+        public static void saveTopics(final HashMap hashmap) {
+            for (final Map.Entry entry : (Set<Map.Entry>) hashmap.entrySet()) {
+
+                final String tableName = (String) entry.getKey();
+                final HashMap rows = (HashMap) entry.getValue();
+
+                final Object firstRow = rows.get("Topics");
+                xb.j_2.b(firstRow);
+
+                final List aux = me.m_2.T1((String) firstRow, new String[]{";"});
+
+                rows.remove("Topics");
+                for (final Map.Entry e : (Set<Map.Entry>) rows.entrySet()) {
+
+                    final String rowName = (String) e.getKey();
+                    final String rowID = (String) e.getValue();
+
+                    updateCell(aux.indexOf(rowName) + 2, tableName, rowID);
+                }
+                updateCell(1, tableName, (String) firstRow);
+            }
+        }
+    }
+}

@@ -1,0 +1,556 @@
+package app.billing;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+
+import data.ElementConstants;
+
+import feed.FeedTypes;
+
+import graphics.ColorValue;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import products.ProductRepository;
+
+import snapshots.SnapshotList;
+import snapshots.SnapshotMap;
+
+import state.MutableStateHolder;
+import state.StateHolder;
+
+import text.StringExtensions;
+
+import util.StateFactory;
+
+import vet.halo.vetassistant.VApp;
+
+/**
+ * Observable state for the billing screen and every calculator. Inputs are kept as text and parsed
+ * only when a calculation runs. hostActivity, billingClient, productRepository and
+ * purchaseListener are left null by the constructor.
+ */
+public final class DosageViewModel extends ViewModel {
+    public boolean billingReady;
+    public PurchaseListener purchaseListener;
+    public ProductRepository productRepository;
+    public androidx.fragment.app.q_2 hostActivity;
+    public r4.f_2 billingClient;
+    public MutableStateHolder subscribed;
+    public MutableStateHolder purchasing;
+    public final MutableStateHolder productName;
+    public final MutableStateHolder productPrice;
+    public final MutableStateHolder productDescription;
+    public MutableStateHolder subscriptionStatus;
+    public final MutableStateHolder subscriptionMessage;
+    public final SnapshotList<String> productIds;
+    public final SnapshotList<String> productTitles;
+    public final SnapshotList<String> productPrices;
+    public final SnapshotList<String> purchaseTokens;
+    public final SnapshotList<String> purchaseMessages;
+    public final MutableStateHolder dilutionConcentration;
+    public final MutableStateHolder dilutionVolume;
+    public final MutableStateHolder dilutionTargetConcentration;
+    public final MutableStateHolder dilutionResult;
+    public final MutableStateHolder conversionNote;
+    public final SnapshotList<String> weightUnits;
+    public final MutableStateHolder conversionInput;
+    public final MutableStateHolder conversionResult;
+    public final MutableStateHolder fromUnit;
+    public final MutableStateHolder toUnit;
+    public final MutableStateHolder dogSurfaceArea;
+    public final MutableStateHolder catSurfaceArea;
+    public final MutableStateHolder dogWeight;
+    public final MutableStateHolder catWeight;
+    public final MutableStateHolder electrolyteInput;
+    public final MutableStateHolder electrolyteResult;
+    public final SnapshotMap<String, List<StateHolder<String>>> fieldStatesByKey;
+    public final MutableStateHolder fluidNote;
+    public final MutableStateHolder fluidWeight;
+    public final MutableStateHolder fluidPerWeight;
+    public final MutableStateHolder fluidRate;
+    public final MutableStateHolder dropFactor;
+    public final MutableStateHolder fluidTotalVolume;
+    public final MutableStateHolder fluidDurationMinutes;
+    public final MutableStateHolder fluidEndTime;
+    public final MutableStateHolder dropsPerMinute;
+    public final MutableStateHolder selectedSpecies;
+    public final MutableStateHolder drugWeight;
+    public final MutableStateHolder drugDose;
+    public final MutableStateHolder drugConcentration;
+    public final MutableStateHolder drugVolume;
+    public final MutableStateHolder drugNote;
+    public final SnapshotList<String> speciesOptions;
+    public final SnapshotList<String> drugNames;
+    public final SnapshotList<Integer> drugIndexes;
+    public final SnapshotList<String> selectedItems;
+    public final MutableStateHolder searchQuery;
+    public final MutableStateHolder selectedDrug;
+    public final MutableStateHolder drugDetails;
+    public final MutableStateHolder selectedTab;
+    public final MutableStateHolder selectedIndex;
+    public final SnapshotList<String> searchResults;
+    public SnapshotList<String> filteredResults;
+    public final MutableStateHolder filterText;
+    public final MutableStateHolder pageIndex;
+    public final MutableStateHolder scrollPosition;
+    public final MutableStateHolder resultCount;
+    public Map<String, ? extends Object> dataMap;
+    public final SnapshotList<String> categoryNames;
+    public final MutableStateHolder categoryQuery;
+    public final MutableStateHolder categoryDetails;
+    public final MutableStateHolder primaryColor;
+    public final MutableStateHolder secondaryColor;
+    public final MutableStateHolder accentColor;
+    public final MutableStateHolder selectedCategory;
+    public final MutableStateHolder categoryTitle;
+    public final MutableStateHolder categorySubtitle;
+    public final MutableStateHolder categoryDescription;
+    public final MutableStateHolder categoryReference;
+    public final MutableStateHolder categoryNotes;
+    public final MutableStateHolder showCategories;
+    public final MutableStateHolder noteTitle;
+    public final MutableStateHolder noteBody;
+    public final SnapshotList<String> noteList;
+    public final SnapshotMap<String, String> labelMap;
+    public final SnapshotMap<String, String> aliasMap;
+    public final MutableStateHolder feedAmount;
+    public final MutableStateHolder selectedFeed;
+    public final ArrayList feedEntries;
+    public MutableStateHolder feedIndex;
+    public final MutableStateHolder feedPrimaryAmount;
+    public final MutableStateHolder feedSecondaryAmount;
+    public final MutableStateHolder feedPrimaryRatio;
+    public final MutableStateHolder feedSecondaryRatio;
+    public final SnapshotList<String> feedNames;
+    public final MutableStateHolder feedVisible;
+
+    /**
+     * Text inputs start as "" to mean not entered. The calculators skip or clear on empty text.
+     */
+    public DosageViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.subscribed = StateFactory.createState(bool);
+        this.purchasing = StateFactory.createState(bool);
+        this.productName = StateFactory.createState("");
+        this.productPrice = StateFactory.createState("");
+        this.productDescription = StateFactory.createState("");
+        this.subscriptionStatus = StateFactory.createState("Not subscribed");
+        this.subscriptionMessage = StateFactory.createState("");
+        this.productIds = new SnapshotList<>();
+        this.productTitles = new SnapshotList<>();
+        this.productPrices = new SnapshotList<>();
+        this.purchaseTokens = new SnapshotList<>();
+        this.purchaseMessages = new SnapshotList<>();
+        this.dilutionConcentration = StateFactory.createState("");
+        this.dilutionVolume = StateFactory.createState("");
+        this.dilutionTargetConcentration = StateFactory.createState("");
+        this.dilutionResult = StateFactory.createState("");
+        this.conversionNote = StateFactory.createState("");
+        this.weightUnits = StateFactory.createStateList(new String[]{"mcg", "mg", "g", "kg", "grain", "oz", "lb"});
+        this.conversionInput = StateFactory.createState("");
+        this.conversionResult = StateFactory.createState("");
+        // The unit defaults must match entries of weightUnits and the case labels in convertUnits,
+        // or a conversion returns without a result.
+        this.fromUnit = StateFactory.createState("mcg");
+        this.toUnit = StateFactory.createState("mg");
+        this.dogSurfaceArea = StateFactory.createState("");
+        this.catSurfaceArea = StateFactory.createState("");
+        this.dogWeight = StateFactory.createState("");
+        this.catWeight = StateFactory.createState("");
+        this.electrolyteInput = StateFactory.createState("");
+        this.electrolyteResult = StateFactory.createState("");
+        this.fieldStatesByKey = new SnapshotMap<>();
+        this.fluidNote = StateFactory.createState("");
+        this.fluidWeight = StateFactory.createState("");
+        this.fluidPerWeight = StateFactory.createState("");
+        this.fluidRate = StateFactory.createState("");
+        // This is the only fluid input with a default. calculateFluidInfusion needs it non-empty.
+        this.dropFactor = StateFactory.createState("20");
+        this.fluidTotalVolume = StateFactory.createState("");
+        this.fluidDurationMinutes = StateFactory.createState("");
+        this.fluidEndTime = StateFactory.createState("");
+        this.dropsPerMinute = StateFactory.createState("");
+        // This default must be one of speciesOptions.
+        this.selectedSpecies = StateFactory.createState("dog");
+        this.drugWeight = StateFactory.createState("");
+        this.drugDose = StateFactory.createState("");
+        this.drugConcentration = StateFactory.createState("");
+        this.drugVolume = StateFactory.createState("");
+        this.drugNote = StateFactory.createState("");
+        this.speciesOptions = StateFactory.createStateList(new String[]{"dog", "cat"});
+        this.drugNames = new SnapshotList<>();
+        this.drugIndexes = new SnapshotList<>();
+        this.selectedItems = new SnapshotList<>();
+        this.searchQuery = StateFactory.createState("");
+        this.selectedDrug = StateFactory.createState("");
+        this.drugDetails = StateFactory.createState("");
+        Integer num = 0;
+        this.selectedTab = StateFactory.createState(num);
+        this.selectedIndex = StateFactory.createState(num);
+        this.searchResults = new SnapshotList<>();
+        this.filteredResults = new SnapshotList<>();
+        this.filterText = StateFactory.createState("");
+        this.pageIndex = StateFactory.createState(num);
+        this.scrollPosition = StateFactory.createState(num);
+        this.resultCount = StateFactory.createState(num);
+        this.dataMap = ElementConstants.DEFAULT_MAP;
+        this.categoryNames = new SnapshotList<>();
+        this.categoryQuery = StateFactory.createState("");
+        this.categoryDetails = StateFactory.createState("");
+        // All three colours start from the same ColorValue.DEFAULT_VALUE.
+        long j = ColorValue.DEFAULT_VALUE;
+        this.primaryColor = StateFactory.createState(new ColorValue(j));
+        this.secondaryColor = StateFactory.createState(new ColorValue(j));
+        this.accentColor = StateFactory.createState(new ColorValue(j));
+        this.selectedCategory = StateFactory.createState("All");
+        this.categoryTitle = StateFactory.createState("");
+        this.categorySubtitle = StateFactory.createState("");
+        this.categoryDescription = StateFactory.createState("");
+        this.categoryReference = StateFactory.createState("");
+        this.categoryNotes = StateFactory.createState("");
+        this.showCategories = StateFactory.createState(Boolean.TRUE);
+        this.noteTitle = StateFactory.createState("");
+        this.noteBody = StateFactory.createState("");
+        this.noteList = new SnapshotList<>();
+        this.labelMap = new SnapshotMap<>();
+        this.aliasMap = new SnapshotMap<>();
+        this.feedAmount = StateFactory.createState("0.5");
+        this.selectedFeed = StateFactory.createState("Quail starter");
+        this.feedEntries = new ArrayList();
+        this.feedIndex = StateFactory.createState(num);
+        // feed values are looked up at the position of the selected feed's name
+        this.feedPrimaryAmount = StateFactory.createState(String.valueOf(((Number) FeedTypes.primaryAmounts.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).intValue()));
+        // Like the line above, each FeedTypes list is read at the index of the selected name in
+        // FeedTypes.names. The lists must therefore stay parallel, and the default "Quail starter"
+        // must be one of the names, or indexOf returns -1. Amounts are cut to whole numbers by
+        // intValue, while ratios keep their fraction.
+        this.feedSecondaryAmount = StateFactory.createState(String.valueOf(((Number) FeedTypes.secondaryAmounts.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).intValue()));
+        this.feedPrimaryRatio = StateFactory.createState(String.valueOf(((Number) FeedTypes.primaryRatios.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).doubleValue()));
+        this.feedSecondaryRatio = StateFactory.createState(String.valueOf(((Number) FeedTypes.secondaryRatios.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).doubleValue()));
+        this.feedNames = new SnapshotList<>();
+        this.feedVisible = StateFactory.createState(Boolean.TRUE);
+    }
+
+    // joins the selected items into one string separated by '|'
+    public final String joinSelectedItems() {
+        ListIterator<String> iterator = this.selectedItems.listIterator();
+        String joined = "";
+        while (iterator.hasNext()) {
+            joined = joined + iterator.next() + "|";
+        }
+        // Every item is followed by '|', so the last character is dropped: ["a", "b"] builds
+        // "a|b|" and returns "a|b".
+        return StringExtensions.dropLastChars(joined, 1);
+    }
+
+    public final void calculateDilution() {
+        try {
+            // All three fields must be filled. The result is concentration times volume divided by
+            // the target, so 10 * 5 / 2 = "25.0". A zero target gives "Infinity" or "NaN" instead
+            // of an exception.
+            if (((String) this.dilutionConcentration.getValue()).length() > 0
+                    && ((String) this.dilutionVolume.getValue()).length() > 0
+                    && ((String) this.dilutionTargetConcentration.getValue()).length() > 0) {
+                this.dilutionResult.setValue(String.valueOf(Double.parseDouble((String) this.dilutionConcentration.getValue())
+                        * Double.parseDouble((String) this.dilutionVolume.getValue())
+                        / Double.parseDouble((String) this.dilutionTargetConcentration.getValue())));
+            }
+        } catch (NumberFormatException e) {
+            // an incomplete number leaves the previous result in place
+        }
+    }
+
+    // body surface area from the weight: factor * weight^(2/3)
+    public final void calculateDogSurfaceArea(String wt) {
+        try {
+            // For 8 kg the value is 0.101 * 8^(2/3) = 0.101 * 4 = "0.404 sq m". Empty text clears
+            // the value. A negative weight shows "NaN", because Math.pow of a negative base to a
+            // fractional power is NaN.
+            this.dogSurfaceArea.setValue(wt.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(0.101 * Math.pow(Double.parseDouble(wt), 0.6666666666666666))}, 1)) + " sq m" : "");
+        } catch (NumberFormatException unused) {
+            VApp app = VApp.instance;
+            // Toast duration 0 is Toast.LENGTH_SHORT. The previous surface area is left as it was.
+            Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+        }
+    }
+
+    public final void calculateCatSurfaceArea(String wt) {
+        try {
+            // This is the dog formula with a factor of 0.1, so 8 kg gives "0.400 sq m".
+            this.catSurfaceArea.setValue(wt.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(0.1 * Math.pow(Double.parseDouble(wt), 0.6666666666666666))}, 1)) + " sq m" : "");
+        } catch (NumberFormatException unused) {
+            VApp app = VApp.instance;
+            Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+        }
+    }
+
+    // multiplies the entered amount by the factor of the chosen element
+    public final void convertElectrolyte(String element) {
+        try {
+            if (((String) this.electrolyteInput.getValue()).length() > 0) {
+                // Each constant is the String.hashCode of one symbol ("K" 75, "Ca" 2174, "Mg"
+                // 2490, "Na" 2515). The equals check after each match keeps a colliding string
+                // from being converted. Any other symbol leaves the result unchanged.
+                int hashCode = element.hashCode();
+                MutableStateHolder resultState = this.electrolyteResult;
+                if (hashCode != 75) {
+                    if (hashCode != 2174) {
+                        if (hashCode != 2490) {
+                            if (hashCode == 2515 && element.equals("Na")) {
+                                // An input of 2 gives 2 * 22.99 = "45.980". The three decimals are
+                                // formatted in the default locale.
+                                resultState.setValue(String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble((String) this.electrolyteInput.getValue()) * 22.99d)}, 1)));
+                            }
+                        } else if (element.equals("Mg")) {
+                            resultState.setValue(String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble((String) this.electrolyteInput.getValue()) * 12.153d)}, 1)));
+                        }
+                    } else if (element.equals("Ca")) {
+                        resultState.setValue(String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble((String) this.electrolyteInput.getValue()) * 20.039d)}, 1)));
+                    }
+                } else if (element.equals("K")) {
+                    resultState.setValue(String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble((String) this.electrolyteInput.getValue()) * 39.098d)}, 1)));
+                }
+            }
+        } catch (NumberFormatException e) {
+            VApp app = VApp.instance;
+            Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+        }
+    }
+
+    // converts the input between weight units; an unknown or identical pair of units leaves the result as it is
+    public final void convertUnits() {
+        // Empty input returns before parsing, so no message is shown and the old result stays.
+        if (((String) this.conversionInput.getValue()).length() == 0) {
+            return;
+        }
+        try {
+            String from = (String) this.fromUnit.getValue();
+            String to = (String) this.toUnit.getValue();
+            String input = (String) this.conversionInput.getValue();
+            String result;
+            // The mg, g and kg rows use 65 mg per grain, 28.3 g per oz and 450 g per lb. For
+            // example, 2 lb to kg gives 2 * 0.45 = "0.9".
+            switch (from) {
+                case "mcg":
+                    switch (to) {
+                        case "mg":
+                            result = String.valueOf(Double.parseDouble(input) * 0.001);
+                            break;
+                        case "g":
+                            result = String.valueOf(Double.parseDouble(input) * 1e-06);
+                            break;
+                        case "kg":
+                            result = String.valueOf(Double.parseDouble(input) * 1e-09);
+                            break;
+                        case "grain":
+                            result = String.valueOf(Double.parseDouble(input) * 1.5384615384615384e-05);
+                            break;
+                        case "oz":
+                            result = String.valueOf(Double.parseDouble(input) * 3.53356890459364e-05);
+                            break;
+                        case "lb":
+                            result = String.valueOf(Double.parseDouble(input) * 2.222222222222222e-09);
+                            break;
+                        default:
+                            return;
+                    }
+                    break;
+                case "mg":
+                    switch (to) {
+                        case "mcg":
+                            result = String.valueOf(Double.parseDouble(input) * 1000);
+                            break;
+                        case "g":
+                            result = String.valueOf(Double.parseDouble(input) / 1000);
+                            break;
+                        case "kg":
+                            result = String.valueOf(Double.parseDouble(input) / 1000000);
+                            break;
+                        case "grain":
+                            result = String.valueOf(Double.parseDouble(input) / 65);
+                            break;
+                        case "oz":
+                            result = String.valueOf(Double.parseDouble(input) / 28300);
+                            break;
+                        case "lb":
+                            result = String.valueOf(Double.parseDouble(input) / 450000);
+                            break;
+                        default:
+                            return;
+                    }
+                    break;
+                case "g":
+                    switch (to) {
+                        case "mcg":
+                            result = String.valueOf(Double.parseDouble(input) * 1000000);
+                            break;
+                        case "mg":
+                            result = String.valueOf(Double.parseDouble(input) * 1000);
+                            break;
+                        case "kg":
+                            result = String.valueOf(Double.parseDouble(input) * 0.001);
+                            break;
+                        case "grain":
+                            result = String.valueOf(Double.parseDouble(input) / 0.065);
+                            break;
+                        case "oz":
+                            result = String.valueOf(Double.parseDouble(input) / 28.3);
+                            break;
+                        case "lb":
+                            result = String.valueOf(Double.parseDouble(input) / 450);
+                            break;
+                        default:
+                            return;
+                    }
+                    break;
+                case "kg":
+                    switch (to) {
+                        case "mcg":
+                            result = String.valueOf(Double.parseDouble(input) * 1000000000);
+                            break;
+                        case "mg":
+                            result = String.valueOf(Double.parseDouble(input) * 1000000);
+                            break;
+                        case "g":
+                            result = String.valueOf(Double.parseDouble(input) * 1000);
+                            break;
+                        case "grain":
+                            result = String.valueOf(Double.parseDouble(input) / 6.5e-05);
+                            break;
+                        case "oz":
+                            result = String.valueOf(Double.parseDouble(input) / 0.0283);
+                            break;
+                        case "lb":
+                            result = String.valueOf(Double.parseDouble(input) / 0.45);
+                            break;
+                        default:
+                            return;
+                    }
+                    break;
+                case "grain":
+                    switch (to) {
+                        case "mcg":
+                            result = String.valueOf(Double.parseDouble(input) * 65000.0);
+                            break;
+                        case "mg":
+                            result = String.valueOf(Double.parseDouble(input) * 65);
+                            break;
+                        case "g":
+                            result = String.valueOf(Double.parseDouble(input) * 0.065);
+                            break;
+                        case "kg":
+                            result = String.valueOf(Double.parseDouble(input) * 6.5e-05);
+                            break;
+                        case "oz":
+                            result = String.valueOf(Double.parseDouble(input) * 0.00229681979);
+                            break;
+                        case "lb":
+                            result = String.valueOf(Double.parseDouble(input) * 0.00014444444444444444);
+                            break;
+                        default:
+                            return;
+                    }
+                    break;
+                case "oz":
+                    switch (to) {
+                        case "mcg":
+                            result = String.valueOf(Double.parseDouble(input) * 28300000);
+                            break;
+                        case "mg":
+                            result = String.valueOf(Double.parseDouble(input) * 28300);
+                            break;
+                        case "g":
+                            result = String.valueOf(Double.parseDouble(input) * 28.3);
+                            break;
+                        case "kg":
+                            result = String.valueOf(Double.parseDouble(input) * 0.0283);
+                            break;
+                        case "grain":
+                            result = String.valueOf(Double.parseDouble(input) * 435.384615);
+                            break;
+                        case "lb":
+                            result = String.valueOf(Double.parseDouble(input) * 0.0628888888888889);
+                            break;
+                        default:
+                            return;
+                    }
+                    break;
+                case "lb":
+                    switch (to) {
+                        case "mcg":
+                            result = String.valueOf(Double.parseDouble(input) * 450000000);
+                            break;
+                        case "mg":
+                            result = String.valueOf(Double.parseDouble(input) * 450000);
+                            break;
+                        case "g":
+                            result = String.valueOf(Double.parseDouble(input) * 450);
+                            break;
+                        case "kg":
+                            result = String.valueOf(Double.parseDouble(input) * 0.45);
+                            break;
+                        case "grain":
+                            result = String.valueOf(Double.parseDouble(input) * 6923);
+                            break;
+                        case "oz":
+                            result = String.valueOf(Double.parseDouble(input) * 15.901060070671377);
+                            break;
+                        default:
+                            return;
+                    }
+                    break;
+                default:
+                    return;
+            }
+            // The result is reached only when both units matched a case. It is not rounded and
+            // comes from Double.toString, so small values show in exponent form: 1 mcg to g gives
+            // "1.0E-6".
+            this.conversionResult.setValue(result);
+        } catch (NumberFormatException unused) {
+            VApp app = VApp.instance;
+            Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+        }
+    }
+
+    // total volume, duration in minutes, drop rate and the clock time when the infusion ends
+    public final void calculateFluidInfusion() {
+        // Unlike the other calculators, there is no catch here, so text that is not a number
+        // throws NumberFormatException to the caller. Any empty field skips the whole calculation
+        // and keeps the earlier results.
+        if (!(((String) this.fluidWeight.getValue()).length() == 0)
+                && !(((String) this.fluidPerWeight.getValue()).length() == 0)
+                && !(((String) this.fluidRate.getValue()).length() == 0)
+                && !(((String) this.dropFactor.getValue()).length() == 0)) {
+            double weight = Double.parseDouble((String) this.fluidWeight.getValue());
+            // Total volume is the per-weight amount times the weight, so 50 per kg at 10 kg gives
+            // "500.0".
+            this.fluidTotalVolume.setValue(String.valueOf(Double.parseDouble((String) this.fluidPerWeight.getValue()) * weight));
+            // This reads back the total that the line above just stored, so the total must be set
+            // first. With a total of 500 and a rate of 100 the duration is 500 / 100 = "5.0". A
+            // rate of zero gives "Infinity" rather than an exception.
+            this.fluidDurationMinutes.setValue(String.valueOf(Double.parseDouble((String) this.fluidTotalVolume.getValue())
+                    / Double.parseDouble((String) this.fluidRate.getValue())));
+            double rate = Double.parseDouble((String) this.fluidRate.getValue());
+            // Drops per minute are the drop factor times the rate, so the default factor 20 and a
+            // rate of 100 give "2000.0".
+            this.dropsPerMinute.setValue(String.valueOf(Double.parseDouble((String) this.dropFactor.getValue()) * rate));
+            double now = Calendar.getInstance().getTimeInMillis();
+            // The duration is taken as minutes and turned into milliseconds after now, so 5.0
+            // minutes adds 300000 ms.
+            double endMillis = Double.parseDouble((String) this.fluidDurationMinutes.getValue()) * 60000 + now;
+            // DateFormat.format accepts a Number and uses its long value as epoch milliseconds.
+            // Only the 24-hour clock time in the default time zone is shown, with no date, so an
+            // end past midnight looks like an earlier hour.
+            String format = new SimpleDateFormat("HH:mm:ss").format(Double.valueOf(endMillis));
+            this.fluidEndTime.setValue(format);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.demo;
+
+import d0.m1_2;
+
+/**
+ * This is the same as BlankSlotOne: nothing is emitted, and the only possible effect is the
+ * composer.w() call.
+ */
+public final class BlankSlotTwo extends xb.k_2 implements wb.p_2 {
+    public static final BlankSlotTwo INSTANCE = new BlankSlotTwo();
+
+    public BlankSlotTwo() {
+        super(2);
+    }
+
+    @Override
+    public final Object n0(Object composerArg, Object changedArg) {
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) != 2 || !composer.r()) {
+            m1_2 traceMarker = d0.d0_2.a;
+        } else {
+            composer.w();
+        }
+        return lb.n_2.a;
+    }
+}

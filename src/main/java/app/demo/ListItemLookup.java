@@ -1,0 +1,26 @@
+package app.demo;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import snapshots.SnapshotList;
+
+/**
+ * Reads the item at the index but always returns null, so no value is derived from it.
+ */
+public final class ListItemLookup extends Lambda implements Function1 {
+    public final List items;
+
+    public ListItemLookup(SnapshotList snapshotList) {
+        super(1);
+        this.items = snapshotList;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int index = ((Number) p1).intValue();
+        // The read still throws when the index is out of range.
+        this.items.get(index);
+        return null;
+    }
+}

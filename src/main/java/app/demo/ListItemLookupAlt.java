@@ -1,0 +1,26 @@
+package app.demo;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import snapshots.SnapshotList;
+
+/**
+ * Reads the item at the index but always returns null, so nothing is derived from it.
+ */
+public final class ListItemLookupAlt extends Lambda implements Function1 {
+    public final List items;
+
+    public ListItemLookupAlt(SnapshotList snapshotList) {
+        super(1);
+        this.items = snapshotList;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int index = ((Number) p1).intValue();
+        // An index outside the list still throws here.
+        this.items.get(index);
+        return null;
+    }
+}

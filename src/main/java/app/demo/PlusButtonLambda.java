@@ -1,0 +1,28 @@
+package app.demo;
+
+import a0.v5_2;
+
+import d0.m1_2;
+
+public final class PlusButtonLambda extends xb.k_2 implements wb.q_2 {
+    public static final PlusButtonLambda INSTANCE = new PlusButtonLambda();
+
+    public PlusButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // With changed = 64, 64 & 81 = 64, which is not 16, so "+" is emitted whatever r()
+        // returns.
+        if ((changed & 81) != 16 || !composer.r()) {
+            m1_2 traceMarker = d0.d0_2.a;
+            v5_2.c("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            return lb.n_2.a;
+        }
+        composer.w();
+        return lb.n_2.a;
+    }
+}

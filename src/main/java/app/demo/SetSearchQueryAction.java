@@ -1,0 +1,39 @@
+package app.demo;
+
+import app.billing.DosageViewModel;
+import casereport.CaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import repository.ProductRepository;
+import repository.ProductRepositoryKt;
+import vet.halo.vetassistant.VApp;
+
+/**
+ * Stores the query in searchText, then logs a "collection" event.
+ */
+public final class SetSearchQueryAction extends Lambda implements Function0 {
+    public final String query;
+    public final CaseViewModel viewModel;
+
+    public SetSearchQueryAction(CaseViewModel viewModel, String query) {
+        super(0);
+        this.viewModel = viewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.searchText.setValue(this.query);
+        // When the app view model or its repository is null, logging is skipped, but searchText
+        // has already been updated.
+        DosageViewModel dosageViewModel = VApp.appViewModel;
+        if (dosageViewModel != null) {
+            ProductRepository repo = dosageViewModel.repository;
+            if (repo != null) {
+                ProductRepositoryKt.log(repo, "collection");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

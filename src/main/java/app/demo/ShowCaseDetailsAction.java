@@ -1,0 +1,40 @@
+package app.demo;
+
+import app.billing.DosageViewModel;
+import casereport.CaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import repository.ProductRepository;
+import repository.ProductRepositoryKt;
+import vet.halo.vetassistant.VApp;
+import vet.halo.vetassistant.databases.Case;
+
+/**
+ * Puts the case into draftCase, then logs a "details" event.
+ */
+public final class ShowCaseDetailsAction extends Lambda implements Function0 {
+    public final Case caseItem;
+    public final CaseViewModel viewModel;
+
+    public ShowCaseDetailsAction(Case c, CaseViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+        this.caseItem = c;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.draftCase.setValue(this.caseItem);
+        // Logging is skipped when the app view model or its repository is null. draftCase is set
+        // either way.
+        DosageViewModel dosageViewModel = VApp.appViewModel;
+        if (dosageViewModel != null) {
+            ProductRepository repo = dosageViewModel.repository;
+            if (repo != null) {
+                ProductRepositoryKt.log(repo, "details");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

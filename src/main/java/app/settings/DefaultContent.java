@@ -1,0 +1,40 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.demo.DemonstrationScreenKt;
+
+import d0.d0_2;
+import d0.m1_2;
+
+import lb.n_2;
+
+import wb.q_2;
+
+public final class DefaultContent extends xb.k_2 implements q_2 {
+    public final Context context;
+
+    public DefaultContent(Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override
+    public final Object L(Object object, Object object2, Object object3) {
+        q3.e_2 inner = (q3.e_2) object;
+        d0.h_2 composer = (d0.h_2) object2;
+        ((Number) object3).intValue();
+
+        // The route entry is used only for this check.
+        xb.j_2.e(inner, "it");
+
+        m1_2 marker = d0_2.a;
+
+        // This destination always shows the demonstration screen.
+        DemonstrationScreenKt.DemonstrationScreen(this.context, composer, 8);
+
+        n_2 unit = n_2.a;
+
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import d0.d0_2;
+import d0.h_2;
+import d0.m1_2;
+
+import lb.n_2;
+
+import q3.e_2;
+
+import vet.halo.vetassistant.ui.designs2.UITemplates2Kt;
+
+import wb.q_2;
+
+import xb.j_2;
+import xb.k_2;
+
+public final class IncomeAnalyzerScreenLambda extends k_2 implements q_2 {
+    public static final IncomeAnalyzerScreenLambda INSTANCE = new IncomeAnalyzerScreenLambda();
+
+    public IncomeAnalyzerScreenLambda() {
+        super(3);
+    }
+
+    /**
+     * No skip path: changedArg goes unread and IncomeAnalyzerScreen is called with 0 each time;
+     * scopeArg is passed only to j_2.e.
+     */
+    @Override
+    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+        e_2 scope = (e_2) scopeArg;
+        h_2 composer = (h_2) composerArg;
+        j_2.e(scope, "it");
+        m1_2 provider = d0_2.a;
+        UITemplates2Kt.IncomeAnalyzerScreen(composer, 0);
+        return n_2.a;
+    }
+}

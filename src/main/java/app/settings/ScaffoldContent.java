@@ -1,0 +1,49 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.ui.HomeScreen;
+
+import d0.d0_2;
+import d0.m1_2;
+
+import lb.n_2;
+
+import s.x0_2;
+
+import wb.q_2;
+
+public final class ScaffoldContent extends xb.k_2 implements q_2 {
+    public final Context context;
+
+    public ScaffoldContent(Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override
+    public final Object L(Object object, Object object2, Object object3) {
+
+        x0_2 it = (x0_2) object;
+        d0.h_2 composer = (d0.h_2) object2;
+        int i = ((Number) object3).intValue();
+
+        xb.j_2.e(it, "it");
+
+        // Skips recomposition when the change flags masked by 81 equal 16 and skipping is allowed.
+        if ((i & 81) == 16 && composer.r()) {
+            composer.w();
+
+        } else {
+
+            m1_2 marker = d0_2.a;
+
+            // This slot always shows the home screen for the stored context.
+            HomeScreen.ShowHome(this.context, composer, 8);
+        }
+
+        n_2 unit = n_2.a;
+
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.billing.DatabaseHelper;
+import billing.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CategoryFilterSelector extends Lambda implements Function1 {
+    public final MainViewModel $viewModel;
+
+    public CategoryFilterSelector(MainViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        try {
+            // Both branches set the filter, clear historyIds and empty the search query before the
+            // rows are refilled.
+            if (Intrinsics.areEqual(str, "All")) {
+                this.$viewModel.filter.setValue(str);
+                this.$viewModel.historyIds.clear();
+                this.$viewModel.searchQuery.setValue("");
+                MainViewModel viewModel = this.$viewModel;
+                // "All" restores historyIds from every pending upload instead of querying the
+                // database.
+                viewModel.historyIds.addAll(viewModel.pendingUploads);
+            } else {
+                this.$viewModel.filter.setValue(str);
+                this.$viewModel.historyIds.clear();
+                this.$viewModel.searchQuery.setValue("");
+                SQLiteDatabase database = DatabaseHelper.database;
+                // The tab position is passed one-based. An unknown name gives indexOf -1, so 0 is
+                // passed. Exceptions from the load are ignored.
+                DatabaseHelper.Companion.load(this.$viewModel.tabNames.indexOf(str) + 1, this.$viewModel);
+            }
+        } catch (Exception e) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import a0.v5_2;
+
+/**
+ * Button content showing the fixed label "Clear". When the changed flags match and composer.r() is
+ * true, only composer.w() runs.
+ */
+public final class ClearButtonContent extends xb.k_2 implements wb.q_2 {
+    public static final ClearButtonContent instance = new ClearButtonContent();
+
+    @Override
+    public final Object L(Object scope, Object composer, Object changed) {
+        invoke((s.f1_2) scope, (d0.h_2) composer, ((Number) changed).intValue());
+        return lb.n_2.a;
+    }
+
+    public final void invoke(s.f1_2 layoutScope, d0.h_2 composer, int changed) {
+        xb.j_2.e(layoutScope, "$this$Button");
+        if ((changed & 81) == 16 && composer.r()) {
+            composer.w();
+        } else {
+            v5_2.c("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+    }
+
+    public ClearButtonContent() {
+        super(3);
+    }
+}

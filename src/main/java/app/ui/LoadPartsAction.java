@@ -1,0 +1,39 @@
+package app.ui;
+
+import billing.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Replaces savedItems with the entries derived from the content, then hands the repository on when
+ * one is set.
+ */
+public final class LoadPartsAction extends Lambda implements Function0 {
+    public final String $content;
+    public final MainViewModel $viewModel;
+
+    public LoadPartsAction(String content, MainViewModel viewModel) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            MainViewModel viewModel = this.$viewModel;
+            // Clearing comes first, so an exception on the next line leaves savedItems empty. The
+            // catch below ignores every exception.
+            viewModel.savedItems.clear();
+            viewModel.savedItems.addAll(me.m_2.T1(this.$content, new String[]{":"}));
+            q3.u_2 productRepository = this.$viewModel.repository;
+            if (productRepository != null) {
+                q3.h_2.i(productRepository, "productContent");
+            }
+        } catch (Exception e) {
+        }
+        return Unit.INSTANCE;
+    }
+}

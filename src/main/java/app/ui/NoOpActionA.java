@@ -1,0 +1,21 @@
+package app.ui;
+
+import lb.Unit;
+import wb.Function0;
+import xb.Lambda;
+
+/**
+ * Does nothing when invoked. AdminTabs uses INSTANCE as the row 1, cell 1 action.
+ */
+public final class NoOpActionA extends Lambda implements Function0 {
+    public static final NoOpActionA INSTANCE = new NoOpActionA();
+
+    public NoOpActionA() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import lb.Unit;
+import wb.Function0;
+import xb.Lambda;
+
+/**
+ * Does nothing when invoked. AdminTabs uses INSTANCE as the row 5, cell 1 action.
+ */
+public final class NoOpActionQ extends Lambda implements Function0 {
+    public static final NoOpActionQ INSTANCE = new NoOpActionQ();
+
+    public NoOpActionQ() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

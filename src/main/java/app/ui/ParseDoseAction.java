@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.billing.DosageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class ParseDoseAction extends Lambda implements Function0 {
+    public final int $index;
+    public final DosageViewModel $viewModel;
+
+    public ParseDoseAction(int index, DosageViewModel dosageViewModel) {
+        super(0);
+        this.$viewModel = dosageViewModel;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            // savedItems is cleared before the index is read. A bad index leaves it empty and the
+            // route is not called.
+            this.$viewModel.savedItems.clear();
+            // The index points into recentSearches, which may hold only the current search matches
+            // rather than the full list.
+            this.$viewModel.savedItems.addAll(StringsKt.T1((String) this.$viewModel.recentSearches.get(this.$index), new String[]{":"}));
+            q3.u_2 repository = this.$viewModel.repository;
+            if (repository == null) {
+                return Unit.INSTANCE;
+            }
+            q3.h_2.i(repository, "doseContent");
+            return Unit.INSTANCE;
+        } catch (Exception ignored) {
+            return Unit.INSTANCE;
+        }
+    }
+}

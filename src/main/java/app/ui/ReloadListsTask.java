@@ -1,0 +1,133 @@
+package app.ui;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.List;
+
+import app.billing.CaseInsensitiveOrderComparator;
+import app.billing.DatabaseHelper;
+import app.billing.DosageViewModel;
+import app.billing.LowerCaseComparator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+@DebugMetadata(c = "vet.halo.vetassistant.ui.designs.HomeKt$HomeButton$1$1$1", f = "Home.kt", l = {}, m = "invokeSuspend")
+public final class ReloadListsTask extends SuspendLambda implements Function2 {
+    public final DosageViewModel $viewModel;
+
+    // Arity 2 matches Function2: the coroutine scope plus the continuation.
+    public ReloadListsTask(DosageViewModel dosageViewModel, Continuation<? super ReloadListsTask> completion) {
+        super(2, (Continuation) completion);
+        this.$viewModel = dosageViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // Each start gets a new instance, so no state carries over between runs.
+        return (Continuation<Unit>) (Continuation) new ReloadListsTask(this.$viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Every invoke builds a new instance through create and runs it from the start.
+        return ((ReloadListsTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure passed in on resume before any list is touched.
+        ResultKt.throwOnFailure(result);
+        Intrinsics.checkNotNull(this.$viewModel);
+        // Clearing the query here pairs with the rebuild of recentSearches below, which undoes
+        // what SearchFilter narrowed.
+        this.$viewModel.searchQuery.setValue("");
+        Cursor dosesQuery = null;
+        // Products are read from the database only while pendingUploads is empty; otherwise the
+        // lists already loaded are reused.
+        if (this.$viewModel.pendingUploads.isEmpty()) {
+            this.$viewModel.historyIds.clear();
+            try {
+                SQLiteDatabase productsDatabase = DatabaseHelper.database;
+                Cursor rawQuery;
+                if (productsDatabase != null) {
+                    rawQuery = productsDatabase.rawQuery("SELECT Products FROM General", null);
+                } else {
+                    rawQuery = null;
+                }
+                // With no open database this throws, the catch below swallows it, and historyIds
+                // stays empty.
+                Intrinsics.checkNotNull(rawQuery);
+                if (rawQuery.moveToFirst()) {
+                    String string = rawQuery.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(string, "rawquery.getString(0)");
+                    // The number of entries in the first row sets how many following rows are read
+                    List firstRow = StringsKt.T1(string, new String[]{";"});
+                    // Example: 3 pieces in the first row give size 4, so rows 2 to 4 are read.
+                    int size = firstRow.size() + 1;
+                    rawQuery.moveToNext();
+                    for (int row = 1; row < size; row++) {
+                        // Both lists get the same pieces in the same order; only historyIds is
+                        // sorted afterwards.
+                        this.$viewModel.historyIds.addAll(StringsKt.T1(rawQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.pendingUploads.addAll(StringsKt.T1(rawQuery.getString(0), new String[]{";"}));
+                        rawQuery.moveToNext();
+                    }
+                }
+                rawQuery.close();
+                if (this.$viewModel.historyIds.size() > 1) {
+                    CollectionsKt.sortWith(this.$viewModel.historyIds, new CaseInsensitiveOrderComparator<>());
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        // When the counts differ, historyIds is rebuilt as a plain copy of pendingUploads, and the
+        // sort is lost.
+        if (this.$viewModel.historyIds.size() != this.$viewModel.pendingUploads.size()) {
+            this.$viewModel.historyIds.clear();
+            this.$viewModel.historyIds.addAll(this.$viewModel.pendingUploads);
+        }
+        // Same pattern as the products: the database is read only while favorites is empty.
+        if (this.$viewModel.favorites.isEmpty()) {
+            this.$viewModel.recentSearches.clear();
+            try {
+                SQLiteDatabase dosesDatabase = DatabaseHelper.database;
+                if (dosesDatabase != null) {
+                    dosesQuery = dosesDatabase.rawQuery("SELECT Doses FROM General", null);
+                }
+                Intrinsics.checkNotNull(dosesQuery);
+                if (dosesQuery.moveToFirst()) {
+                    // The first row is skipped; row counting starts at the second.
+                    dosesQuery.moveToNext();
+                    // Reads one row fewer than tabNames holds. Example: 5 tab names give rows 2 to
+                    // 5.
+                    int size2 = this.$viewModel.tabNames.size();
+                    for (int row = 1; row < size2; row++) {
+                        this.$viewModel.recentSearches.addAll(StringsKt.T1(dosesQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.favorites.addAll(StringsKt.T1(dosesQuery.getString(0), new String[]{";"}));
+                        dosesQuery.moveToNext();
+                    }
+                }
+                dosesQuery.close();
+                if (this.$viewModel.recentSearches.size() > 1) {
+                    CollectionsKt.sortWith(this.$viewModel.recentSearches, new LowerCaseComparator<>());
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        // SearchFilter leaves recentSearches holding only matches. A size mismatch brings back the
+        // full list, in favorites order and unsorted.
+        if (this.$viewModel.recentSearches.size() != this.$viewModel.favorites.size()) {
+            this.$viewModel.recentSearches.clear();
+            this.$viewModel.recentSearches.addAll(this.$viewModel.favorites);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UpdateListPart3 extends Lambda implements Function1 {
+    public final List<String> list;
+    public final m0.s_2<String> stateList;
+    public final String oldValue;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.e(str, "it");
+        this.list.set(3, str);
+        m0.s_2<String> snapshotList = this.stateList;
+        snapshotList.set(snapshotList.indexOf(this.oldValue), UITemplatesKt.joinWithSemicolons(this.list));
+        return Unit.INSTANCE;
+    }
+
+    public UpdateListPart3(ArrayList arrayList, m0.s_2 snapshotList, String str) {
+        super(1);
+        this.list = arrayList;
+        this.stateList = snapshotList;
+        this.oldValue = str;
+    }
+}

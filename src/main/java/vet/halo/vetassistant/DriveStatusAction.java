@@ -1,0 +1,47 @@
+package vet.halo.vetassistant;
+
+import com.google.api.services.drive.Drive;
+
+import d0.j1_2;
+
+import app.billing.DriveService;
+
+import lb.n_2;
+
+import xb.j_2;
+import xb.k_2;
+
+/**
+ * Click handler for the button drawn with recoverButtonLambda. Unlike backup, it passes no file
+ * list.
+ */
+public final class DriveStatusAction extends k_2 implements wb.a_2 {
+    public final GDriveActivity $ctx;
+    public final j1_2<Boolean> $visibleState;
+
+    public DriveStatusAction(j1_2<Boolean> visibleState, GDriveActivity gDriveActivity) {
+        super(0);
+        this.$visibleState = visibleState;
+        this.$ctx = gDriveActivity;
+    }
+
+    @Override
+    public final Object B() {
+        invoke();
+        return n_2.a;
+    }
+
+    public final void invoke() {
+        // This is the same state the backup button uses, so both buttons are disabled together.
+        this.$visibleState.setValue(Boolean.FALSE);
+        Drive drive = this.$ctx.drive;
+        if (drive == null) {
+            j_2.j("drive");
+            throw null;
+        }
+        DriveService driveService = new DriveService(drive, this.$ctx);
+        j1_2<Boolean> visibleState = this.$visibleState;
+        j_2.e(visibleState, "status");
+        driveService.executor.execute(new o2.g_2(driveService, 22, visibleState));
+    }
+}
