@@ -10,7 +10,7 @@ import h1.a0_2;
 
 import j1.v_2$a;
 
-import app.compose.util.i1_2;
+import p.i1_2;
 
 import s.k1;
 

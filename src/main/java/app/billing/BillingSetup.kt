@@ -10,6 +10,7 @@ import android.view.WindowManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,6 +69,21 @@ class BillingSetup {
                 SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().time)
             )?.apply()
         }
+        /** The OK of the offline dialog tries the connection again. */
+        @JvmStatic
+        fun refreshSubscription(assistant: DosageViewModel, context: Context) {
+            connectToPlayBilling(assistant, context)
+        }
+
+        /** Acknowledges a bought subscription that is not acknowledged yet. */
+        suspend fun handlePurchase(assistant: DosageViewModel, purchase: Purchase) {
+            if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
+                val purchaseData = r4.a_2.a_3()
+                purchaseData.a = purchase.purchaseToken
+                ne.Launcher.start(ne.Launcher(Dispatchers.IO), BillingSetupPurchaseCoroutine(assistant, purchaseData, null))
+            }
+        }
+
         fun saveSubscriptionState(subscribed: Boolean, assistant: DosageViewModel) {
             VApp.appContext!!.getSharedPreferences("MainActivity", MODE_PRIVATE)?.edit()
                 ?.putBoolean("subscription", subscribed)?.apply()

@@ -28,7 +28,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     public static SQLiteDatabase database;
 
-    public static final class DatabaseQueries {
+    public static final class Companion {
 
         public static void loadTopic(final String topic, final DosageViewModel assistant) {
             xb.j_2.e(topic, "topic");
@@ -51,7 +51,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             } catch (Exception ignored) { /* empty */ }
         }
 
-        public static void loadProducts(final int indicator, final DosageViewModel assistant) {
+        public static void load(final int indicator, final DosageViewModel assistant) {
             xb.j_2.e(assistant, "assistant");
 
             try {
@@ -68,7 +68,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             } catch (Exception ignored) { /* empty */ }
         }
 
-        public static void loadColumnForRow(final int index, final DosageViewModel assistant) {
+        public static void loadContent(final int index, final DosageViewModel assistant) {
             xb.j_2.e(assistant, "assistant");
 
             try {

@@ -34,20 +34,20 @@ import vet.halo.vetassistant.VApp;
 
 /**
  * Observable state for the billing screen and every calculator. Inputs are kept as text and parsed
- * only when a calculation runs. hostActivity, billingClient, productRepository and
- * purchaseListener are left null by the constructor.
+ * only when a calculation runs. host, billingClient, repository and
+ * prefs are left null by the constructor.
  */
 public final class DosageViewModel extends ViewModel {
     public boolean billingReady;
-    public PurchaseListener purchaseListener;
-    public ProductRepository productRepository;
-    public androidx.fragment.app.q_2 hostActivity;
+    public PurchaseListener prefs;
+    public ProductRepository repository;
+    public androidx.fragment.app.q_2 host;
     public r4.f_2 billingClient;
-    public MutableStateHolder subscribed;
+    public MutableStateHolder isPremium;
     public MutableStateHolder purchasing;
-    public final MutableStateHolder productName;
-    public final MutableStateHolder productPrice;
-    public final MutableStateHolder productDescription;
+    public final MutableStateHolder petName;
+    public final MutableStateHolder notes;
+    public final MutableStateHolder ownerName;
     public MutableStateHolder subscriptionStatus;
     public final MutableStateHolder subscriptionMessage;
     public final SnapshotList<String> productIds;
@@ -102,8 +102,8 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder pageIndex;
     public final MutableStateHolder scrollPosition;
     public final MutableStateHolder resultCount;
-    public Map<String, ? extends Object> dataMap;
-    public final SnapshotList<String> categoryNames;
+    public Map<String, ? extends Object> elementMasses;
+    public final SnapshotList<String> tabNames;
     public final MutableStateHolder categoryQuery;
     public final MutableStateHolder categoryDetails;
     public final MutableStateHolder primaryColor;
@@ -131,17 +131,50 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder feedSecondaryRatio;
     public final SnapshotList<String> feedNames;
     public final MutableStateHolder feedVisible;
+    public q3.u_2 navController;
+    public com.android.billingclient.api.ProductDetails billing;
+    public final MutableStateHolder isTrial = StateFactory.createState(Boolean.FALSE);
+    // login email and password
+    public final MutableStateHolder extraInfo = StateFactory.createState("");
+    public final MutableStateHolder extraInfo2 = StateFactory.createState("");
+    // the login and register buttons are enabled while no request is running
+    public final MutableStateHolder isMetric = StateFactory.createState(Boolean.TRUE);
+    // register email, full name, password, country and college
+    public final MutableStateHolder drugNameInput = StateFactory.createState("");
+    public final MutableStateHolder doseInput = StateFactory.createState("");
+    public final MutableStateHolder labelText = StateFactory.createState("");
+    public final MutableStateHolder noteText = StateFactory.createState("");
+    public final MutableStateHolder warningText = StateFactory.createState("");
+    // the profile shown by ProfileForm: its email, and "name:country:institution"
+    public final MutableStateHolder emailText = StateFactory.createState("");
+    public final MutableStateHolder timeText = StateFactory.createState("");
+    // the accounts waiting for verification
+    public final SnapshotList<String> outputList = new SnapshotList<>();
+    // the topic whose column the reference screens read, under both of its names
+    public final MutableStateHolder currentTopic = StateFactory.createState("");
+    public final MutableStateHolder searchText = currentTopic;
+    public final MutableStateHolder countC = StateFactory.createState(0);
+    // a topic's categories; the product filter and the topic list read the same list
+    public final SnapshotList<String> filters;
+    public final SnapshotList<String> items;
+    // the entries of the chosen category, and the product entries
+    public final SnapshotList<String> tabs = new SnapshotList<>();
+    public final SnapshotList<String> historyIds = new SnapshotList<>();
+    // all products and all doses, with the doses that the dose list shows
+    public final SnapshotList<String> pendingUploads = new SnapshotList<>();
+    public final SnapshotList<String> favorites = new SnapshotList<>();
+    public final SnapshotList<String> recentSearches = new SnapshotList<>();
 
     /**
      * Text inputs start as "" to mean not entered. The calculators skip or clear on empty text.
      */
     public DosageViewModel() {
         Boolean bool = Boolean.FALSE;
-        this.subscribed = StateFactory.createState(bool);
+        this.isPremium = StateFactory.createState(bool);
         this.purchasing = StateFactory.createState(bool);
-        this.productName = StateFactory.createState("");
-        this.productPrice = StateFactory.createState("");
-        this.productDescription = StateFactory.createState("");
+        this.petName = StateFactory.createState("");
+        this.notes = StateFactory.createState("");
+        this.ownerName = StateFactory.createState("");
         this.subscriptionStatus = StateFactory.createState("Not subscribed");
         this.subscriptionMessage = StateFactory.createState("");
         this.productIds = new SnapshotList<>();
@@ -201,8 +234,10 @@ public final class DosageViewModel extends ViewModel {
         this.pageIndex = StateFactory.createState(num);
         this.scrollPosition = StateFactory.createState(num);
         this.resultCount = StateFactory.createState(num);
-        this.dataMap = ElementConstants.DEFAULT_MAP;
-        this.categoryNames = new SnapshotList<>();
+        this.elementMasses = ElementConstants.DEFAULT_MAP;
+        this.tabNames = new SnapshotList<>();
+        this.filters = this.tabNames;
+        this.items = this.tabNames;
         this.categoryQuery = StateFactory.createState("");
         this.categoryDetails = StateFactory.createState("");
         // All three colours start from the same ColorValue.DEFAULT_VALUE.

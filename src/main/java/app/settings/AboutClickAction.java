@@ -29,7 +29,7 @@ public final class AboutClickAction extends xb.k_2 implements wb.a_2 {
             }
         }
 
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
 
         return unit;
     }

@@ -33,7 +33,7 @@ public final class DefaultContent extends xb.k_2 implements q_2 {
         // This destination always shows the demonstration screen.
         DemonstrationScreenKt.DemonstrationScreen(this.context, composer, 8);
 
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
 
         return unit;
     }

@@ -63,7 +63,7 @@ public final class LogoutAction extends xb.k_2 implements wb.a_2 {
             q3.h_2.i(repository, destination);
         }
 
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
 
         return unit;
     }

@@ -6,8 +6,8 @@ import lb.n_2;
 
 import ne.z_2;
 
-import app.compose.util.i1_2;
-import app.compose.util.r_2;
+import p.i1_2;
+import p.r_2;
 
 import wb.p_2;
 
@@ -48,7 +48,7 @@ public final class MenuIconContent extends xb.k_2 implements p_2 {
                     56, 120);
         }
 
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
 
         return unit;
     }

@@ -42,7 +42,7 @@ public final class ScaffoldContent extends xb.k_2 implements q_2 {
             HomeScreen.ShowHome(this.context, composer, 8);
         }
 
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
 
         return unit;
     }

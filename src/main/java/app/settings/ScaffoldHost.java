@@ -81,7 +81,7 @@ public final class ScaffoldHost extends xb.k_2 implements q_2 {
                 12607488,
                 113401);
 
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
 
         return unit;
     }

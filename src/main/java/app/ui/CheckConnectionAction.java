@@ -6,7 +6,7 @@ import app.billing.DosageViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import xb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import vet.halo.vetassistant.VApp;

@@ -33,7 +33,7 @@ public final class GoogleSignInButtonContent extends xb.k_2 implements wb.q_2 {
         b2.b_2 density = (b2.b_2) composer.v(androidx.compose.ui.platform.o0_2.e_4);
         b2.j_2 layoutDirection = (b2.j_2) composer.v(androidx.compose.ui.platform.o0_2.k_3);
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.v(androidx.compose.ui.platform.o0_2.o_3);
-        j1.v_2$a constructor = j1.f_2.a_2.b_4;
+        j1.v_2.a constructor = j1.f_2.a_2.b_4;
 
         k0.a_2 composableLambdaMaterialize = af.f_2.D1(companion);
         // If composer.u() is not a d0.d, the method ends in throw null and nothing is laid out.

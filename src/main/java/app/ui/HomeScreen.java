@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import app.billing.DatabaseHelper;
 import app.billing.DosageViewModel;
-import j1.v_2$a;
 
 import vet.halo.vetassistant.VApp;
 
@@ -36,7 +35,7 @@ public final class HomeScreen {
         b2.b_2 density = (b2.b_2) startedComposer.v(androidx.compose.ui.platform.o0_2.e_4);
         b2.j_2 layoutDirection = (b2.j_2) startedComposer.v(androidx.compose.ui.platform.o0_2.k_3);
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) startedComposer.v(androidx.compose.ui.platform.o0_2.o_3);
-        v_2$a nodeFactory = j1.f_2.a_2.b_4;
+        j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
         k0.a_2 materializer = af.f_2.D1(fillModifier);
         if (!(startedComposer.a_5 instanceof d0.d)) {
             y5.a_2.X();
@@ -67,7 +66,7 @@ public final class HomeScreen {
                 } else {
                     o0.h_2.a_2 contentModifier = o0.h_2.a_2.q;
                     o0.h_2 columnModifier = he.d.U1(s.k1.f(contentModifier), scrollState);
-                    s.c_2$b arrangement = s.c_2.e;
+                    s.c_2.b arrangement = s.c_2.e;
                     o0.b_2.a_2 alignment = o0.a_2.a_3.g;
                     boolean premium = isPremium;
                     Context launchContext = context;
@@ -77,7 +76,7 @@ public final class HomeScreen {
                     b2.b_2 columnDensity = (b2.b_2) contentComposer.v(androidx.compose.ui.platform.o0_2.e_4);
                     b2.j_2 columnLayoutDirection = (b2.j_2) contentComposer.v(androidx.compose.ui.platform.o0_2.k_3);
                     androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) contentComposer.v(androidx.compose.ui.platform.o0_2.o_3);
-                    v_2$a columnNodeFactory = j1.f_2.a_2.b_4;
+                    j1.v_2.a columnNodeFactory = j1.f_2.a_2.b_4;
                     k0.a_2 columnMaterializer = af.f_2.D1(columnModifier);
                     if (!(contentComposer.u() instanceof d0.d)) {
                         y5.a_2.X();

@@ -491,7 +491,7 @@ public final class LoginScreen {
                     FirebaseAuth auth = FirebaseAuth.getInstance();
                     if (((CharSequence) assistant.drugNameInput.getValue()).length() > 0
                             && me.m_2.c2((String) assistant.labelText.getValue()).toString().length() >= 4) {
-                        auth.signInWithEmailAndPassword((String) assistant.drugNameInput.getValue(), (String) assistant.labelText.getValue())
+                        auth.createUserWithEmailAndPassword((String) assistant.drugNameInput.getValue(), (String) assistant.labelText.getValue())
                                 .c(new c5.b_2(assistant, firestore, auth, 9));
                     } else {
                         VApp app = VApp.instance;

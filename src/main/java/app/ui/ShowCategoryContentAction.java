@@ -27,7 +27,7 @@ public final class ShowCategoryContentAction extends Lambda implements Function0
             this.$viewModel.tabs.clear();
             SQLiteDatabase database = DatabaseHelper.database;
             // The content index is offset by 2. Example: index 0 loads 2.
-            DatabaseHelper.Queries.loadContent(this.$index + 2, this.$viewModel);
+            DatabaseHelper.Companion.loadContent(this.$index + 2, this.$viewModel);
             q3.u_2 repository;
             String route;
             // Categories outside the three blood names always use route "content". Inside them

@@ -17,7 +17,7 @@ import j1.v_2$a;
 
 import lb.n_2;
 
-import app.compose.util.i1_2;
+import p.i1_2;
 
 import s.k1;
 

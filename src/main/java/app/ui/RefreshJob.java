@@ -17,14 +17,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "vet.halo.vetassistant.ui.designs.HomeKt$HomeButton$1$1$1", f = "Home.kt", l = {}, m = "invokeSuspend")
-public final class ReloadListsTask extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DosageViewModel $viewModel;
 
     // Arity 2 matches Function2: the coroutine scope plus the continuation.
-    public ReloadListsTask(DosageViewModel dosageViewModel, Continuation<? super ReloadListsTask> completion) {
+    public RefreshJob(DosageViewModel dosageViewModel, Continuation<? super RefreshJob> completion) {
         super(2, (Continuation) completion);
         this.$viewModel = dosageViewModel;
     }
@@ -32,13 +31,13 @@ public final class ReloadListsTask extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each start gets a new instance, so no state carries over between runs.
-        return (Continuation<Unit>) (Continuation) new ReloadListsTask(this.$viewModel, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new RefreshJob(this.$viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Every invoke builds a new instance through create and runs it from the start.
-        return ((ReloadListsTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,15 +68,15 @@ public final class ReloadListsTask extends SuspendLambda implements Function2 {
                     String string = rawQuery.getString(0);
                     Intrinsics.checkNotNullExpressionValue(string, "rawquery.getString(0)");
                     // The number of entries in the first row sets how many following rows are read
-                    List firstRow = StringsKt.T1(string, new String[]{";"});
+                    List firstRow = me.m_2.T1(string, new String[]{";"});
                     // Example: 3 pieces in the first row give size 4, so rows 2 to 4 are read.
                     int size = firstRow.size() + 1;
                     rawQuery.moveToNext();
                     for (int row = 1; row < size; row++) {
                         // Both lists get the same pieces in the same order; only historyIds is
                         // sorted afterwards.
-                        this.$viewModel.historyIds.addAll(StringsKt.T1(rawQuery.getString(0), new String[]{";"}));
-                        this.$viewModel.pendingUploads.addAll(StringsKt.T1(rawQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.historyIds.addAll(me.m_2.T1(rawQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.pendingUploads.addAll(me.m_2.T1(rawQuery.getString(0), new String[]{";"}));
                         rawQuery.moveToNext();
                     }
                 }
@@ -110,8 +109,8 @@ public final class ReloadListsTask extends SuspendLambda implements Function2 {
                     // 5.
                     int size2 = this.$viewModel.tabNames.size();
                     for (int row = 1; row < size2; row++) {
-                        this.$viewModel.recentSearches.addAll(StringsKt.T1(dosesQuery.getString(0), new String[]{";"}));
-                        this.$viewModel.favorites.addAll(StringsKt.T1(dosesQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.recentSearches.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.favorites.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));
                         dosesQuery.moveToNext();
                     }
                 }

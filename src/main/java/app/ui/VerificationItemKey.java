@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAction extends Lambda implements Function1 {
+public final class VerificationItemKey extends Lambda implements Function1 {
     public final List<String> $items;
 
     /**
      * The m0.s_2 passed in is stored as a List of strings.
      */
-    public ListIndexAction(m0.s_2 list) {
+    public VerificationItemKey(m0.s_2 list) {
         super(1);
         this.$items = list;
     }

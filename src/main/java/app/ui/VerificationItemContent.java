@@ -5,14 +5,14 @@ import java.util.List;
 import app.billing.DosageViewModel;
 
 // Item composable that shows one list entry as a padded button labelled with the entry.
-public final class PlanItem extends xb.k_2 implements wb.r_2 {
+public final class VerificationItemContent extends xb.k_2 implements wb.r_2 {
     public final List items;
     public final DosageViewModel viewModel;
 
     /**
      * The 4 passed up equals the number of parameters X takes.
      */
-    public PlanItem(m0.s_2 items, DosageViewModel viewModel) {
+    public VerificationItemContent(m0.s_2 items, DosageViewModel viewModel) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

@@ -1,0 +1,64 @@
+package af;
+
+import android.content.Context;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.billing.ContextComposable;
+import app.billing.DosageViewModel;
+import app.settings.LoginFormLambda;
+import app.settings.ScaffoldHost;
+
+import products.ProductRepository;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import vet.halo.vetassistant.VApp;
+
+/**
+ * The app's navigation host (v0), which R8 merged with library helpers: materializerOf (D1),
+ * Updater.set (Q1) and BorderStroke (o0), handed on to the stand-in.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The navigation host: home once logged in, else login. */
+    public static void v0(Context context, d0.h_2 composer, int changed) {
+        d0.i_2 composerImpl = composer.o(-1206522880);
+        q3.u_2 navController = NavHostKt.rememberNavController(composerImpl);
+        DosageViewModel viewModel = VApp.appViewModel;
+        viewModel.navController = navController;
+        viewModel.repository = (ProductRepository) navController;
+        boolean loggedIn = "yes".equals(context.getSharedPreferences("MainActivity", 0).getString("login", ""));
+        Map<String, Object> routes = new LinkedHashMap<>();
+        routes.put("login", LoginFormLambda.INSTANCE);
+        routes.put("home", new ScaffoldHost(context));
+        NavHostKt.NavHost(navController, loggedIn ? "home" : "login", routes, composerImpl);
+        d0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            scope.d = new ContextComposable(context, changed);
+        }
+    }
+
+    /** materializerOf: the modifier's handlers go to the node being built. */
+    public static k0.a_2 D1(Object modifier) {
+        return new k0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            runtime.ComposerImpl.applyModifier(((runtime.ComposerImpl) composer).current(), modifier);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Updater.set: a measure policy names the kind of the node being built. */
+    public static void Q1(Object composer, Object value, Object setter) {
+        if (value instanceof h1.a0_2) {
+            ((runtime.ComposerImpl) composer).current().kind = ((h1.a0_2) value).kind;
+        }
+    }
+
+    /** BorderStroke(width, color) */
+    public static p.o_2 o0(float width, long color) {
+        return new p.o_2();
+    }
+}

@@ -1,0 +1,33 @@
+package app.billing;
+
+import com.android.billingclient.api.Purchase;
+
+import vet.halo.vetassistant.MainActivity;
+
+/** Hands a purchase that the billing flow delivered to MainActivity.handlePurchase. */
+public final class PurchasesUpdatedCoroutine extends rb.i_2 implements wb.p_2 {
+    public final MainActivity activity;
+    public final Purchase purchase;
+
+    public PurchasesUpdatedCoroutine(MainActivity activity, Purchase purchase, pb.d<?> completion) {
+        super(2, (pb.d) completion);
+        this.activity = activity;
+        this.purchase = purchase;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        m.i_2.S0(result);
+        return activity.handlePurchase(purchase, this);
+    }
+
+    @Override
+    public final pb.d<?> a(Object value, pb.d<?> completion) {
+        return new PurchasesUpdatedCoroutine(activity, purchase, completion);
+    }
+
+    @Override
+    public final Object n0(Object scope, Object completion) {
+        return ((PurchasesUpdatedCoroutine) a(scope, (pb.d<?>) completion)).j(lb.n_2.a);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.billing.DosageViewModel;
+
+/** Opens the profile of an account that waits for verification. */
+public final class SkuButtonAction extends xb.k_2 implements wb.a_2 {
+    public final String email;
+    public final DosageViewModel viewModel;
+
+    public SkuButtonAction(String email, DosageViewModel viewModel) {
+        super(0);
+        this.email = email;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object B() {
+        viewModel.emailText.setValue(email);
+        viewModel.timeText.setValue(String.valueOf(viewModel.elementMasses.get(email)));
+        if (viewModel.repository != null) {
+            q3.h_2.i(viewModel.repository, "profile");
+        }
+        return lb.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package feed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Feed types with their targets, and ingredients with their nutrient values. The lists of each
+ * group are index-aligned: entry i of every list belongs to name i.
+ * Sources: targets are NRC (1994) poultry requirements (salt as sodium x 2.54; MM the usual 2-2.5 %
+ * mineral-mixture inclusion); ingredient ME (kcal/kg) and CP (%) are NRC (1994) feed-composition
+ * averages for poultry, Indian by-products at their common book values.
+ */
+public class FeedTypes {
+    // Feed types offered by the feed-type picker
+    public static final List<String> names = Arrays.asList(
+            "Quail starter", "Quail breeder",
+            "Broiler starter", "Broiler grower", "Broiler finisher",
+            "Chick starter", "Chick grower", "Pullet developer", "Layer",
+            "Duck starter", "Duck grower", "Duck breeder");
+    // CP target, %
+    public static final List<Integer> primaryAmounts = Arrays.asList(
+            24, 20,
+            23, 20, 18,
+            18, 16, 15, 15,
+            22, 16, 15);
+    // ME target, kcal/kg
+    public static final List<Integer> secondaryAmounts = Arrays.asList(
+            2900, 2900,
+            3200, 3200, 3200,
+            2850, 2850, 2900, 2900,
+            2900, 3000, 2900);
+    // MM (mineral mixture) target, %
+    public static final List<Double> primaryRatios = Arrays.asList(
+            2.0, 2.5,
+            2.0, 2.0, 2.0,
+            2.0, 2.0, 2.0, 2.5,
+            2.0, 2.0, 2.5);
+    // Salt target, %
+    public static final List<Double> secondaryRatios = Arrays.asList(
+            0.38, 0.38,
+            0.51, 0.38, 0.30,
+            0.38, 0.38, 0.38, 0.38,
+            0.38, 0.38, 0.38);
+
+    // The same lists under the names the feed screen reads
+    public static final List<String> feedNames = names;
+    public static final List<Integer> proteins = primaryAmounts;
+    public static final List<Integer> calories = secondaryAmounts;
+    public static final List<Double> fats = primaryRatios;
+    public static final List<Double> fibers = secondaryRatios;
+
+    // Ingredients offered by the ingredient picker
+    public static final List<String> ingredientNames = Arrays.asList(
+            "Maize", "Sorghum", "Broken rice", "Wheat bran", "Rice polish", "De-oiled rice bran",
+            "Soybean meal", "Groundnut cake", "Fish meal",
+            "Shell grit", "Mineral mixture", "Salt");
+    // ME, kcal/kg
+    public static final List<Double> ingredientCalories = Arrays.asList(
+            3350.0, 3290.0, 2990.0, 1300.0, 2700.0, 1900.0,
+            2230.0, 2500.0, 2820.0,
+            0.0, 0.0, 0.0);
+    // CP, %
+    public static final List<Double> ingredientProteins = Arrays.asList(
+            8.5, 8.8, 7.9, 15.7, 12.5, 15.0,
+            44.0, 42.0, 60.5,
+            0.0, 0.0, 0.0);
+    // MM (mineral mixture), %
+    public static final List<Double> ingredientMinerals = Arrays.asList(
+            0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            0.0, 0.0, 0.0,
+            0.0, 100.0, 0.0);
+    // Salt (sodium x 2.54), %
+    public static final List<Double> ingredientSalt = Arrays.asList(
+            0.05, 0.03, 0.08, 0.13, 0.25, 0.25,
+            0.05, 0.18, 1.04,
+            0.0, 0.0, 100.0);
+}

@@ -1,0 +1,58 @@
+package vet.halo.vetassistant;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeWindow;
+
+import app.billing.BillingSetup;
+import app.billing.DosageViewModel;
+import app.billing.MainPurchaseCoroutine;
+import app.billing.PurchaseListener;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
+/**
+ * The launcher activity: its window is MainSurfaceContent. It connects to Play Billing, whose
+ * purchases come back to PurchaseListener.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static int DEFAULT_VALUE;
+    public r4.b_2 billingClient;
+    public PurchaseListener pendingPurchaseListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DosageViewModel viewModel = getViewModel();
+        pendingPurchaseListener = new PurchaseListener(this);
+        r4.f_2 client = BillingClient.newBuilder(this).setListener(pendingPurchaseListener).enablePendingPurchases().build();
+        billingClient = client;
+        viewModel.billingClient = client;
+        viewModel.host = client;
+        viewModel.prefs = pendingPurchaseListener;
+        BillingSetup.Companion.connectToPlayBilling(viewModel, this);
+        ComposeWindow.setContent(this, r8.a_2.T(-1044197402, new MainSurfaceContent(this), true));
+    }
+
+    public DosageViewModel getViewModel() {
+        return VApp.appViewModel;
+    }
+
+    /** Keeps the subscription for the next start. */
+    public void markSubscribed() {
+        BillingSetup.Companion.saveSubscriptionState(true, getViewModel());
+    }
+
+    /** Acknowledges a bought subscription that is not acknowledged yet. */
+    public Object handlePurchase(Purchase purchase, pb.d<?> continuation) {
+        if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged()) {
+            r4.a_2.a_3 purchaseData = new r4.a_2.a_3();
+            purchaseData.a = purchase.getPurchaseToken();
+            ne.Launcher.start(new ne.Launcher(kotlinx.coroutines.Dispatchers.getIO()),
+                    new MainPurchaseCoroutine(this, purchaseData, null));
+        }
+        return lb.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package a0;
+
+/** Stand-in: CircularProgressIndicator. */
+public final class k2_2 {
+    private k2_2() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).leaf("CircularProgressIndicator", null);
+    }
+}

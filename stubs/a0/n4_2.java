@@ -1,0 +1,13 @@
+package a0;
+
+/** Stand-in: material Surface. */
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+                         Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.container("Surface", modifier, () -> runtime.ComposerImpl.call(content, c, 0));
+    }
+}

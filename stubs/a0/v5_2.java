@@ -1,0 +1,27 @@
+package a0;
+
+/** Stand-in: material Text; c takes a String, b an AnnotatedString. */
+public final class v5_2 {
+    private v5_2() {
+    }
+
+    public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+                         Object composer, int changed, int changed1, int defaults) {
+        text(composer, text, modifier);
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout,
+                         Object style, Object composer, int changed, int changed1, int defaults) {
+        text(composer, String.valueOf(text), modifier);
+    }
+
+    /** The one Text of the stand-in, under every name. */
+    public static void text(Object composer, String text, Object modifier) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.applyModifier(c.leaf("Text", text), modifier);
+    }
+}

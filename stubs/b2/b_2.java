@@ -1,0 +1,7 @@
+package b2;
+
+/** Stand-in: Density. */
+public interface b_2 {
+    b_2 DEFAULT = new b_2() {
+    };
+}

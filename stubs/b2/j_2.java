@@ -1,0 +1,9 @@
+package b2;
+
+/** Stand-in: LayoutDirection. */
+public final class j_2 {
+    public static final j_2 LTR = new j_2();
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package d0;
+
+/** Stand-in: the Applier; the inlined layout code only checks that there is one. */
+public interface d {
+    d APPLIER = new d() {
+    };
+}

@@ -1,0 +1,10 @@
+package h1;
+
+/** Stand-in: MeasurePolicy; it names the kind of node that it lays out (Box, Column, Row). */
+public class a0_2 {
+    public final String kind;
+
+    public a0_2(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/** Stand-in: SnapshotStateMap under its R8 name. */
+public class u_2<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+}

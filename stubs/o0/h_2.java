@@ -1,0 +1,16 @@
+package o0;
+
+/** Stand-in: Modifier under its R8 name; a_2.q is Modifier.Companion. */
+public interface h_2 extends androidx.compose.ui.Modifier {
+    /** then */
+    default h_2 Q(h_2 other) {
+        return Chain.of(this, other);
+    }
+
+    final class a_2 implements h_2 {
+        public static final a_2 q = new a_2();
+
+        private a_2() {
+        }
+    }
+}

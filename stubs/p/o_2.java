@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in: BorderStroke. */
+public final class o_2 {
+}

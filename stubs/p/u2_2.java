@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in: ScrollState. */
+public final class u2_2 {
+}

@@ -1,0 +1,32 @@
+package r8;
+
+/** Stand-in: R8's merged static host of Compose runtime helpers. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** composableLambdaInstance */
+    public static k0.a_2 T(int key, Object block, boolean tracked) {
+        return new k0.a_2(block);
+    }
+
+    /** composableLambda */
+    public static k0.a_2 S(Object composer, int key, Object block) {
+        return new k0.a_2(block);
+    }
+
+    /** background(color, shape) */
+    public static o0.h_2 z(Object modifier, long color, Object shape) {
+        return o0.Chain.same(modifier);
+    }
+
+    /** rememberAsyncImagePainter: the image is named, not loaded. */
+    public static c4.a_2 l1(Object model, Object composer) {
+        return new c4.a_2(model);
+    }
+
+    /** mutableStateOf */
+    public static state.MutableStateHolder d1(Object value) {
+        return new state.MutableStateHolder<>(value);
+    }
+}

@@ -1,0 +1,26 @@
+package s;
+
+/** Stand-in: Arrangement; h is Horizontal, i Vertical, b either. */
+public final class c_2 {
+    /** Start */
+    public static final h a = new b() {
+    };
+    /** Top */
+    public static final i c = new b() {
+    };
+    /** SpaceEvenly-like centred arrangement */
+    public static final b e = new b() {
+    };
+
+    private c_2() {
+    }
+
+    public interface h {
+    }
+
+    public interface i {
+    }
+
+    public interface b extends h, i {
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: RowScope, the receiver of a button's content. */
+public interface f1_2 {
+}

@@ -1,0 +1,25 @@
+package t;
+
+/** Stand-in: LazyColumn; every item is composed, none is left off screen. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        f0_2 scope = new f0_2();
+        runtime.ComposerImpl.call(content, scope);
+        c.container("LazyColumn", modifier, () -> {
+            for (Object[] block : scope.blocks) {
+                int count = (Integer) block[0];
+                for (int index = 0; index < count; index++) {
+                    c.startGroup("item");
+                    runtime.ComposerImpl.call(block[1], f_2.INSTANCE, index, c, 0);
+                    c.endGroup();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package t0;
+
+/** Stand-in: Shape. */
+public interface h0_2 {
+}

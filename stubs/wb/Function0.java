@@ -1,0 +1,12 @@
+package wb;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under its R8 package. */
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object B() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+package wb;
+
+/** Stand-in: kotlin.jvm.functions.Function1 under its R8 package. */
+public interface Function1 extends l_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object M(Object p1) {
+        return invoke(p1);
+    }
+}

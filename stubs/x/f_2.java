@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in: RoundedCornerShape. */
+public class f_2 {
+}
