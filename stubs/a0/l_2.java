@@ -23,7 +23,7 @@ public final class l_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         LayoutNode node = c.container(kind, modifier,
                 () -> runtime.ComposerImpl.call(content, s.g1_2.a, c, 0));
-        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.onClick = onClick;
         node.enabled = enabled;
         return node;
     }

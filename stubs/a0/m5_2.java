@@ -22,12 +22,12 @@ public final class m5_2 {
     public static LayoutNode field(String kind, String value, Object onValueChange, Object modifier, boolean enabled,
                                    Object label, Object placeholder, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        String labelText = c.textOf((kotlin.jvm.functions.Function2<Object, Object, ?>) label);
+        String labelText = c.textOf(label);
         if (labelText == null) {
-            labelText = c.textOf((kotlin.jvm.functions.Function2<Object, Object, ?>) placeholder);
+            labelText = c.textOf(placeholder);
         }
         LayoutNode node = c.leaf(kind, labelText == null ? value : labelText + ": " + value);
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        node.onValueChange = onValueChange;
         node.enabled = enabled;
         runtime.ComposerImpl.applyModifier(node, modifier);
         return node;

@@ -25,7 +25,7 @@ public final class o2_2 {
             }
             if (drawerContent != null && state.getDrawerState().isOpen()) {
                 c.container("Drawer", null, () -> runtime.ComposerImpl.call(drawerContent, s.n_2.INSTANCE, c, 0))
-                        .onDismissRequest = () -> state.getDrawerState().close(null);
+                        .onDismissRequest = (kotlin.jvm.functions.Function0<Object>) () -> state.getDrawerState().close(null);
             }
             runtime.ComposerImpl.call(content, s.x0_2.ZERO, c, 0);
             if (floatingActionButton != null) {

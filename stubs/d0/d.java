@@ -1,7 +1,7 @@
 package d0;
 
-/** Stand-in: the Applier; the inlined layout code only checks that there is one. */
-public interface d {
+/** Stand-in: the Applier under its R8 name; APPLIER is the one applier. */
+public interface d extends Applier {
     d APPLIER = new d() {
     };
 }

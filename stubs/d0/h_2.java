@@ -2,20 +2,8 @@ package d0;
 
 /** Stand-in: the Compose Composer under its R8 name, with the members the code calls. */
 public interface h_2 extends Composer {
-    /** getSkipping */
-    boolean r();
-
-    /** skipToGroupEnd */
-    void w();
-
     /** consume a composition local */
     Object v(Object local);
-
-    /** endReplaceableGroup */
-    void D();
-
-    /** startReplaceableGroup */
-    void e(int key);
 
     /** startRestartGroup */
     i_2 o(int key);
@@ -35,9 +23,6 @@ public interface h_2 extends Composer {
     /** useNode */
     void z();
 
-    /** changed(Object) */
-    boolean F(Object value);
-
     /** endNode */
     void E();
 
@@ -49,9 +34,6 @@ public interface h_2 extends Composer {
 
     /** updateRememberedValue */
     void A(Object value);
-
-    /** changed(Int) */
-    boolean i(int value);
 
     /** Composer.Companion; its field a is Empty, the value of a slot not yet remembered. */
     final class a_2 {

@@ -1,6 +1,6 @@
 package d0;
 
 /** Stand-in: RecomposeScopeImpl; d takes the restart lambda, which the stand-in never needs. */
-public final class y1_2 {
-    public wb.p_2 d;
+public final class y1_2 extends runtime.ScopeUpdate {
+    public Object d;
 }

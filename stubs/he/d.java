@@ -19,6 +19,22 @@ public class d {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    /** lastIndex */
+    public static int w0(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** listOf(vararg), another part */
+    @SafeVarargs
+    public static <T> List<T> i1(T... items) {
+        return Arrays.asList(items);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> X0(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     /** listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> Y0(T... items) {

@@ -5,6 +5,6 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static final class a {
+    public static class a {
     }
 }

@@ -12,6 +12,11 @@ public final class m_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean z1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** trim */
     public static CharSequence c2(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);

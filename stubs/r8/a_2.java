@@ -25,6 +25,27 @@ public final class a_2 {
         return new c4.a_2(model);
     }
 
+    /** Color(argb) */
+    public static long i(long argb) {
+        return argb << 32;
+    }
+
+    /** mutableStateListOf */
+    @SafeVarargs
+    public static <T> snapshots.SnapshotList<T> b1(T... values) {
+        return util.StateFactory.createStateList(values);
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static x0.c_2 m0() {
+        return new x0.c_2("Filled.ArrowDropDown");
+    }
+
+    /** Icons.Filled.Delete, as the diary's icon */
+    public static x0.c_2 t0() {
+        return new x0.c_2("Filled.Delete");
+    }
+
     /** mutableStateOf */
     public static state.MutableStateHolder d1(Object value) {
         return new state.MutableStateHolder<>(value);

@@ -19,10 +19,13 @@ import java.util.Map;
 public class ComposerImpl implements d0.h_2 {
     /** The applier, read by the inlined layout code before it creates a node. */
     public final Object a_5 = d0.d.APPLIER;
+    public final Object applier = a_5;
     /** inserting: the inlined layout code creates its node either way. */
     public boolean L = true;
+    public boolean inserting = true;
     /** reusing */
     public boolean x;
+    public boolean reusing;
 
     public final ComposeWindow window;
     private final Map<String, List<Object>> oldSlots;
@@ -43,7 +46,15 @@ public class ComposerImpl implements d0.h_2 {
         }
     }
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /** The composer of the pass that is running on this thread, for Kotlin composables. */
+    public static ComposerImpl active() {
+        return CURRENT.get();
+    }
+
     public ComposerImpl(ComposeWindow window) {
+        CURRENT.set(this);
         this.window = window;
         this.oldSlots = window.slots;
         groups.push(new Group(""));
@@ -170,7 +181,7 @@ public class ComposerImpl implements d0.h_2 {
     }
 
     /** The text that a composable label lambda shows, composed aside. */
-    public String textOf(kotlin.jvm.functions.Function2<Object, Object, ?> label) {
+    public String textOf(Object label) {
         if (label == null) {
             return null;
         }
@@ -178,7 +189,7 @@ public class ComposerImpl implements d0.h_2 {
         nodes.push(aside);
         startGroup("label");
         try {
-            label.invoke(this, 0);
+            call(label, this, 0);
         } finally {
             endGroup();
             while (nodes.peek() != aside) {
@@ -189,26 +200,33 @@ public class ComposerImpl implements d0.h_2 {
         return aside.allText();
     }
 
-    /** Calls a Kotlin function object of any arity from 0 to 4 with the given arguments. */
+    /**
+     * Calls a function object of any arity from 0 to 4: a lambda under its R8 interface (B, M,
+     * n0, L, X) or a Kotlin function.
+     */
     @SuppressWarnings("unchecked")
     public static Object call(Object function, Object... args) {
         switch (args.length) {
             case 0:
-                return ((kotlin.jvm.functions.Function0<Object>) function).invoke();
+                return function instanceof wb.a_2 ? ((wb.a_2) function).B()
+                        : ((kotlin.jvm.functions.Function0<Object>) function).invoke();
             case 1:
-                return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(args[0]);
+                return function instanceof wb.l_2 ? ((wb.l_2) function).M(args[0])
+                        : ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(args[0]);
             case 2:
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
+                return function instanceof wb.p_2 ? ((wb.p_2) function).n0(args[0], args[1])
+                        : ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
             case 3:
-                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function)
+                return function instanceof wb.q_2 ? ((wb.q_2) function).L(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function)
                         .invoke(args[0], args[1], args[2]);
             default:
-                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function)
+                return function instanceof wb.r_2 ? ((wb.r_2) function).X(args[0], args[1], args[2], args[3])
+                        : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function)
                         .invoke(args[0], args[1], args[2], args[3]);
         }
     }
 
-    @SuppressWarnings("unchecked")
     public static void applyModifier(LayoutNode node, Object modifier) {
         if (!(modifier instanceof androidx.compose.ui.Modifier)) {
             return;
@@ -216,11 +234,11 @@ public class ComposerImpl implements d0.h_2 {
         androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
         Object click = m.handler("click");
         if (click != null && node.onClick == null) {
-            node.onClick = (kotlin.jvm.functions.Function0<?>) click;
+            node.onClick = click;
         }
         Object longClick = m.handler("longclick");
         if (longClick != null && node.onLongClick == null) {
-            node.onLongClick = (kotlin.jvm.functions.Function0<?>) longClick;
+            node.onLongClick = longClick;
         }
     }
 
@@ -229,6 +247,87 @@ public class ComposerImpl implements d0.h_2 {
     @Override
     public boolean getSkipping() {
         return false;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public d0.i_2 startRestartGroup(int key) {
+        return o(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return v(local);
+    }
+
+    @Override
+    public Object getApplier() {
+        return a_5;
+    }
+
+    @Override
+    public void startReusableNode() {
+    }
+
+    @Override
+    public boolean getInserting() {
+        return true;
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        openNode("Layout");
+    }
+
+    @Override
+    public void useNode() {
+        openNode("Layout");
+    }
+
+    @Override
+    public void disableReusing() {
+        x = false;
+    }
+
+    @Override
+    public void endNode() {
+        closeNode();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        updateSlot(value);
+    }
+
+    public void end(boolean isNode) {
+        Q(isNode);
+    }
+
+    public void updateValue(Object value) {
+        updateSlot(value);
+    }
+
+    public d0.y1_2 endRestartGroup() {
+        return T();
     }
 
     @Override
@@ -256,7 +355,7 @@ public class ComposerImpl implements d0.h_2 {
 
     @Override
     public Object v(Object local) {
-        return ((d0.z2_2) local).current(this);
+        return ((CompositionLocal) local).current(this);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package state;
 
 /** Stand-in: MutableState under a readable name that some files use. */
-public interface StateHolder<T> extends d0.j1_2<T> {
+public interface StateHolder<T> extends d0.n1_2<T> {
 }

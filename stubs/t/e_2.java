@@ -9,14 +9,14 @@ public final class e_2 {
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        f0_2 scope = new f0_2();
+        f0_2 scope = new lazylist.LazyListScope();
         runtime.ComposerImpl.call(content, scope);
         c.container("LazyColumn", modifier, () -> {
             for (Object[] block : scope.blocks) {
                 int count = (Integer) block[0];
                 for (int index = 0; index < count; index++) {
                     c.startGroup("item");
-                    runtime.ComposerImpl.call(block[1], f_2.INSTANCE, index, c, 0);
+                    runtime.ComposerImpl.call(block[1], LazyItemScope.INSTANCE, index, c, 0);
                     c.endGroup();
                 }
             }

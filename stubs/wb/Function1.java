@@ -1,8 +1,8 @@
 package wb;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its R8 package. */
+/** Stand-in: kotlin.jvm.functions.Function1 under its R8 package; its invoke is M. */
+@SuppressWarnings("rawtypes")
 public interface Function1 extends l_2 {
-    @Override
     Object invoke(Object p1);
 
     @Override

@@ -1,8 +1,7 @@
 package wb;
 
-/** Stand-in: kotlin.jvm.functions.Function2 under its R8 package. */
+/** Stand-in: kotlin.jvm.functions.Function2 under its R8 package; its invoke is n0. */
 public interface Function2 extends p_2 {
-    @Override
     Object invoke(Object p1, Object p2);
 
     @Override

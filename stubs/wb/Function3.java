@@ -1,8 +1,7 @@
 package wb;
 
-/** Stand-in: kotlin.jvm.functions.Function3 under its R8 package. */
+/** Stand-in: kotlin.jvm.functions.Function3 under its R8 package; its invoke is L. */
 public interface Function3 extends q_2 {
-    @Override
     Object invoke(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,8 +1,7 @@
 package wb;
 
-/** Stand-in: kotlin.jvm.functions.Function4 under its R8 package. */
+/** Stand-in: kotlin.jvm.functions.Function4 under its R8 package; its invoke is X. */
 public interface Function4 extends r_2 {
-    @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
     @Override

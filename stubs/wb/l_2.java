@@ -1,11 +1,9 @@
 package wb;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its R8 name; M is invoke. */
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object M(Object p1);
-
-    @Override
-    default Object invoke(Object p1) {
-        return M(p1);
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function1 under its R8 name, with M as its invoke. Like R8's
+ * renamed interface it declares no invoke, so a lambda may also have a typed invoke of its own.
+ */
+public interface l_2<P1, R> {
+    R M(P1 p1);
 }

@@ -1,11 +1,9 @@
 package wb;
 
-/** Stand-in: kotlin.jvm.functions.Function2 under its R8 name; n0 is invoke. */
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Stand-in: kotlin.jvm.functions.Function2 under its R8 name, with n0 as its invoke. Like R8's
+ * renamed interface it declares no invoke, so a lambda may also have a typed invoke of its own.
+ */
+public interface p_2 {
     Object n0(Object p1, Object p2);
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return n0(p1, p2);
-    }
 }

@@ -2,6 +2,9 @@ package y5;
 
 /** Stand-in: R8's merged host of Compose UI helpers: padding, painterResource, sp. */
 public final class a_2 {
+    /** Icons.Filled.Close, built on first use */
+    public static x0.c_2 z;
+
     private a_2() {
     }
 

@@ -6,7 +6,9 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.billing.ContextComposable;
 import app.billing.DosageViewModel;
-import app.settings.LoginFormLambda;
+import app.settings.ComposableSingletons;
+import app.settings.DefaultContent;
+import app.settings.NavigationContent;
 import app.settings.ScaffoldHost;
 
 import products.ProductRepository;
@@ -24,7 +26,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The navigation host: home once logged in, else login. */
+    /** The navigation host: home once logged in, else login; each route shows its screen. */
     public static void v0(Context context, d0.h_2 composer, int changed) {
         d0.i_2 composerImpl = composer.o(-1206522880);
         q3.u_2 navController = NavHostKt.rememberNavController(composerImpl);
@@ -33,8 +35,44 @@ public final class f_2 {
         viewModel.repository = (ProductRepository) navController;
         boolean loggedIn = "yes".equals(context.getSharedPreferences("MainActivity", 0).getString("login", ""));
         Map<String, Object> routes = new LinkedHashMap<>();
-        routes.put("login", LoginFormLambda.INSTANCE);
         routes.put("home", new ScaffoldHost(context));
+        routes.put("register", ComposableSingletons.registerFormLambda);
+        routes.put("login", ComposableSingletons.loginFormLambda);
+        routes.put("pending", ComposableSingletons.pendingVerificationScreenLambda);
+        routes.put("profile", ComposableSingletons.profileFormLambda);
+        routes.put("liveStock", ComposableSingletons.emptyScreenLambda);
+        routes.put("calculators", ComposableSingletons.drawBackgroundLambda);
+        routes.put("bloodTransfusion", ComposableSingletons.bloodVolumeScreenLambda);
+        routes.put("topics", ComposableSingletons.assistantBackgroundLambda);
+        routes.put("content", ComposableSingletons.itemListLambda);
+        routes.put("content2", ComposableSingletons.content2Lambda);
+        routes.put("settings", ComposableSingletons.settingsPanelLambda);
+        routes.put("about", ComposableSingletons.aboutContentLambda);
+        routes.put("feedFormulation", ComposableSingletons.feedInputFormLambda);
+        routes.put("productList", ComposableSingletons.productListLambda);
+        routes.put("productContent", ComposableSingletons.productInfoLambda);
+        routes.put("doseContent", ComposableSingletons.drugInfoPanelLambda);
+        routes.put("doseList", ComposableSingletons.drugSummaryScreenLambda);
+        routes.put("doseCalculator", ComposableSingletons.doseCalculatorFormLambda);
+        routes.put("admin", ComposableSingletons.adminTabsLambda);
+        routes.put("converter", ComposableSingletons.converterLambda);
+        routes.put("protocolDetails", ComposableSingletons.protocolDetailsLambda);
+        routes.put("cri", ComposableSingletons.fluidStatusLambda);
+        routes.put("protocols", ComposableSingletons.protocolsLambda);
+        routes.put("case_diary", ComposableSingletons.homeScreenLambda);
+        routes.put("collection", ComposableSingletons.statusIconRowLambda);
+        routes.put("cases", ComposableSingletons.allCasesScreenLambda);
+        routes.put("new_case", ComposableSingletons.caseEntryScreenLambda);
+        routes.put("edit_main_sheet", ComposableSingletons.caseEntryFormLambda);
+        routes.put("details", ComposableSingletons.caseTimelineScreenLambda);
+        routes.put("add_to_case", ComposableSingletons.caseEntryForm2Lambda);
+        routes.put("edit_sub_sheet", ComposableSingletons.examinationFormLambda);
+        routes.put("case_analyzer", ComposableSingletons.caseAnalyzerScreenLambda);
+        routes.put("income_analyzer", ComposableSingletons.incomeAnalyzerScreenLambda);
+        routes.put("help", ComposableSingletons.youtubeLinksLambda);
+        routes.put("feedFormulationResult", ComposableSingletons.resultPanelLambda);
+        routes.put("billing", new NavigationContent(context));
+        routes.put("demo", new DefaultContent(context));
         NavHostKt.NavHost(navController, loggedIn ? "home" : "login", routes, composerImpl);
         d0.y1_2 scope = composerImpl.T();
         if (scope != null) {
@@ -55,6 +93,16 @@ public final class f_2 {
         if (value instanceof h1.a0_2) {
             ((runtime.ComposerImpl) composer).current().kind = ((h1.a0_2) value).kind;
         }
+    }
+
+    /** Icons.Filled.Add */
+    public static x0.c_2 k1() {
+        return new x0.c_2("Filled.Add");
+    }
+
+    /** Icons.Filled.Delete */
+    public static x0.c_2 m1() {
+        return new x0.c_2("Filled.Delete");
     }
 
     /** BorderStroke(width, color) */

@@ -18,8 +18,8 @@ import vet.halo.vetassistant.databases.Case;
  * state for the UI.
  */
 public final class CaseViewModel extends g0_2 {
-    public n1_2 isEnabled;
-    public final s_2<String> photos;
+    public n1_2 buttonsEnabled;
+    public final s_2<String> collectionNames;
     public final n1_2 searchText;
     public final n1_2 date;
     public final n1_2 category;
@@ -58,8 +58,8 @@ public final class CaseViewModel extends g0_2 {
 
     public CaseViewModel() {
         Boolean bool = Boolean.TRUE;
-        this.isEnabled = r8.a_2.d1(bool);
-        this.photos = new s_2<>();
+        this.buttonsEnabled = r8.a_2.d1(bool);
+        this.collectionNames = new s_2<>();
         this.searchText = r8.a_2.d1("");
         // Starts at the day captured when ReportDates loaded; resetForm never changes it, so the
         // date survives a form reset.
@@ -96,8 +96,7 @@ public final class CaseViewModel extends g0_2 {
         this.clientFilter = r8.a_2.d1("");
         this.caseNumberFilter = r8.a_2.d1("");
         this.cases = new s_2<>();
-        // The mask marks every constructor argument as defaulted.
-        this.draftCase = r8.a_2.d1(new Case(0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863, null));
+        this.draftCase = r8.a_2.d1(new Case());
         this.selectedIndex = r8.a_2.d1(0);
         this.errors = new s_2<>();
     }
@@ -126,7 +125,7 @@ public final class CaseViewModel extends g0_2 {
     public final Case buildCase() {
         // Each call builds a new Case from the current field values; draftCase is neither read nor
         // changed here.
-        Case caseCreate = new Case(0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863, null);
+        Case caseCreate = new Case();
         caseCreate.setDate((String) this.date.getValue());
         caseCreate.setCategory((String) this.category.getValue());
         caseCreate.setCaseNumber((String) this.caseNumber.getValue());
@@ -168,7 +167,7 @@ public final class CaseViewModel extends g0_2 {
     }
 
     /**
-     * Clears only the case fields. Date, searchText, photos, the filters, sortField, cases,
+     * Clears only the case fields. Date, searchText, collectionNames, the filters, sortField, cases,
      * draftCase, selectedIndex and errors keep their values.
      */
     public final void resetForm() {

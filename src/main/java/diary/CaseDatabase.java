@@ -83,6 +83,22 @@ public final class CaseDatabase extends SQLiteOpenHelper {
     }
 
     /**
+     * Inserts a new case, every property but caseId as a bound value, and gives the case the row
+     * id it got.
+     */
+    public void insertCase(Case caseItem) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues insertValues = new ContentValues();
+        for (j_2 property : (ArrayList<j_2>) l_2.H(z_2.a(Case.class))) {
+            if (!xb.j_2.a(property.getName(), "caseId")) {
+                insertValues.put(property.getName(), String.valueOf(property.get(caseItem)));
+            }
+        }
+        caseItem.setCaseId(db.insert("register", null, insertValues));
+        db.close();
+    }
+
+    /**
      * Reads columns by position, which relies on SELECT * returning them in CREATE TABLE order. An
      * empty table gives an empty list.
      */

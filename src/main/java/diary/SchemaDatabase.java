@@ -1,5 +1,6 @@
 package diary;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -64,5 +65,17 @@ public final class SchemaDatabase extends SQLiteOpenHelper {
         rq.close();
         db.close();
         return years;
+    }
+
+    /** Adds the year to the collection's ":" list of years, once. */
+    public void addYear(String dbName, String year) {
+        List<String> years = getYears(dbName);
+        if (!years.contains(year)) {
+            SQLiteDatabase db = getWritableDatabase();
+            ContentValues values = new ContentValues();
+            values.put("years", String.join(":", years) + ":" + year);
+            db.update("schema", values, "collections = ?", new String[]{dbName});
+            db.close();
+        }
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.o0_2;
 
 import h1.a0_2;
 
-import j1.v_2$a;
 
 import p.i1_2;
 
@@ -46,7 +45,7 @@ public final class BackgroundContent extends xb.k_2 implements wb.p_2 {
             final b2.j_2 localLayoutDirection = (b2.j_2) $composer.v(o0_2.k_3);
             final b2_2 localViewConfiguration = (b2_2) $composer.v(o0_2.o_3);
 
-            final v_2$a constructor = j1.f_2.a_2.b_4;
+            final j1.v_2.a constructor = j1.f_2.a_2.b_4;
             final k0.a_2 materializerOf = af.f_2.D1(fillMaxSizeModifier);
 
             if (!($composer.u() instanceof d0.d)) {

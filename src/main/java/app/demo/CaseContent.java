@@ -5,11 +5,6 @@ import androidx.compose.ui.platform.o0_2;
 
 import d0.z2_2;
 
-import j1.f_2$a_2$a;
-import j1.f_2$a_2$b;
-import j1.f_2$a_2$c;
-import j1.f_2$a_2$e;
-import j1.v_2$a;
 
 import s.c1_2;
 
@@ -62,7 +57,7 @@ public final class CaseContent extends xb.k_2 implements wb.p_2 {
             z2_2 viewConfigurationLocal = o0_2.o_3;
             b2_2 viewConfiguration = (b2_2) composer.v(viewConfigurationLocal);
             j1.f_2.n.getClass();
-            v_2$a constructor = j1.f_2.a_2.b_4;
+            j1.v_2.a constructor = j1.f_2.a_2.b_4;
             k0.a_2 columnContent = af.f_2.D1(modifierCompanion);
             if (!(composer.u() instanceof d0.d)) {
                 y5.a_2.X();
@@ -75,13 +70,13 @@ public final class CaseContent extends xb.k_2 implements wb.p_2 {
                 composer.z();
             }
             composer.s();
-            f_2$a_2$c setMeasurePolicy = j1.f_2.a_2.e_4;
+            j1.f_2.a_2.c setMeasurePolicy = j1.f_2.a_2.e_4;
             af.f_2.Q1(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = j1.f_2.a_2.d_3;
+            j1.f_2.a_2.a setDensity = j1.f_2.a_2.d_3;
             af.f_2.Q1(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = j1.f_2.a_2.f;
+            j1.f_2.a_2.b setLayoutDirection = j1.f_2.a_2.f;
             af.f_2.Q1(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = j1.f_2.a_2.g;
+            j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
             a0.i0_2.A(0, columnContent, a0.i0_2.r(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             // & binds tighter than |, so this is ((mode >> 3) & 112) | 8. For example, mode 256
             // gives 256 >> 3 = 32, & 112 = 32, | 8 = 40.
@@ -108,8 +103,8 @@ public final class CaseContent extends xb.k_2 implements wb.p_2 {
             composer.e(-678309503);
             // Both buttons act on the sectionIndex captured at construction, not on any later
             // value.
-            a0.l_2.a(new EditSheetOpener(viewModel, sectionIndex), null, false, null, null, null, null, null, null, CaseContentSingletons.editTwoLambda, composer, 805306368, 510);
-            a0.l_2.a(new RemoveEntryAction(viewModel, sectionIndex), y5.a_2.i0(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, CaseContentSingletons.deleteLambda, composer, 805306416, 508);
+            a0.l_2.a(new EditSheetOpener(viewModel, sectionIndex), null, false, null, null, null, null, null, null, ComposableSingletons.editTwoLambda, composer, 805306368, 510);
+            a0.l_2.a(new RemoveEntryAction(viewModel, sectionIndex), y5.a_2.i0(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, ComposableSingletons.deleteLambda, composer, 805306416, 508);
             composer.D();
             composer.D();
             composer.E();

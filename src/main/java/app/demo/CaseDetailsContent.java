@@ -3,7 +3,6 @@ package app.demo;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.o0_2;
 
-import j1.v_2$a;
 
 import vet.halo.vetassistant.databases.Case;
 import vet.halo.vetassistant.ui.designs2.UITemplates2Kt;
@@ -42,7 +41,7 @@ public final class CaseDetailsContent extends xb.k_2 implements wb.p_2 {
             b2.b_2 density = (b2.b_2) composer.v(o0_2.e_4);
             b2.j_2 layoutDirection = (b2.j_2) composer.v(o0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.v(o0_2.o_3);
-            v_2$a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
             k0.a_2 content = af.f_2.D1(modifier);
             // If u() is not a d0.d, X() runs and then throw null raises a NullPointerException, so
             // nothing below executes.

@@ -29,7 +29,6 @@ public final class DeleteCaseRegistration extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object companion = CaseDatabase.Companion;
         VApp app = VApp.instance;
         Context context = VApp.Companion.getAppContext();
         // The database name is the current search text plus ReportDates.year. A different search

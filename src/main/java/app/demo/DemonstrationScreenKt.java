@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.o0_2;
 
 import d0.y1_2;
 
-import j1.v_2$a;
 
 import s.k1;
 
@@ -28,7 +27,7 @@ public final class DemonstrationScreenKt {
     b2.j_2 layoutDirection = (b2.j_2) composer.v(o0_2.k_3);
     b2_2 currentViewConfiguration = (b2_2) composer.v(o0_2.o_3);
     j1.f_2.n.getClass();
-    v_2$a constructor = j1.f_2.a_2.b_4;
+    j1.v_2.a constructor = j1.f_2.a_2.b_4;
     k0.a_2 composed = af.f_2.D1(it);
     // If X returns, throw null raises a NullPointerException, so nothing below runs while a_5 is
     // not a d0.d.

@@ -12,17 +12,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.o0_2;
 
-import d0.h_2$a_2$a;
 import d0.j1_2;
 import d0.u0_2;
 import d0.y1_2;
 import d0.z2_2;
 
-import j1.f_2$a_2$a;
-import j1.f_2$a_2$b;
-import j1.f_2$a_2$c;
-import j1.f_2$a_2$e;
-import j1.v_2$a;
 
 import java.util.ArrayList;
 
@@ -54,7 +48,7 @@ public final class HomeScreenKt {
         if (changed != 0 || !composerImpl.r()) {
             composerImpl.e(-492369756);
             Object cachedFlag = composerImpl.a0();
-            h_2$a_2$a empty = d0.h_2.a_2.a;
+            d0.h_2.a_2.a empty = d0.h_2.a_2.a;
             // A new holder is built only when the slot holds the empty marker. Later passes reuse
             // the stored holder, so the flag keeps its value across passes.
             if (cachedFlag == empty) {
@@ -124,7 +118,7 @@ public final class HomeScreenKt {
             z2_2 viewConfigurationLocal = o0_2.o_3;
             b2_2 viewConfiguration = (b2_2) composerImpl.v(viewConfigurationLocal);
             j1.f_2.n.getClass();
-            v_2$a constructor = j1.f_2.a_2.b_4;
+            j1.v_2.a constructor = j1.f_2.a_2.b_4;
             k0.a_2 columnContent = af.f_2.D1(columnModifier);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
@@ -137,13 +131,13 @@ public final class HomeScreenKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = j1.f_2.a_2.e_4;
+            j1.f_2.a_2.c setMeasurePolicy = j1.f_2.a_2.e_4;
             af.f_2.Q1(composerImpl, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = j1.f_2.a_2.d_3;
+            j1.f_2.a_2.a setDensity = j1.f_2.a_2.d_3;
             af.f_2.Q1(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = j1.f_2.a_2.f;
+            j1.f_2.a_2.b setLayoutDirection = j1.f_2.a_2.f;
             af.f_2.Q1(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = j1.f_2.a_2.g;
+            j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
             a0.i0_2.B(0, columnContent, a0.b2_2.p(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             o0.h_2 rowModifier = k1.g(s.u0_2.q, 1.0F);
             composerImpl.e(693286680);
@@ -324,12 +318,12 @@ public final class HomeScreenKt {
                 }
                 composerImpl.Q(false);
                 a0.l_2.a((wb.a_2) onClick, y5.a_2.f0(k1.g(modifierCompanion, 1.0F), 8), (Boolean) collections.buttonsEnabled.getValue(), null, null, x.g_2.a(25),
-                        null, null, null, ComposableSingletons.newCollectionLambda, composerImpl, 805306416, 472);
+                        null, null, null, DemoButtonLambdas.newCollectionLambda, composerImpl, 805306416, 472);
                 composerImpl.Q(false);
             }
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
-            a0.l_2.a(HelpAction.INSTANCE, y5.a_2.f0(k1.g(modifierCompanion, 1.0F), 8), false, null, null, x.g_2.a(25), null, null, null, ComposableSingletons.helpLambda,
+            a0.l_2.a(HelpAction.INSTANCE, y5.a_2.f0(k1.g(modifierCompanion, 1.0F), 8), false, null, null, x.g_2.a(25), null, null, null, DemoButtonLambdas.helpLambda,
                     composerImpl, 805306422, 476);
             // Receives the same view model instance whose list the effect and the create action
             // fill.
@@ -371,7 +365,7 @@ public final class HomeScreenKt {
         d0.i_2 composerImpl = composer.o(-1259693411);
         composerImpl.e(-492369756);
         Object cachedFlag = composerImpl.a0();
-        h_2$a_2$a empty = d0.h_2.a_2.a;
+        d0.h_2.a_2.a empty = d0.h_2.a_2.a;
         if (cachedFlag == empty) {
             cachedFlag = r8.a_2.d1(Boolean.FALSE);
             composerImpl.J0(cachedFlag);
@@ -387,7 +381,7 @@ public final class HomeScreenKt {
         b2.j_2 layoutDirection = (b2.j_2) composerImpl.v(o0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composerImpl.v(o0_2.o_3);
         j1.f_2.n.getClass();
-        v_2$a constructor = j1.f_2.a_2.b_4;
+        j1.v_2.a constructor = j1.f_2.a_2.b_4;
         k0.a_2 rowContent = af.f_2.D1(modifierCompanion);
         if (!(composerImpl.a_5 instanceof d0.d)) {
             y5.a_2.X();
@@ -404,7 +398,7 @@ public final class HomeScreenKt {
         af.f_2.Q1(composerImpl, density, j1.f_2.a_2.d_3);
         af.f_2.Q1(composerImpl, layoutDirection, j1.f_2.a_2.f);
         a0.i0_2.B(0, rowContent, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
-        wb.a_2 onClick;
+        Object onClick;
         o0.h_2 buttonModifier;
         boolean enabled;
         x.f_2 buttonShape;
@@ -421,7 +415,7 @@ public final class HomeScreenKt {
             r1_2.b(deleteIcon, padded.Q(new o1_2()), 0L, composerImpl, 48, 8);
             onClick = DeleteModeClickAction.INSTANCE;
             o0.h_2 fillWidth = y5.a_2.f0(k1.g(modifierCompanion, 1.0F), spacing);
-            lb.n_2 unit = lb.n_2.a;
+            kotlin.Unit unit = lb.n_2.a;
             composerImpl.e(1157296644);
             boolean flagChanged = composerImpl.F(showDelete);
             Object gestureHandler = composerImpl.a0();
@@ -441,20 +435,20 @@ public final class HomeScreenKt {
             composerImpl.e(-2108223329);
             SetSearchQueryAction selectAction = new SetSearchQueryAction(collections, name);
             o0.h_2 fillWidth = y5.a_2.f0(k1.g(modifierCompanion, 1.0F), 8);
-            lb.n_2 unit = lb.n_2.a;
+            kotlin.Unit unit = lb.n_2.a;
             composerImpl.e(1157296644);
             boolean flagChanged = composerImpl.F(showDelete);
             Object gestureHandler = composerImpl.a0();
-            // Same keying as in delete mode, but with the handler for the normal state.
+            // Same keying and the same long-press handler as in delete mode.
             if (flagChanged || gestureHandler == empty) {
-                gestureHandler = new ToggleStateEffectAlt(showDelete, null);
+                gestureHandler = new ToggleStateEffect(showDelete, null);
                 composerImpl.J0(gestureHandler);
             }
             composerImpl.Q(false);
             buttonModifier = e1.d0_2.b(fillWidth, unit, (wb.p_2) gestureHandler);
             enabled = (Boolean) collections.buttonsEnabled.getValue();
             buttonShape = x.g_2.a(25);
-            buttonContent = r8.a_2.S(composerImpl, -1205690459, new CaseRowContent(name, changed));
+            buttonContent = r8.a_2.S(composerImpl, -1205690459, new ButtonLabelContent(name, changed));
             flags = 805306368;
             onClick = selectAction;
         }

@@ -31,7 +31,7 @@ public final class NavigationContent extends xb.k_2 implements q_2 {
         m1_2 marker = d0_2.a;
 
         // This destination always shows the subscription content.
-        SubscriptionScreen.SubscriptionContent(this.context, composer, 8);
+        SubscriptionScreen.SubscriptionContent(this.context);
 
         Object unit = n_2.a;
 

@@ -34,7 +34,7 @@ public final class TopBarContent extends xb.k_2 implements p_2 {
 
             // The menu icon gets the same scope and scaffoldState, so its click opens this
             // scaffold's drawer.
-            a0.d.b(VetAssistantLambda.INSTANCE, null,
+            a0.d.b(ComposableSingletons.vetAssistantLambda, null,
                     r8.a_2.S(composer, -1964271215, new MenuIconContent(this.scope, this.scaffoldState)), null,
                     backgroundColor, 0L, 0.0F, composer, 390, 106);
         }

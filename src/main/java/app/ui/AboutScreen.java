@@ -4,7 +4,6 @@ import a0.v5_2;
 
 import android.content.SharedPreferences;
 
-import j1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +45,7 @@ public final class AboutScreen {
             showPendingButton.setValue(Intrinsics.areEqual(email, "admin@mail.example"));
             o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.q;
             o0.h_2 fillModifier = s.k1.f(modifierCompanion);
-            s.c_2$b verticalArrangement = s.c_2.e;
+            s.c_2.b verticalArrangement = s.c_2.e;
             o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.g;
             restartComposer.e(-483455358);
             h1.a0_2 measurePolicy = s.l_2.a(verticalArrangement, horizontalAlignment, restartComposer);
@@ -55,7 +54,7 @@ public final class AboutScreen {
             b2.j_2 layoutDirection = (b2.j_2) restartComposer.v(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) restartComposer.v(androidx.compose.ui.platform.o0_2.o_3);
             j1.f_2.n.getClass();
-            v_2$a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
             k0.a_2 skippableUpdate = af.f_2.D1(fillModifier);
             // Execution never goes past this branch: if X returns, throw null raises a
             // NullPointerException.
@@ -85,7 +84,7 @@ public final class AboutScreen {
             v5_2.c("Version   :   2.6.9", y5.a_2.f0(modifierCompanion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
             // Only the matching account sees the button that opens the pending route.
             if ((Boolean) showPendingButton.getValue()) {
-                a0.l_2.a(PendingRefreshAction.INSTANCE, y5.a_2.f0(modifierCompanion, padding), false, null, null, null, null, null, null, ComposableSingletons$AboutScreenKt.lambda1, restartComposer, 805306422, 508);
+                a0.l_2.a(PendingRefreshAction.INSTANCE, y5.a_2.f0(modifierCompanion, padding), false, null, null, null, null, null, null, AdminButtonHolder.adminButton, restartComposer, 805306422, 508);
             }
             a0.b2_2.w(restartComposer, false, false, true, false);
             restartComposer.Q(false);

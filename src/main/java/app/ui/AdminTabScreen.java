@@ -11,11 +11,6 @@ import wb.Function2;
 import xb.Intrinsics;
 import xb.Lambda;
 
-import j1.f_2$a_2$a;
-import j1.f_2$a_2$b;
-import j1.f_2$a_2$c;
-import j1.f_2$a_2$e;
-import j1.v_2$a;
 
 import vet.halo.vetassistant.VApp;
 
@@ -54,7 +49,7 @@ public final class AdminTabScreen {
             // The result is unused. The call only dereferences j1.f_2.n, throwing if it is null.
             j1.f_2.n.getClass();
             // One factory creates the column node and all five row nodes.
-            v_2$a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
             k0.a_2 columnContent = af.f_2.D1(modifier);
             // When the applier is not an Applier, y5.a_2.X() runs and throw null then raises
             // NullPointerException, so no node is created.
@@ -73,13 +68,13 @@ public final class AdminTabScreen {
             current.reusing = false;
             // These four setters are shared by the column and every row, always applied as policy,
             // density, direction, configuration.
-            f_2$a_2$c setPolicy = j1.f_2.a_2.e_4;
+            j1.f_2.a_2.c setPolicy = j1.f_2.a_2.e_4;
             af.f_2.Q1(current, columnPolicy, setPolicy);
-            f_2$a_2$a setDensity = j1.f_2.a_2.d_3;
+            j1.f_2.a_2.a setDensity = j1.f_2.a_2.d_3;
             af.f_2.Q1(current, columnDensity, setDensity);
-            f_2$a_2$b setDirection = j1.f_2.a_2.f;
+            j1.f_2.a_2.b setDirection = j1.f_2.a_2.f;
             af.f_2.Q1(current, columnDirection, setDirection);
-            f_2$a_2$e setConfig = j1.f_2.a_2.g;
+            j1.f_2.a_2.e setConfig = j1.f_2.a_2.g;
             a0.i0_2.B(0, columnContent, a0.b2_2.p(current, columnConfig, setConfig, current), current, 2058660585, -1163856341);
             // The title is read on each composition, and a non-String value throws
             // ClassCastException.
@@ -88,7 +83,7 @@ public final class AdminTabScreen {
             // Row 1 opens its groups inline with keys 693286680 and -1323940314. Rows 2 to 5 pass
             // the same keys to a0.i0_2.t, so change them together.
             current.startReplaceableGroup(693286680);
-            s.c_2$h rowArrangement = s.c_2.a;
+            s.c_2.h rowArrangement = s.c_2.a;
             o0.b_2.b_3 rowAlignment = o0.a_2.a_3.d;
             h1.a0_2 row1Policy = s.c1_2.a(rowArrangement, rowAlignment, current);
             current.startReplaceableGroup(-1323940314);

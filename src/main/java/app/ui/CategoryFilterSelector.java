@@ -3,23 +3,21 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.billing.DatabaseHelper;
-import billing.MainViewModel;
+import app.billing.DosageViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-public final class CategoryFilterSelector extends Lambda implements Function1 {
-    public final MainViewModel $viewModel;
+public final class CategoryFilterSelector extends xb.k_2 implements wb.l_2 {
+    public final DosageViewModel $viewModel;
 
-    public CategoryFilterSelector(MainViewModel viewModel) {
+    public CategoryFilterSelector(DosageViewModel viewModel) {
         super(1);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object M(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         try {
@@ -29,7 +27,7 @@ public final class CategoryFilterSelector extends Lambda implements Function1 {
                 this.$viewModel.filter.setValue(str);
                 this.$viewModel.historyIds.clear();
                 this.$viewModel.searchQuery.setValue("");
-                MainViewModel viewModel = this.$viewModel;
+                DosageViewModel viewModel = this.$viewModel;
                 // "All" restores historyIds from every pending upload instead of querying the
                 // database.
                 viewModel.historyIds.addAll(viewModel.pendingUploads);

@@ -3,16 +3,10 @@ package app.ui;
 import a0.m5_2;
 import a0.v5_2;
 
-import d0.h_2$a_2$a;
 
-import j1.f_2$a_2$a;
-import j1.f_2$a_2$b;
-import j1.f_2$a_2$c;
-import j1.f_2$a_2$e;
-import j1.v_2$a;
 
 import app.billing.DosageViewModel;
-import app.data.FeedTypes;
+import feed.FeedTypes;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -42,7 +36,7 @@ public final class FeedScreensKt {
         o0.h_2 modifier = (defaultFlags & 16) != 0 ? o0.h_2.a_2.q : modifierArg;
         impl.e(-492369756);
         Object obj = impl.a0();
-        h_2$a_2$a empty = d0.h_2.a_2.a;
+        d0.h_2.a_2.a empty = d0.h_2.a_2.a;
         // The open/closed state is created only while the slot still holds the empty marker, and
         // it is stored back so later passes reuse the same object. The menu therefore starts
         // closed.
@@ -63,7 +57,7 @@ public final class FeedScreensKt {
         b2.j_2 layoutDirection = (b2.j_2) impl.v(androidx.compose.ui.platform.o0_2.k_3);
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) impl.v(androidx.compose.ui.platform.o0_2.o_3);
         j1.f_2.n.getClass();
-        v_2$a nodeFactory = j1.f_2.a_2.b_4;
+        j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
         k0.a_2 content = af.f_2.D1(modifier);
         // The bits shifted up to 13 to 15 never overlap 0x1c00, so this is always 6. The argument
         // derived from it at the content call is always 0.
@@ -280,7 +274,7 @@ public final class FeedScreensKt {
             d0.z2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) impl.v(localViewConfiguration);
             j1.f_2.n.getClass();
-            v_2$a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
             k0.a_2 columnContent = af.f_2.D1(modifier);
             if (!(impl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
@@ -293,17 +287,17 @@ public final class FeedScreensKt {
                 impl.z();
             }
             impl.x = false;
-            f_2$a_2$c setMeasurePolicy = j1.f_2.a_2.e_4;
+            j1.f_2.a_2.c setMeasurePolicy = j1.f_2.a_2.e_4;
             af.f_2.Q1(impl, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = j1.f_2.a_2.d_3;
+            j1.f_2.a_2.a setDensity = j1.f_2.a_2.d_3;
             af.f_2.Q1(impl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = j1.f_2.a_2.f;
+            j1.f_2.a_2.b setLayoutDirection = j1.f_2.a_2.f;
             af.f_2.Q1(impl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = j1.f_2.a_2.g;
+            j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
             a0.i0_2.B(0, columnContent, a0.b2_2.p(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585,
                     -1163856341);
             impl.e(693286680);
-            s.c_2$h arrangement = s.c_2.a;
+            s.c_2.h arrangement = s.c_2.a;
             o0.b_2.b_3 alignment = o0.a_2.a_3.d;
             h1.a0_2 rowPolicy = s.c1_2.a(arrangement, alignment, impl);
             impl.e(-1323940314);
@@ -599,7 +593,7 @@ public final class FeedScreensKt {
             b2.j_2 layoutDirection = (b2.j_2) impl.v(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) impl.v(androidx.compose.ui.platform.o0_2.o_3);
             j1.f_2.n.getClass();
-            v_2$a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
             k0.a_2 columnContent = af.f_2.D1(base);
             if (!(impl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
@@ -672,7 +666,7 @@ public final class FeedScreensKt {
         b2.j_2 layoutDirection = (b2.j_2) impl.v(androidx.compose.ui.platform.o0_2.k_3);
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) impl.v(androidx.compose.ui.platform.o0_2.o_3);
         j1.f_2.n.getClass();
-        v_2$a nodeFactory = j1.f_2.a_2.b_4;
+        j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
         k0.a_2 rowContent = af.f_2.D1(rowModifier);
         if (!(impl.a_5 instanceof d0.d)) {
             y5.a_2.X();

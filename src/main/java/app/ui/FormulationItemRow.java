@@ -2,12 +2,11 @@ package app.ui;
 
 import a0.v5_2;
 
-import j1.v_2$a;
 
 import java.util.List;
 
 /**
- * Renders one card of the list built by FormulationListBuilder. The card holds an "Id" row showing
+ * Renders one card of the list built by FluidListContent. The card holds an "Id" row showing
  * the item key, then five labelled rows whose values come from the view model's optionGroups entry
  * for that key.
  */
@@ -75,7 +74,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 b2.b_2 density = (b2.b_2) composer.v(androidx.compose.ui.platform.o0_2.e_4);
                 b2.j_2 layoutDirection = (b2.j_2) composer.v(androidx.compose.ui.platform.o0_2.k_3);
                 androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.v(androidx.compose.ui.platform.o0_2.o_3);
-                v_2$a nodeFactory = j1.f_2.a_2.b_4;
+                j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
                 k0.a_2 columnMaterializer = af.f_2.D1(cardModifier);
                 // Nodes are emitted only when composer.u() is a d0.d. Otherwise y5.a_2.X() runs,
                 // and the throw null after it raises a NullPointerException if that call returns.
@@ -100,7 +99,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 // last text closes them, so it must move with the row if a row is added or
                 // removed.
                 composer.e(693286680);
-                s.c_2$h rowArrangement = s.c_2.a;
+                s.c_2.h rowArrangement = s.c_2.a;
                 o0.b_2.b_3 rowAlignment = o0.a_2.a_3.d;
                 h1.a0_2 idPolicy = s.c1_2.a(rowArrangement, rowAlignment, composer);
                 composer.e(-1323940314);
@@ -148,8 +147,8 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 }
                 a0.i0_2.A(0, infusionMaterializer, a0.i0_2.s(composer, composer, infusionPolicy, j1.f_2.a_2.e_4, composer, infusionDensity, j1.f_2.a_2.d_3, composer, infusionLayoutDirection, j1.f_2.a_2.f, composer, infusionViewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 v5_2.c("Infusion rate", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
-                // The indexes follow the storage order in SaveAndToggleAction: 0 quantityInput, 1
-                // countInput, 2 totalAmount, 3 timeOfDay, 4 durationInput, 5 the constant "0". The
+                // The indexes follow the storage order in SubmitAction: 0 durationInput, 1
+                // countInput, 2 fluidRequired, 3 dropsPerMinute, 4 endTime, 5 the constant "0". The
                 // rows display them in the order 0, 1, 2, 5, 3, 4.
                 java.util.List<d0.j1_2<java.lang.String>> infusionValues = this.$viewModel.optionGroups.get(item);
                 // A key with no stored list gives a null state, and String.valueOf then shows the
@@ -183,7 +182,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 v5_2.c("Drop rate", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
                 java.util.List<d0.j1_2<java.lang.String>> dropRateValues = this.$viewModel.optionGroups.get(item);
                 // A stored list shorter than the needed index would throw
-                // IndexOutOfBoundsException. Lists written by SaveAndToggleAction always hold six
+                // IndexOutOfBoundsException. Lists written by SubmitAction always hold six
                 // states.
                 d0.j1_2<java.lang.String> dropRateState = dropRateValues != null ? dropRateValues.get(1) : null;
                 v5_2.c(java.lang.String.valueOf(dropRateState != null ? dropRateState.getValue() : null), y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
@@ -241,7 +240,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 a0.i0_2.A(0, infusedMaterializer, a0.i0_2.s(composer, composer, infusedPolicy, j1.f_2.a_2.e_4, composer, infusedDensity, j1.f_2.a_2.d_3, composer, infusedLayoutDirection, j1.f_2.a_2.f, composer, infusedViewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 v5_2.c("Fluid infused", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
                 java.util.List<d0.j1_2<java.lang.String>> infusedValues = this.$viewModel.optionGroups.get(item);
-                // SaveAndToggleAction stores index 5 as "0", so this row shows "0" until that
+                // SubmitAction stores index 5 as "0", so this row shows "0" until that
                 // state is written elsewhere.
                 d0.j1_2<java.lang.String> infusedState = infusedValues != null ? infusedValues.get(5) : null;
                 v5_2.c(java.lang.String.valueOf(infusedState != null ? infusedState.getValue() : null), y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);

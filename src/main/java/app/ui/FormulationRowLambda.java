@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls FormulationScreens.FormulationRow again with the captured label, view model and flags.
+ * Calls FeedScreensKt.IngredientRow again with the captured label, view model and flags.
  */
 public final class FormulationRowLambda extends xb.k_2 implements wb.p_2 {
     public final int $$changed;
@@ -23,7 +23,7 @@ public final class FormulationRowLambda extends xb.k_2 implements wb.p_2 {
         java.lang.String label = this.$label;
         // The low bit is always set on the stored flags. The second argument is only cast, so a
         // value that is not a Number throws ClassCastException.
-        FormulationScreens.FormulationRow(this.$$changed | 1, composer, label, viewModel);
+        FeedScreensKt.IngredientRow(this.$$changed | 1, composer, label, viewModel);
         return lb.n_2.a;
     }
 }

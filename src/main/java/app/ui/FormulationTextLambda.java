@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls FormulationScreens.FormulationText again with the captured text, setting the low bit of
+ * Calls UITemplatesKt.showSectionTitle again with the captured text, setting the low bit of
  * the stored flags.
  */
 public final class FormulationTextLambda extends xb.k_2 implements wb.p_2 {
@@ -18,7 +18,7 @@ public final class FormulationTextLambda extends xb.k_2 implements wb.p_2 {
     public final java.lang.Object n0(java.lang.Object composerArg, java.lang.Object forceArg) {
         d0.h_2 composer = (d0.h_2) composerArg;
         ((java.lang.Number) forceArg).intValue();
-        FormulationScreens.FormulationText(this.$$changed | 1, composer, this.$text);
+        UITemplatesKt.showSectionTitle(this.$$changed | 1, composer, this.$text);
         return lb.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import xb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -59,7 +59,7 @@ public final class ItemEditor extends Lambda implements Function4 {
                 // The flag groups are reordered for showLabelledPair: the string's bits shift down
                 // to mask 112 and the index bits shift up to 896. For example, dirty 256 gives 32,
                 // and index bits 32 give 256.
-                UITemplatesKt.showLabelledPair((String) this.namesState.get(index), str, index, composer, ((dirty >> 3) & 112) | ((dirty << 3) & 896));
+                UITemplatesKt.showLabelledPair((String) this.namesState.get(index), str, index, (d0.h_2) composer, ((dirty >> 3) & 112) | ((dirty << 3) & 896));
             } else {
                 composer.w();
             }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import xb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,7 +45,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             if ((dirty & 721) != 144 || !composer.r()) {
                 d0.m1_2 ignored = d0.d0_2.a;
-                UITemplatesKt.infoCard((dirty >> 3) & 14 | 64, composer, str, this.appState);
+                UITemplatesKt.infoCard((dirty >> 3) & 14 | 64, (d0.h_2) composer, str, this.appState);
             } else {
                 composer.w();
             }

@@ -5,7 +5,7 @@ import app.billing.DosageViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

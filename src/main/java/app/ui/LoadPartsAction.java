@@ -1,6 +1,6 @@
 package app.ui;
 
-import billing.MainViewModel;
+import app.billing.DosageViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoadPartsAction extends Lambda implements Function0 {
     public final String $content;
-    public final MainViewModel $viewModel;
+    public final DosageViewModel $viewModel;
 
-    public LoadPartsAction(String content, MainViewModel viewModel) {
+    public LoadPartsAction(String content, DosageViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
         this.$content = content;
@@ -23,7 +23,7 @@ public final class LoadPartsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            MainViewModel viewModel = this.$viewModel;
+            DosageViewModel viewModel = this.$viewModel;
             // Clearing comes first, so an exception on the next line leaves savedItems empty. The
             // catch below ignores every exception.
             viewModel.savedItems.clear();

@@ -4,7 +4,6 @@ import app.billing.DosageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 public final class ParseDoseAction extends Lambda implements Function0 {
     public final int $index;
@@ -24,7 +23,7 @@ public final class ParseDoseAction extends Lambda implements Function0 {
             this.$viewModel.savedItems.clear();
             // The index points into recentSearches, which may hold only the current search matches
             // rather than the full list.
-            this.$viewModel.savedItems.addAll(StringsKt.T1((String) this.$viewModel.recentSearches.get(this.$index), new String[]{":"}));
+            this.$viewModel.savedItems.addAll(me.m_2.T1((String) this.$viewModel.recentSearches.get(this.$index), new String[]{":"}));
             q3.u_2 repository = this.$viewModel.repository;
             if (repository == null) {
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import billing.MainViewModel;
+import app.billing.DosageViewModel;
 
 import java.util.ListIterator;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * against the query accepts.
  */
 public final class SearchFilter2 extends Lambda implements Function1 {
-    public final MainViewModel $viewModel;
+    public final DosageViewModel $viewModel;
 
-    public SearchFilter2(MainViewModel viewModel) {
+    public SearchFilter2(DosageViewModel viewModel) {
         super(1);
         this.$viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class SearchFilter2 extends Lambda implements Function1 {
         // never carried over.
         this.$viewModel.searchQuery.setValue(str);
         this.$viewModel.historyIds.clear();
-        MainViewModel viewModel = this.$viewModel;
+        DosageViewModel viewModel = this.$viewModel;
         ListIterator<String> iterator = viewModel.pendingUploads.listIterator();
         while (iterator.hasNext()) {
             String entry = iterator.next();

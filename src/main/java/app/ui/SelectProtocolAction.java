@@ -4,7 +4,6 @@ import app.billing.DosageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 public final class SelectProtocolAction extends Lambda implements Function0 {
     public final d0.j1_2<Boolean> $expandedState$delegate;
@@ -32,7 +31,7 @@ public final class SelectProtocolAction extends Lambda implements Function0 {
         // visible is only ever set to true here; expanded flips on every call.
         this.$visibleState$delegate.setValue(Boolean.TRUE);
         // reconstitution takes the first element that T1 returns from the protocol text.
-        this.$viewModel.reconstitution.setValue(StringsKt.T1(this.$protocolText, new String[]{":"}).get(0));
+        this.$viewModel.reconstitution.setValue(me.m_2.T1(this.$protocolText, new String[]{":"}).get(0));
         this.$expandedState$delegate.setValue(Boolean.valueOf(!((Boolean) this.$expandedState$delegate.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

@@ -6,9 +6,7 @@ import a0.v5_2;
 
 import android.content.SharedPreferences;
 
-import d0.h_2$a_2$a;
 
-import j1.v_2$a;
 
 import java.util.List;
 
@@ -34,7 +32,7 @@ public final class SettingsScreenKt {
             DosageViewModel viewModel = VApp.viewModel;
             xb.j_2.b(viewModel);
             o0.h_2 fillSize = s.k1.f(o0.h_2.a_2.q);
-            s.c_2$b arrangement = s.c_2.e;
+            s.c_2.b arrangement = s.c_2.e;
             o0.b_2.a_2 alignment = o0.a_2.a_3.g;
             composer.e(-483455358);
             h1.a0_2 measurePolicy = s.l_2.a(arrangement, alignment, composer);
@@ -42,7 +40,7 @@ public final class SettingsScreenKt {
             b2.b_2 density = (b2.b_2) composer.v(androidx.compose.ui.platform.o0_2.e_4);
             b2.j_2 layoutDirection = (b2.j_2) composer.v(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.v(androidx.compose.ui.platform.o0_2.o_3);
-            v_2$a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
             k0.a_2 materializer = af.f_2.D1(fillSize);
             // Continues only when composer.a_5 is a d0.d. Otherwise X() is called, and if it
             // returns, throw null raises a NullPointerException.
@@ -110,7 +108,7 @@ public final class SettingsScreenKt {
         }
         composer.e(-492369756);
         Object expandedSlot = composer.a0();
-        h_2$a_2$a empty = d0.h_2.a_2.a;
+        d0.h_2.a_2.a empty = d0.h_2.a_2.a;
         if (expandedSlot == empty) {
             // The menu starts closed. The holder is created only while the slot still holds the
             // empty marker, and later calls reuse it.
@@ -180,7 +178,7 @@ public final class SettingsScreenKt {
         b2.b_2 density = (b2.b_2) composer.v(androidx.compose.ui.platform.o0_2.e_4);
         b2.j_2 layoutDirection = (b2.j_2) composer.v(androidx.compose.ui.platform.o0_2.k_3);
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.v(androidx.compose.ui.platform.o0_2.o_3);
-        v_2$a nodeFactory = j1.f_2.a_2.b_4;
+        j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
         k0.a_2 materializer = af.f_2.D1(resolvedModifier);
         // With modifierBits 0 this gives 0 | 6 = 6, so contentBits >> 3 & 0x70 below is 0.
         int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;

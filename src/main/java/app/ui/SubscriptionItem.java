@@ -2,7 +2,6 @@ package app.ui;
 
 import a0.v5_2;
 
-import j1.v_2$a;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public final class SubscriptionItem extends xb.k_2 implements wb.r_2 {
                 androidx.compose.ui.platform.ViewConfiguration view = (androidx.compose.ui.platform.ViewConfiguration) $composer
                         .v(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 j1.f_2.n.getClass();
-                v_2$a factory$iv = j1.f_2.a_2.b_4;
+                j1.v_2.a factory$iv = j1.f_2.a_2.b_4;
                 k0.a_2 modifier$iv = af.f_2.D1(modifier);
                 // The row is only built when u() returns a d0.d. Otherwise X() runs, and should it
                 // return, throw null raises a NullPointerException.
@@ -129,7 +128,7 @@ public final class SubscriptionItem extends xb.k_2 implements wb.r_2 {
                 // states.
                 a0.l_2.a(new SelectProtocolAction(viewModel, option, index, isSelected, isEnabled),
                         rowScope.a(outerModifier, 1.0F, true), false, null, null, null, null, null, null,
-                        ListItemComposables.selectButtonContent, $composer, 805306368, 508);
+                        ScreenContent.loadingButtonLambda, $composer, 805306368, 508);
                 a0.t_2.w($composer);
             } else {
                 $composer.w();

@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionScreen")
+
 package app.ui
 
 import android.annotation.SuppressLint
@@ -31,7 +33,7 @@ fun SubscriptionContent(
 ) {
     // VApp.instance and assistant.billing must be non-null whenever this composes, or the !! calls
     // throw.
-    val assistant = VApp.instance!!
+    val assistant = VApp.appViewModel!!
     // Only the first subscription offer is used; the flow params are rebuilt on every
     // recomposition, before any button press.
     val productId: String? = assistant.billing?.subscriptionOfferDetails?.get(0)?.offerToken

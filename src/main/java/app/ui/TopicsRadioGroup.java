@@ -1,6 +1,5 @@
 package app.ui;
 
-import j1.v_2$a;
 
 /**
  * Lays out four TopicButton calls, one per species name. Each passes "topics" as its second
@@ -22,7 +21,7 @@ public final class TopicsRadioGroup extends xb.k_2 implements wb.p_2 {
          // The measure policy and the three composer.v values are read before the applier check.
          // They are computed even when that check fails.
          o0.h_2 modifier = s.k1.f(o0.h_2.a_2.q);
-         s.c_2$b arrangement = s.c_2.e;
+         s.c_2.b arrangement = s.c_2.e;
          o0.b_2.a_2 alignment = o0.a_2.a_3.g;
          composer.e(-483455358);
          h1.a0_2 measurePolicy = s.l_2.a(arrangement, alignment, composer);
@@ -31,7 +30,7 @@ public final class TopicsRadioGroup extends xb.k_2 implements wb.p_2 {
          b2.j_2 layoutDirection = (b2.j_2)composer.v(androidx.compose.ui.platform.o0_2.k_3);
          androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2)composer.v(androidx.compose.ui.platform.o0_2.o_3);
          j1.f_2.n.getClass();
-         v_2$a constructor = j1.f_2.a_2.b_4;
+         j1.v_2.a constructor = j1.f_2.a_2.b_4;
          k0.a_2 content = af.f_2.D1(modifier);
          // the layout node can only be emitted through the expected applier
          if (!(composer.u() instanceof d0.d)) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

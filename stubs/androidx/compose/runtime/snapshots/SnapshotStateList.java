@@ -43,6 +43,21 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return old;
     }
 
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return new m0.b0<>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new m0.b0<>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new m0.b0<>(this, index);
+    }
+
     protected void changed() {
         ComposeWindow.invalidateAll();
     }

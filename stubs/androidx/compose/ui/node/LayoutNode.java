@@ -12,10 +12,11 @@ public final class LayoutNode {
     public String text;
     public boolean enabled = true;
     public Boolean checked;
-    public kotlin.jvm.functions.Function0<?> onClick;
-    public kotlin.jvm.functions.Function0<?> onLongClick;
-    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
-    public kotlin.jvm.functions.Function0<?> onDismissRequest;
+    /** Handlers: function objects that runtime.ComposerImpl.call invokes. */
+    public Object onClick;
+    public Object onLongClick;
+    public Object onValueChange;
+    public Object onDismissRequest;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 

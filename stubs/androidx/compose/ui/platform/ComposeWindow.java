@@ -22,7 +22,7 @@ public final class ComposeWindow {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final Activity activity;
-    private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
+    private final Object content;
     /** Remembered values by group path; a pass drops the groups that it no longer visits. */
     public Map<String, List<Object>> slots = new HashMap<>();
     private LayoutNode tree = new LayoutNode("Window");
@@ -30,14 +30,14 @@ public final class ComposeWindow {
     private boolean running;
     private boolean disposed;
 
-    private ComposeWindow(Activity activity, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+    private ComposeWindow(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
     }
 
-    @SuppressWarnings("unchecked")
-    public static ComposeWindow setContent(Activity activity, kotlin.jvm.functions.Function2<?, ?, ?> content) {
-        ComposeWindow window = new ComposeWindow(activity, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
+    /** Binds the root lambda, a (Composer, Int) function, to the activity's window. */
+    public static ComposeWindow setContent(Activity activity, Object content) {
+        ComposeWindow window = new ComposeWindow(activity, content);
         // Windows of another application (an earlier run in the same process) are gone.
         for (ComposeWindow other : new ArrayList<>(WINDOWS.values())) {
             if (other.activity.getApplication() != activity.getApplication()) {
@@ -85,7 +85,7 @@ public final class ComposeWindow {
         running = true;
         try {
             d0.i_2 composer = new d0.i_2(this);
-            content.invoke(composer, 1);
+            runtime.ComposerImpl.call(content, composer, 1);
             tree = composer.finish();
             for (Runnable effect : composer.effects) {
                 effect.run();

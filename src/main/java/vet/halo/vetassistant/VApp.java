@@ -3,7 +3,14 @@ package vet.halo.vetassistant;
 import android.app.Application;
 import android.content.Context;
 
+import app.billing.DatabaseHelper;
 import app.billing.DosageViewModel;
+
+import casereport.CaseViewModel;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import diary.DataVersionListener;
 
 /**
  * The application. It makes the one app view model, which the code reads under several names,
@@ -17,6 +24,7 @@ public final class VApp extends Application {
     public static DosageViewModel viewModel;
     public static DosageViewModel assistant;
     public static DosageViewModel dosageViewModel;
+    public static CaseViewModel caseViewModel;
 
     @Override
     public void onCreate() {
@@ -28,6 +36,14 @@ public final class VApp extends Application {
         viewModel = appViewModel;
         assistant = appViewModel;
         dosageViewModel = appViewModel;
+        caseViewModel = new CaseViewModel();
+        // The reference content lives in database.db; a newer data version on the server is
+        // downloaded into it.
+        DatabaseHelper.database = new DatabaseHelper(this).getWritableDatabase();
+        FirebaseFirestore.b().a("Users").c("Version").a().g(new DataVersionListener(this, 1));
+        // the reference pages size their images from the screen
+        appViewModel.screenWidth.setValue(getResources().getDisplayMetrics().widthPixels);
+        appViewModel.densityDpi.setValue(getResources().getDisplayMetrics().densityDpi);
     }
 
     public VApp getInstance() {

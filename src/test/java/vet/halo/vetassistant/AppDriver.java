@@ -81,7 +81,7 @@ public final class AppDriver {
         if (target == null || !target.enabled) {
             throw new AssertionError("\"" + text + "\" cannot be clicked\n" + window());
         }
-        target.onClick.invoke();
+        runtime.ComposerImpl.call(target.onClick);
         return settle();
     }
 
@@ -90,7 +90,7 @@ public final class AppDriver {
         if (target == null) {
             throw new AssertionError("\"" + text + "\" has no long click\n" + window());
         }
-        target.onLongClick.invoke();
+        runtime.ComposerImpl.call(target.onLongClick);
         return settle();
     }
 
@@ -100,7 +100,7 @@ public final class AppDriver {
         if (field.onValueChange == null || !field.enabled) {
             throw new AssertionError("\"" + label + "\" is no text field\n" + window());
         }
-        field.onValueChange.invoke(text);
+        runtime.ComposerImpl.call(field.onValueChange, text);
         return settle();
     }
 

@@ -38,7 +38,6 @@ public final class CaseListLoader extends k_2 implements wb.a_2 {
         // previous rows.
         if (!j_2.a(this.viewModel.animalFilter.getValue(), "*")) {
             CaseViewModel model = this.viewModel;
-            Object companion = CaseDatabase.Companion;
             VApp vApp = VApp.instance;
             Context appContext = VApp.AppContextProvider.getAppContext();
             // The string handed to CaseDatabase is the search text with ReportDates.year appended,
@@ -57,9 +56,7 @@ public final class CaseListLoader extends k_2 implements wb.a_2 {
             // With no matching rows the list stays empty, and cases is then cleared.
             if (rq.moveToFirst()) {
                 while (true) {
-                    // 67108863 leaves every constructor argument at its default value
-                    Case item = new Case(0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, 67108863, null);
+                    Case item = new Case();
                     // Indices 0 to 25 rely on the column order of register under SELECT *, from id
                     // and date through to fees; reordering or inserting a column shifts every
                     // field after it.

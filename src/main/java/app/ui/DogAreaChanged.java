@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Takes a string and passes it to xb.j_2.e, and does nothing else with it.
+ */
+public final class DogAreaChanged extends xb.k_2 implements wb.l_2 {
+    public static final DogAreaChanged INSTANCE = new DogAreaChanged();
+
+    @Override
+    public final Object M(Object value) {
+        invoke((String) value);
+        return lb.n_2.a;
+    }
+
+    public final void invoke(String str) {
+        xb.j_2.e(str, "it");
+    }
+
+    public DogAreaChanged() {
+        super(1);
+    }
+}

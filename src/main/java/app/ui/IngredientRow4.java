@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.billing.DosageViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Removes the key from history, lookup and labels, then moves the selected index back by one.
+ */
+public final class IngredientRow4 extends Lambda implements Function0 {
+    public final DosageViewModel $viewModel;
+    public final String $key;
+
+    public IngredientRow4(String str, DosageViewModel viewModel) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$key = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.history.remove(this.$key);
+        this.$viewModel.lookup.remove(this.$key);
+        this.$viewModel.labels.remove(this.$key);
+        d0.r2_2 selectedIndexState = this.$viewModel.selectedIndexAlt;
+        // The index drops by one on every call, for example from 3 to 2, and has no lower bound.
+        selectedIndexState.setValue(Integer.valueOf(((Number) selectedIndexState.getValue()).intValue() - 1));
+        return Unit.INSTANCE;
+    }
+}

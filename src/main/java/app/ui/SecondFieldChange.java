@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.billing.DosageViewModel;
+
+public final class SecondFieldChange extends xb.k_2 implements wb.l_2 {
+    public final DosageViewModel viewModel;
+    
+    @java.lang.Override()
+    public final java.lang.Object M(java.lang.Object value) {
+        String text = (String) value;
+        viewModel.secondaryValue.setValue(text);
+        return lb.n_2.a;
+    }
+    
+    public SecondFieldChange(DosageViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: PaddingValues under a readable name. */
+public class PaddingValues {
+}

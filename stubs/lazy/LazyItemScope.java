@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in: LazyItemScope under a readable name. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

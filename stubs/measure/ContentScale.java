@@ -1,0 +1,14 @@
+package measure;
+
+/** Stand-in: ContentScale under a readable name. */
+public final class ContentScale {
+    private ContentScale() {
+    }
+
+    public static final class Companion {
+        public static final h1.f_2 Crop = h1.f_2.a_2.a;
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package p;
+
+/** Stand-in: BorderKt; borders are not drawn, so each returns the modifier it is given. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static uicore.Modifier a(Object modifier, Object border) {
+        return o0.Chain.same(modifier);
+    }
+
+    public static uicore.Modifier a(Object modifier, Object border, Object shape) {
+        return o0.Chain.same(modifier);
+    }
+
+    public static uicore.Modifier b(Object modifier, float width, Object brush, Object shape) {
+        return o0.Chain.same(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: a fill modifier element; sizes are not laid out here. */
+public final class q_2 implements uicore.Modifier {
+}
