@@ -19,6 +19,11 @@ public final class b2_2 {
         return p(c1, configuration, setConfiguration, c5);
     }
 
+    /** new StringBuilder(text) */
+    public static StringBuilder v(String text) {
+        return new StringBuilder(text);
+    }
+
     /** The end of a layout: four ends, each of a node (true) or of a group (false). */
     public static void w(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

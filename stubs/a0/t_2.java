@@ -11,6 +11,10 @@ public final class t_2 {
         ((runtime.ComposerImpl) composer).Q(false);
     }
 
+    public static String p(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String l(String first, int second) {
         return first + second;
     }

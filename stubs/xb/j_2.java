@@ -22,6 +22,11 @@ public class j_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual(float, float) */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void j(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);

@@ -13,7 +13,6 @@ import d0.h_2;
 
 import h1.a0_2;
 
-import j1.v_2$a;
 
 import lb.n_2;
 
@@ -60,7 +59,7 @@ public final class GDriveBackgroundContent extends k_2 implements p_2 {
             j_2 layoutDirection = (j_2) composer.v(o0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.v(o0_2.o_3);
             j1.f_2.n.getClass();
-            v_2$a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
             k0.a_2 materializer = af.f_2.D1(fillModifier);
             // The layout node is only emitted when the applier is a d0.d. Any other applier throws
             // below.

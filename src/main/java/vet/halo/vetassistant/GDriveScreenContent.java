@@ -19,7 +19,6 @@ import d0.u0_2;
 
 import h1.a0_2;
 
-import j1.v_2$a;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -148,7 +147,7 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
         b2.j_2 layoutDirection = (b2.j_2) composer.v(o0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composer.v(o0_2.o_3);
         j1.f_2.n.getClass();
-        v_2$a nodeFactory = j1.f_2.a_2.b_4;
+        j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
         k0.a_2 materializer = af.f_2.D1(fillModifier);
         if (!(composer.u() instanceof d0.d)) {
             y5.a_2.X();
@@ -198,7 +197,7 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
             hasScope = false;
         } else {
             // The lookup relies on Scope equality with a Scope built from the same URI.
-            hasScope = new HashSet<>(account.G).contains(new Scope("https://www.googleapis.com/auth/drive.file", 1));
+            hasScope = new HashSet<>(account.G).contains(new Scope("https://www.googleapis.com/auth/drive.file"));
         }
         return !hasScope;
     }

@@ -1,6 +1,5 @@
-package com.google.android.gms.auth.api.signin;
-
 // Stand-in: GoogleSignInAccount, with the fields under the R8 names that the code reads (A, G); it takes the place of the Play services class.
+package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 
