@@ -139,10 +139,10 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder extraInfo2 = StateFactory.createState("");
     // the login and register buttons are enabled while no request is running
     public final MutableStateHolder isMetric = StateFactory.createState(Boolean.TRUE);
-    // register email, full name, password, country and college
-    public final MutableStateHolder drugNameInput = StateFactory.createState("");
+    // register email, full name, password, country and college; email and password are the login's
+    public final MutableStateHolder drugNameInput = extraInfo;
     public final MutableStateHolder doseInput = StateFactory.createState("");
-    public final MutableStateHolder labelText = StateFactory.createState("");
+    public final MutableStateHolder labelText = extraInfo2;
     public final MutableStateHolder noteText = StateFactory.createState("");
     public final MutableStateHolder warningText = StateFactory.createState("");
     // the profile shown by ProfileForm: its email, and "name:country:institution"
