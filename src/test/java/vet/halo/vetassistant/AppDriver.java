@@ -127,6 +127,9 @@ public final class AppDriver {
     public AppDriver settle() {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (awaitCoroutines()) {
+                continue;
+            }
             Activity top = activity();
             if (top.isFinishing() && activities.size() > 1) {
                 activities.pop().pause().stop().destroy();
@@ -144,6 +147,28 @@ public final class AppDriver {
         }
         toastsSeen = shown.size();
         return this;
+    }
+
+    /**
+     * Waits (a few seconds at most) for the tasks that the app's Kotlin code launched on
+     * Dispatchers.IO, whose answers come back through the main looper; true if some ended.
+     */
+    private static boolean awaitCoroutines() {
+        Object scheduler = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor();
+        boolean waited = false;
+        for (int i = 0; i < 2500; i++) {
+            if (String.valueOf(scheduler).contains("blocking tasks = 0,")) {
+                return waited;
+            }
+            waited = true;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")
