@@ -138,6 +138,15 @@ public abstract class BillingClient {
      * (the main thread, in tests and the example's `buy`).
      */
     public static Purchase completePendingPurchase() {
+        return closeFlow(Purchase.PurchaseState.PURCHASED);
+    }
+
+    /** Test-only: closes the open billing flow with a purchase whose payment is still pending. */
+    public static Purchase leavePurchasePending() {
+        return closeFlow(Purchase.PurchaseState.PENDING);
+    }
+
+    private static Purchase closeFlow(int purchaseState) {
         final BillingClient client;
         final Purchase purchase;
         synchronized (BillingClient.class) {
@@ -145,7 +154,8 @@ public abstract class BillingClient {
                 throw new IllegalStateException("No billing flow is open");
             }
             client = flowClient;
-            purchase = new Purchase(flowProduct.productId, flowProduct.productType, UUID.randomUUID().toString());
+            purchase = new Purchase(flowProduct.productId, flowProduct.productType, UUID.randomUUID().toString(),
+                    purchaseState);
             purchasesOf(client.context).add(purchase);
             flowClient = null;
             flowProduct = null;

@@ -1,4 +1,4 @@
-// Stand-in: Play Billing purchase; only BillingClient.completePendingPurchase makes one.
+// Stand-in: Play Billing purchase; only the test calls that close a billing flow (BillingClient.completePendingPurchase, leavePurchasePending) make one.
 package com.android.billingclient.api;
 
 public class Purchase {
@@ -11,16 +11,18 @@ public class Purchase {
     final String productId;
     final String productType;
     final String purchaseToken;
+    final int purchaseState;
     volatile boolean acknowledged;
 
-    Purchase(String productId, String productType, String purchaseToken) {
+    Purchase(String productId, String productType, String purchaseToken, int purchaseState) {
         this.productId = productId;
         this.productType = productType;
         this.purchaseToken = purchaseToken;
+        this.purchaseState = purchaseState;
     }
 
     public int getPurchaseState() {
-        return PurchaseState.PURCHASED;
+        return purchaseState;
     }
 
     public boolean isAcknowledged() {
