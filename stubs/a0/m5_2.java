@@ -15,6 +15,13 @@ public final class m5_2 {
                          Object composer, int changed, int changed1, int defaults) {
         field("OutlinedTextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
                 composer);
+        if (trailingIcon != null) {
+            // The trailing icon follows the field; its own click works even while the field is disabled.
+            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            c.startGroup("trailingIcon");
+            runtime.ComposerImpl.call(trailingIcon, c, 0);
+            c.endGroup();
+        }
     }
 
     /** The one text field of the stand-in: its text is the label, then the value. */
