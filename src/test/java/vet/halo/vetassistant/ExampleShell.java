@@ -78,7 +78,9 @@ public class ExampleShell {
                 System.out.println("toast: " + toast);
             }
             for (android.content.Intent intent : app.sent.subList(sent, app.sent.size())) {
-                System.out.println("intent: " + intent.toUri(0));
+                // a chooser also shows the intent that it offers
+                android.content.Intent offered = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                System.out.println("intent: " + intent.toUri(0) + (offered == null ? "" : " offering " + offered.toUri(0)));
             }
         }
     }
