@@ -2,7 +2,7 @@ package a0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in: material OutlinedTextField; it shows its label and value, typing calls onValueChange. */
+/** Stand-in: material OutlinedTextField; it shows its label, value and trailing icon, typing calls onValueChange. */
 public final class m5_2 {
     private m5_2() {
     }
@@ -13,8 +13,15 @@ public final class m5_2 {
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
                          Object composer, int changed, int changed1, int defaults) {
-        field("OutlinedTextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
-                composer);
+        LayoutNode node = field("OutlinedTextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
+                label, placeholder, composer);
+        // The trailing icon (a dropdown's arrow, say) is composed inside the field's node
+        if (trailingIcon != null) {
+            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            LayoutNode icon = c.container("TrailingIcon", null, () -> runtime.ComposerImpl.call(trailingIcon, c, 0));
+            c.current().children.remove(icon);
+            node.add(icon);
+        }
     }
 
     /** The one text field of the stand-in: its text is the label, then the value. */

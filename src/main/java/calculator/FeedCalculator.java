@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Finds the blends of the chosen ingredients whose ME, CP, MM and salt all lie within the error
- * percent of the selected feed type's targets.
+ * Finds the blends of the chosen ingredients that meet the selected feed type: the blend makes up
+ * the feed but for the type's MM and salt, which are added as given, and the whole feed's ME and
+ * CP must lie within the error percent of the type's targets.
  */
 public final class FeedCalculator {
     public static final Companion Companion = new Companion();
@@ -29,15 +30,14 @@ public final class FeedCalculator {
             if (index < 0 || index >= count) {
                 return;
             }
-            // Nutrient values of each ingredient: ME, CP, MM, salt
+            // Nutrient values of each ingredient: ME, CP
             double[][] values = new double[count][];
             int[] low = new int[count];
             int[] high = new int[count];
             for (int i = 0; i < count; i++) {
                 String name = (String) ingredients.get(i);
                 int k = FeedTypes.ingredientNames.indexOf(name);
-                values[i] = new double[] {FeedTypes.ingredientCalories.get(k), FeedTypes.ingredientProteins.get(k),
-                        FeedTypes.ingredientMinerals.get(k), FeedTypes.ingredientSalt.get(k)};
+                values[i] = new double[] {FeedTypes.ingredientCalories.get(k), FeedTypes.ingredientProteins.get(k)};
                 if (i > index) {
                     low[i] = Integer.parseInt((String) viewModel.lookup.get(name));
                     high[i] = Integer.parseInt((String) viewModel.labels.get(name));
@@ -45,7 +45,7 @@ public final class FeedCalculator {
             }
             low[index] = min;
             high[index] = max;
-            // Targets of the selected feed type, as shown on the form
+            // Targets of the selected feed type, as shown on the form: ME, CP, then MM and salt
             double[] targets = {Double.parseDouble((String) viewModel.feedCalories.getValue()),
                     Double.parseDouble((String) viewModel.feedProtein.getValue()),
                     Double.parseDouble((String) viewModel.feedFat.getValue()),
@@ -67,11 +67,11 @@ public final class FeedCalculator {
             }
         }
 
-        // Adds the blend in amounts to results when every weighted average meets its target
+        // Adds the blend in amounts to results when the feed's ME and CP meet their targets
         private void check(double[][] values, double[] targets, double error, DosageViewModel viewModel) {
             List amounts = viewModel.amounts;
             double total = 0;
-            double[] mix = new double[targets.length];
+            double[] mix = new double[2];
             for (int i = 0; i < values.length; i++) {
                 double parts = ((Number) amounts.get(i)).doubleValue();
                 total += parts;
@@ -82,14 +82,16 @@ public final class FeedCalculator {
             if (total <= 0) {
                 return;
             }
+            // Share of the feed left for the blend once MM and salt are added
+            double share = 1 - (targets[2] + targets[3]) / 100;
             for (int n = 0; n < mix.length; n++) {
-                mix[n] /= total;
+                mix[n] = mix[n] / total * share;
                 if (Math.abs(mix[n] - targets[n]) > Math.abs(targets[n]) * error) {
                     return;
                 }
             }
             StringBuilder result = new StringBuilder(String.format(Locale.US,
-                    "ME %.0f kcal/kg, CP %.1f %%, MM %.2f %%, Salt %.2f %%", mix[0], mix[1], mix[2], mix[3]));
+                    "ME %.0f kcal/kg, CP %.1f %%, MM %.2f %%, Salt %.2f %%", mix[0], mix[1], targets[2], targets[3]));
             result.append(';');
             for (int i = 0; i < values.length; i++) {
                 if (i > 0) {

@@ -33,7 +33,7 @@ public final class CalculateJob extends rb.i_2 implements wb.p_2 {
             this.$viewModel.notesList.clear();
             app.billing.DosageViewModel viewModel = this.$viewModel;
             // Both lookups use history.get(0). An empty history throws IndexOutOfBoundsException,
-            // which is not caught here.
+            // caught below like a part that is not a number.
             java.lang.Object lookupEntry = viewModel.lookup.get(viewModel.history.get(0));
             xb.j_2.b(lookupEntry);
             int lookupValue = java.lang.Integer.parseInt((java.lang.String) lookupEntry);
@@ -48,8 +48,8 @@ public final class CalculateJob extends rb.i_2 implements wb.p_2 {
             if (navController != null) {
                 q3.h_2.i(navController, "feedFormulationResult");
             }
-        } catch (java.lang.NumberFormatException e) {
-            // Unparseable numbers still set isDirty, but no navigation happens.
+        } catch (java.lang.NumberFormatException | java.lang.IndexOutOfBoundsException e) {
+            // Unparseable numbers or no ingredients still set isDirty, but no navigation happens.
             this.$viewModel.isDirty.setValue(java.lang.Boolean.TRUE);
         }
         return lb.n_2.a;

@@ -132,7 +132,7 @@ public final class FeedScreensKt {
                             inner.A(onClick);
                         }
                         inner.D();
-                        a0.r1_2.b(icon, p.r_2.d(base, (wb.a_2) onClick), 0L, inner, 48, 8);
+                        a0.r1_2.b(icon, p.r_2.d(base, onClick), 0L, inner, 48, 8);
                     }
                     return lb.n_2.a;
                 }
