@@ -2,7 +2,7 @@ package a0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in: material OutlinedTextField; it shows its label and value, typing calls onValueChange. */
+/** Stand-in: material OutlinedTextField; it shows its label, value and trailing icon, typing calls onValueChange. */
 public final class m5_2 {
     private m5_2() {
     }
