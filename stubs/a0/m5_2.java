@@ -13,7 +13,8 @@ public final class m5_2 {
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
                          Object composer, int changed, int changed1, int defaults) {
-        field("OutlinedTextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
+        // a read-only field takes no typing
+        field("OutlinedTextField", value, (defaults & 16) == 0 && readOnly ? null : onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
                 composer);
     }
 

@@ -61,8 +61,7 @@ public final class CaseViewModel extends g0_2 {
         this.buttonsEnabled = r8.a_2.d1(bool);
         this.collectionNames = new s_2<>();
         this.searchText = r8.a_2.d1("");
-        // Starts at the day captured when ReportDates loaded; resetForm never changes it, so the
-        // date survives a form reset.
+        // Starts at the day captured when ReportDates loaded; resetForm sets it back to that day.
         this.date = r8.a_2.d1(ReportDates.date);
         this.category = r8.a_2.d1("");
         this.caseNumber = r8.a_2.d1("");
@@ -167,10 +166,12 @@ public final class CaseViewModel extends g0_2 {
     }
 
     /**
-     * Clears only the case fields. Date, searchText, collectionNames, the filters, sortField, cases,
-     * draftCase, selectedIndex and errors keep their values.
+     * Clears only the case fields and sets the date back to ReportDates.date. searchText,
+     * collectionNames, the filters, sortField, cases, draftCase, selectedIndex and errors keep their
+     * values.
      */
     public final void resetForm() {
+        this.date.setValue(ReportDates.date);
         this.category.setValue("");
         this.caseNumber.setValue("");
         this.client.setValue("");

@@ -564,25 +564,13 @@ public final class UITemplates2Kt {
     }
 
     /**
-     * The treatments as drug / dose / amount rows, and three fields whose check icon adds one
-     * "drug;dose;amount" entry (AddEntryAction).
+     * Three fields whose check icon adds one "drug;dose;amount" entry (AddEntryAction), then the
+     * treatments as drug / dose / amount rows.
      */
     private static void treatmentTable(CaseViewModel viewModel, d0.h_2 composer) {
         state.MutableStateHolder drug = rememberState("", composer);
         state.MutableStateHolder dose = rememberState("", composer);
         state.MutableStateHolder amount = rememberState("", composer);
-        startRow(o0.h_2.a_2.q, composer);
-        ComposableSingletons.drugLabelLambda.n0(composer, 6);
-        ComposableSingletons.doseValueLambda.n0(composer, 6);
-        ComposableSingletons.amountValueLambda.n0(composer, 6);
-        endLayout(composer);
-        for (String treatment : viewModel.treatments) {
-            startRow(o0.h_2.a_2.q, composer);
-            for (String part : me.m_2.T1(treatment, new String[]{";"})) {
-                v5_2.c(part, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            }
-            endLayout(composer);
-        }
         startRow(o0.h_2.a_2.q, composer);
         m5_2.a((String) drug.getValue(), new SetTextAction(drug), null, true, false, null,
                 ComposableSingletons.drugAmountLambda, ComposableSingletons.blankSlotOneLambda, null, null, false, null,
@@ -596,6 +584,18 @@ public final class UITemplates2Kt {
         a0.r1_2.b(af.f_2.k1(), y5.a_2.f0(p.r_2.d(o0.h_2.a_2.q,
                 new AddEntryAction(viewModel.treatments, drug, dose, amount)), 8), 0L, composer, 48, 8);
         endLayout(composer);
+        startRow(o0.h_2.a_2.q, composer);
+        ComposableSingletons.drugLabelLambda.n0(composer, 6);
+        ComposableSingletons.doseValueLambda.n0(composer, 6);
+        ComposableSingletons.amountValueLambda.n0(composer, 6);
+        endLayout(composer);
+        for (String treatment : viewModel.treatments) {
+            startRow(o0.h_2.a_2.q, composer);
+            for (String part : me.m_2.T1(treatment, new String[]{";"})) {
+                v5_2.c(part, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            endLayout(composer);
+        }
     }
 
     /**
@@ -747,7 +747,6 @@ public final class UITemplates2Kt {
         @Override
         public final Object B() {
             this.viewModel.resetForm();
-            this.viewModel.date.setValue(ReportDates.date);
             navigate("new_case");
             return lb.n_2.a;
         }
@@ -815,8 +814,6 @@ public final class UITemplates2Kt {
                 caseItem.setStatus(form.getStatus());
             }
             register(this.viewModel).updateCase(caseItem);
-            // An edit loaded the sheet's date into the form; the next new sheet is dated today.
-            this.viewModel.date.setValue(ReportDates.date);
             navigateBack();
             return lb.n_2.a;
         }
