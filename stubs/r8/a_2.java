@@ -41,9 +41,9 @@ public final class a_2 {
         return new x0.c_2("Filled.ArrowDropDown");
     }
 
-    /** Icons.Filled.Delete, as the diary's icon */
+    /** Icons.Filled.KeyboardArrowDown, a dropdown's arrow */
     public static x0.c_2 t0() {
-        return new x0.c_2("Filled.Delete");
+        return new x0.c_2("Filled.KeyboardArrowDown");
     }
 
     /** mutableStateOf */
