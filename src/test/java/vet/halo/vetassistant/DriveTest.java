@@ -196,4 +196,22 @@ public class DriveTest {
         assertEquals("yes", prefs.getString("login", ""));
         assertEquals("user@localhost", prefs.getString("email", ""));
     }
+
+    @Test
+    public void homeBackupThenRecoverBringsBackADeletedCase() throws Exception {
+        AppDriver app = DiaryTest.addCase(DiaryTest.cases("herd"), "17", "Ravi", "Cow", "300")
+                .back().back().back().click("BACKUP");
+        GDriveActivity drive = (GDriveActivity) app.activity();
+        click(drive, BACKUP);
+        awaitButtons(drive);
+        assertTrue(stored().containsKey("herd" + casereport.ReportDates.year + ".db"));
+        app.back().click("CLINICAL DIARY").click("herd").click("Cases").click("Ravi").click("Filled.Delete");
+        assertEquals(0, DiaryTest.register("herd").size());
+        app.back().back().back().click("BACKUP");
+        drive = (GDriveActivity) app.activity();
+        click(drive, RECOVER);
+        awaitButtons(drive);
+        app.restart().click("CLINICAL DIARY").click("herd").click("Cases");
+        assertTrue(app.window(), app.window().contains("Ravi : Cow"));
+    }
 }
