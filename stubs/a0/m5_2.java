@@ -2,7 +2,7 @@ package a0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in: material OutlinedTextField; it shows its label and value, typing calls onValueChange. */
+/** Stand-in: material OutlinedTextField; it shows its label, value and icons, typing calls onValueChange. */
 public final class m5_2 {
     private m5_2() {
     }
@@ -13,8 +13,15 @@ public final class m5_2 {
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
                          Object composer, int changed, int changed1, int defaults) {
-        field("OutlinedTextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
-                composer);
+        LayoutNode node = field("OutlinedTextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label,
+                placeholder, composer);
+        // its icons are drawn inside it
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
+            if (icon != null) {
+                c.within(node, () -> runtime.ComposerImpl.call(icon, c, 0));
+            }
+        }
     }
 
     /** The one text field of the stand-in: its text is the label, then the value. */

@@ -161,6 +161,21 @@ public class ComposerImpl implements d0.h_2 {
         return node;
     }
 
+    /** Runs a composable lambda with an existing node as the parent of what it adds. */
+    public void within(LayoutNode node, Runnable body) {
+        nodes.push(node);
+        startGroup(node.kind);
+        try {
+            body.run();
+        } finally {
+            endGroup();
+            while (nodes.peek() != node && nodes.size() > 1) {
+                nodes.pop();
+            }
+            nodes.pop();
+        }
+    }
+
     /** Runs a composable lambda inside a new node, in a group of its own. */
     public LayoutNode container(String kind, Object modifier, Runnable body) {
         LayoutNode node = openNode(kind);
