@@ -383,7 +383,7 @@ public final class UITemplatesKt {
                         $composer3.endReplaceableGroup();
                         // The button content is a shared singleton lambda, so only the click
                         // handler varies between compositions.
-                        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, null, null, null, 0L, 0L, null,
+                        FloatingActionButtonKt.FloatingActionButton((wb.a_2) onClick, null, null, null, 0L, 0L, null,
                                 ScreenContent.bodySurfaceAreaLabelLambda, $composer3, 12582912, 126);
                     }
                     return Unit.INSTANCE;
@@ -731,7 +731,7 @@ public final class UITemplatesKt {
                                 $composer3.updateRememberedValue(showListAction);
                             }
                             $composer3.endReplaceableGroup();
-                            ButtonKt.Button((Function0) showListAction, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button((wb.a_2) showListAction, null, false, null, null, null, null, null, null,
                                     ScreenContent.bodyWeightKgInputLabelLambda, $composer3, 805306368, 510);
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
@@ -2718,8 +2718,11 @@ public final class UITemplatesKt {
                     weights.addAll(me.m_2.T1((CharSequence) me.m_2.T1((CharSequence) viewModel.selectedProtocol.getValue(), new String[]{":"})
                             .get(1), new String[]{"!"}));
                     int i = 0;
-                    // The first weight becomes the initial selection, so group 0 is loaded first.
-                    selectedWeight.setValue(weights.get(0));
+                    // The first weight becomes the initial selection, so group 0 is loaded first;
+                    // a weight chosen in the dropdown stays selected.
+                    if (!weights.contains(selectedWeight.getValue())) {
+                        selectedWeight.setValue(weights.get(0));
+                    }
                     doseGroups.addAll(me.m_2.T1((CharSequence) me.m_2.T1((CharSequence) viewModel.selectedProtocol.getValue(), new String[]{":"})
                             .get(2), new String[]{"!"}));
                     // Dose groups are matched to weights by position. A protocol with fewer groups
@@ -2847,13 +2850,15 @@ public final class UITemplatesKt {
                     public final Object M(Object value) {
                         String weight = (String) value;
                         xb.j_2.e(weight, "it");
-                        // The selection must be set before the lookup on the next lines, because
-                        // indexOf reads selectedWeight back.
+                        // The selection must be set before the load on the next lines, because
+                        // it reads selectedWeight back.
                         selectedWeight.setValue(weight);
-                        // Only selectedOptions is rebuilt here. The parallel lists keep the
-                        // entries they were filled with when the protocol was loaded.
-                        selectedOptions.clear();
-                        selectedOptions.addAll(me.m_2.T1(doseGroups.get(weights.indexOf(selectedWeight.getValue())), new String[]{"|"}));
+                        // Every list is emptied and loaded again, so the options and the
+                        // parallel lists are those of the chosen weight.
+                        for (List<?> list : Arrays.asList(weights, doseGroups, selectedOptions, sliderEnabled, sliderMin, sliderMax, doseValues, concentrations, volumes)) {
+                            list.clear();
+                        }
+                        new LoadProtocol(null).j(lb.n_2.a);
                         return lb.n_2.a;
                     }
 
