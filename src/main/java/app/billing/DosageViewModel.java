@@ -342,15 +342,15 @@ public final class DosageViewModel extends ViewModel {
 
     public final void computeResult() {
         try {
-            // All three fields must be filled. The result is concentration times volume divided by
-            // the target, so 10 * 5 / 2 = "25.0". A zero target gives "Infinity" or "NaN" instead
-            // of an exception.
+            // All three fields must be filled. The result in mL is the body weight times the dose
+            // divided by the presentation, so 10 * 5 / 2 = "25.0". A zero presentation gives
+            // "Infinity" or "NaN" instead of an exception.
             if (((String) this.bodyWeightInput.getValue()).length() > 0
                     && ((String) this.rateInput.getValue()).length() > 0
                     && ((String) this.concentrationInput.getValue()).length() > 0) {
                 this.computedDose.setValue(String.valueOf(Double.parseDouble((String) this.bodyWeightInput.getValue())
-                        * Double.parseDouble((String) this.rateInput.getValue())
-                        / Double.parseDouble((String) this.concentrationInput.getValue())));
+                        * Double.parseDouble((String) this.concentrationInput.getValue())
+                        / Double.parseDouble((String) this.rateInput.getValue())));
             }
         } catch (NumberFormatException e) {
             // an incomplete number leaves the previous result in place
@@ -443,7 +443,7 @@ public final class DosageViewModel extends ViewModel {
                             result = String.valueOf(Double.parseDouble(input) * 1.5384615384615384e-05);
                             break;
                         case "oz":
-                            result = String.valueOf(Double.parseDouble(input) * 3.53356890459364e-05);
+                            result = String.valueOf(Double.parseDouble(input) * 3.53356890459364e-08);
                             break;
                         case "lb":
                             result = String.valueOf(Double.parseDouble(input) * 2.222222222222222e-09);
