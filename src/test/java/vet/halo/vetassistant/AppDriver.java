@@ -77,8 +77,16 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text, int index) {
-        LayoutNode target = find(text, index).withHandler(false);
-        if (target == null || !target.enabled) {
+        LayoutNode shown = find(text, index);
+        LayoutNode target = shown.withHandler(false);
+        List<LayoutNode> row = shown.parent == null ? List.of() : shown.parent.children;
+        int next = row.indexOf(shown) + 1;
+        // a label with no handler stands for the unlabelled control after it, as beside a radio button
+        if (target == null && next < row.size() && row.get(next).text == null) {
+            target = row.get(next).onClick == null ? null : row.get(next);
+        }
+        // a disabled text field still takes the clicks of its clickable modifier
+        if (target == null || !target.enabled && target.onValueChange == null) {
             throw new AssertionError("\"" + text + "\" cannot be clicked\n" + window());
         }
         runtime.ComposerImpl.call(target.onClick);
@@ -97,6 +105,10 @@ public final class AppDriver {
     /** Types into the text field labelled label, as if its text were replaced. */
     public AppDriver type(String label, String text) {
         LayoutNode field = find(label, 1);
+        // other text may show the label too: the first field that does is meant
+        for (int n = 2; field.onValueChange == null; n++) {
+            field = find(label, n);
+        }
         if (field.onValueChange == null || !field.enabled) {
             throw new AssertionError("\"" + label + "\" is no text field\n" + window());
         }
