@@ -2,7 +2,7 @@ package a0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in: material OutlinedTextField; it shows its label, value and trailing icon, typing calls onValueChange. */
+/** Stand-in: material OutlinedTextField; it shows its label, value and icons, typing calls onValueChange. */
 public final class m5_2 {
     private m5_2() {
     }
@@ -13,15 +13,14 @@ public final class m5_2 {
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
                          Object composer, int changed, int changed1, int defaults) {
-        // a read-only field takes no typing
-        field("OutlinedTextField", value, (defaults & 16) == 0 && readOnly ? null : onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
-                composer);
-        if (trailingIcon != null) {
-            // The trailing icon follows the field; its own click works even while the field is disabled.
-            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-            c.startGroup("trailingIcon");
-            runtime.ComposerImpl.call(trailingIcon, c, 0);
-            c.endGroup();
+        // a read-only field takes no typing; its icons are drawn inside it
+        LayoutNode node = field("OutlinedTextField", value, (defaults & 16) == 0 && readOnly ? null : onValueChange,
+                modifier, (defaults & 8) != 0 || enabled, label, placeholder, composer);
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
+            if (icon != null) {
+                c.within(node, () -> runtime.ComposerImpl.call(icon, c, 0));
+            }
         }
     }
 
