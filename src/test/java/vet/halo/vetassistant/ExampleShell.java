@@ -21,6 +21,15 @@ public class ExampleShell {
         System.exit(JUnitCore.runClasses(ExampleShell.class).wasSuccessful() ? 0 : 1);
     }
 
+    private static boolean labels(AppDriver app, String label) {
+        for (androidx.compose.ui.node.LayoutNode node : app.tree().flatten()) {
+            if (node.onValueChange != null && node.text != null && node.text.startsWith(label + ": ")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void session() throws Exception {
         if (System.getProperty("example.shell") == null) {
@@ -48,7 +57,14 @@ public class ExampleShell {
                         app.longClick(rest);
                         break;
                     case "type":
+                        // the label is the longest run of leading words that labels a text field
                         String[] parts = rest.split(" ", 2);
+                        for (int cut = rest.lastIndexOf(' '); cut > 0; cut = rest.lastIndexOf(' ', cut - 1)) {
+                            if (labels(app, rest.substring(0, cut))) {
+                                parts = new String[] {rest.substring(0, cut), rest.substring(cut + 1)};
+                                break;
+                            }
+                        }
                         app.type(parts[0], parts.length > 1 ? parts[1] : "");
                         break;
                     case "back":
