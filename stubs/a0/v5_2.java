@@ -16,12 +16,17 @@ public final class v5_2 {
                          Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout,
                          Object style, Object composer, int changed, int changed1, int defaults) {
-        text(composer, String.valueOf(text), modifier);
+        androidx.compose.ui.node.LayoutNode node = text(composer, String.valueOf(text), modifier);
+        if (text instanceof androidx.compose.ui.text.AnnotatedString) {
+            node.styles = ((androidx.compose.ui.text.AnnotatedString) text).spanStyles;
+        }
     }
 
     /** The one Text of the stand-in, under every name. */
-    public static void text(Object composer, String text, Object modifier) {
+    public static androidx.compose.ui.node.LayoutNode text(Object composer, String text, Object modifier) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.applyModifier(c.leaf("Text", text), modifier);
+        androidx.compose.ui.node.LayoutNode node = c.leaf("Text", text);
+        runtime.ComposerImpl.applyModifier(node, modifier);
+        return node;
     }
 }

@@ -342,15 +342,16 @@ public final class DosageViewModel extends ViewModel {
 
     public final void computeResult() {
         try {
-            // All three fields must be filled. The result is concentration times volume divided by
-            // the target, so 10 * 5 / 2 = "25.0". A zero target gives "Infinity" or "NaN" instead
-            // of an exception.
+            // All three fields must be filled. The volume in mL is the dose (mg/kg, the form's Dose
+            // row) times the body weight (kg) divided by the presentation (mg/mL, the form's
+            // Presentation row), so 5 * 20 / 50 = "2.0". A zero presentation gives "Infinity" or
+            // "NaN" instead of an exception.
             if (((String) this.bodyWeightInput.getValue()).length() > 0
                     && ((String) this.rateInput.getValue()).length() > 0
                     && ((String) this.concentrationInput.getValue()).length() > 0) {
                 this.computedDose.setValue(String.valueOf(Double.parseDouble((String) this.bodyWeightInput.getValue())
-                        * Double.parseDouble((String) this.rateInput.getValue())
-                        / Double.parseDouble((String) this.concentrationInput.getValue())));
+                        * Double.parseDouble((String) this.concentrationInput.getValue())
+                        / Double.parseDouble((String) this.rateInput.getValue())));
             }
         } catch (NumberFormatException e) {
             // an incomplete number leaves the previous result in place

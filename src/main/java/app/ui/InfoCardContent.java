@@ -71,12 +71,12 @@ public final class InfoCardContent extends Lambda implements Function2 {
                 af.f_2.Q1(composer, density, j1.f_2.a_2.d_3);
                 af.f_2.Q1(composer, layoutDirection, j1.f_2.a_2.f);
                 a0.i0_2.A(0, materializer, a0.i0_2.r(composer, viewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-                // Entries are shown in the order 0, 7, 1, 4, 5. The list for ":" must hold at
-                // least eight entries, or get(7) throws.
+                // Entries are shown in the order 0, 2, 1, 4, 5: brand, composition on one line,
+                // availability, form and company, all within the six parts of every product entry.
                 a0.v5_2.c((String) me.m_2.T1(fields, new String[]{":"}).get(0), null, 0L, 0L, null, u1.o_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65502);
                 // The list is rebuilt from the content for every text, so each get sees the same
                 // entries.
-                a0.v5_2.c((String) me.m_2.T1(fields, new String[]{":"}).get(7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                a0.v5_2.c((String) me.m_2.T1(fields, new String[]{":"}).get(2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                 a0.v5_2.c((String) me.m_2.T1(fields, new String[]{":"}).get(1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 a0.v5_2.c((String) me.m_2.T1(fields, new String[]{":"}).get(4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 a0.v5_2.c((String) me.m_2.T1(fields, new String[]{":"}).get(5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -103,11 +103,10 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                 }
                 Intrinsics.checkNotNull(dosesQuery);
                 if (dosesQuery.moveToFirst()) {
-                    // The first row is skipped; row counting starts at the second.
+                    // As with the products, the headings of the first row say how many rows follow
+                    // (the topic loaded last may be another one's).
+                    int size2 = me.m_2.T1(dosesQuery.getString(0), new String[]{";"}).size() + 1;
                     dosesQuery.moveToNext();
-                    // Reads one row fewer than tabNames holds. Example: 5 tab names give rows 2 to
-                    // 5.
-                    int size2 = this.$viewModel.tabNames.size();
                     for (int row = 1; row < size2; row++) {
                         this.$viewModel.recentSearches.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));
                         this.$viewModel.favorites.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));

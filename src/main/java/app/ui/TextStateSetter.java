@@ -3,14 +3,12 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The non-null check throws before the write, so textState never receives a null.
  */
-public final class TextStateSetter extends Lambda implements Function1 {
+public final class TextStateSetter extends xb.k_2 implements wb.l_2 {
     public final MutableState<String> $textState;
 
     public TextStateSetter(MutableState<String> mutableState) {
@@ -19,7 +17,7 @@ public final class TextStateSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object M(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         this.$textState.setValue(str);

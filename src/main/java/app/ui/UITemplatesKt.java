@@ -3895,7 +3895,7 @@ public final class UITemplatesKt {
             composer.x = false;
             a0.i0_2.B(0, doseRowMaterializer, a0.b2_2.r(composer, doseRowMeasurePolicy, setMeasurePolicy, composer, doseRowDensity, setDensity, composer, doseRowLayoutDirection, setLayoutDirection, composer, doseRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -678309503);
-            String doseLabel = ((Boolean) rangeState.getValue()).booleanValue() ? "dose" : "min dose";
+            String doseLabel = ((Boolean) rangeState.getValue()).booleanValue() ? "min dose" : "dose";
             String dose = (String) doseState.getValue();
             o0.h_2 doseModifier = rowScope.a(base, 2.0F, true);
             y.o0_2 doseKeyboard = new y.o0_2(3, 0, 11);

@@ -12,6 +12,8 @@ public final class LayoutNode {
     public String text;
     public boolean enabled = true;
     public Boolean checked;
+    /** The styled ranges of a text, when it has any. */
+    public List<?> styles;
     /** Handlers: function objects that runtime.ComposerImpl.call invokes. */
     public Object onClick;
     public Object onLongClick;
@@ -69,6 +71,9 @@ public final class LayoutNode {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
+        }
+        if (styles != null && !styles.isEmpty()) {
+            out.append(' ').append(styles);
         }
         if (checked != null) {
             out.append(checked ? " [x]" : " [ ]");

@@ -77,8 +77,10 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text, int index) {
-        LayoutNode target = find(text, index).withHandler(false);
-        if (target == null || !target.enabled) {
+        LayoutNode label = find(text, index);
+        LayoutNode target = label.withHandler(false) != null ? label.withHandler(false) : beside(label, true);
+        // a text field's enabled state is about typing; a click on it comes from its clickable modifier
+        if (target == null || !target.enabled && !target.kind.endsWith("TextField")) {
             throw new AssertionError("\"" + text + "\" cannot be clicked\n" + window());
         }
         runtime.ComposerImpl.call(target.onClick);
@@ -97,11 +99,23 @@ public final class AppDriver {
     /** Types into the text field labelled label, as if its text were replaced. */
     public AppDriver type(String label, String text) {
         LayoutNode field = find(label, 1);
+        field = field.onValueChange == null && beside(field, false) != null ? beside(field, false) : field;
         if (field.onValueChange == null || !field.enabled) {
             throw new AssertionError("\"" + label + "\" is no text field\n" + window());
         }
         runtime.ComposerImpl.call(field.onValueChange, text);
         return settle();
+    }
+
+    /** The control after a label written as a text before it in the same row: a radio button, a field. */
+    private static LayoutNode beside(LayoutNode label, boolean click) {
+        List<LayoutNode> row = label.parent == null ? List.of() : label.parent.children;
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) {
+            if (click ? row.get(i).onClick != null : row.get(i).onValueChange != null) {
+                return row.get(i);
+            }
+        }
+        return null;
     }
 
     public AppDriver back() {
