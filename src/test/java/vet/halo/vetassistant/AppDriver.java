@@ -77,16 +77,11 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text, int index) {
-        LayoutNode shown = find(text, index);
-        LayoutNode target = shown.withHandler(false);
-        List<LayoutNode> row = shown.parent == null ? List.of() : shown.parent.children;
-        int next = row.indexOf(shown) + 1;
-        // a label with no handler stands for the unlabelled control after it, as beside a radio button
-        if (target == null && next < row.size() && row.get(next).text == null) {
-            target = row.get(next).onClick == null ? null : row.get(next);
-        }
+        LayoutNode label = find(text, index);
+        // a label with no handler stands for the control after it, as beside a radio button
+        LayoutNode target = label.withHandler(false) != null ? label.withHandler(false) : beside(label, true);
         // a disabled text field still takes the clicks of its clickable modifier
-        if (target == null || !target.enabled && target.onValueChange == null) {
+        if (target == null || !target.enabled && !target.kind.endsWith("TextField")) {
             throw new AssertionError("\"" + text + "\" cannot be clicked\n" + window());
         }
         runtime.ComposerImpl.call(target.onClick);
@@ -105,7 +100,8 @@ public final class AppDriver {
     /** Types into the text field labelled label, as if its text were replaced. */
     public AppDriver type(String label, String text) {
         LayoutNode field = find(label, 1);
-        // other text may show the label too: the first field that does is meant
+        // the field after a label written before it, or else the first field that shows the label
+        field = field.onValueChange == null && beside(field, false) != null ? beside(field, false) : field;
         for (int n = 2; field.onValueChange == null; n++) {
             field = find(label, n);
         }
@@ -114,6 +110,17 @@ public final class AppDriver {
         }
         runtime.ComposerImpl.call(field.onValueChange, text);
         return settle();
+    }
+
+    /** The control after a label written as a text before it in the same row: a radio button, a field. */
+    private static LayoutNode beside(LayoutNode label, boolean click) {
+        List<LayoutNode> row = label.parent == null ? List.of() : label.parent.children;
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) {
+            if (click ? row.get(i).onClick != null : row.get(i).onValueChange != null) {
+                return row.get(i);
+            }
+        }
+        return null;
     }
 
     public AppDriver back() {
