@@ -80,7 +80,7 @@ class BillingSetup {
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
                 val purchaseData = r4.a_2.a_3()
                 purchaseData.a = purchase.purchaseToken
-                ne.Launcher.start(ne.Launcher(Dispatchers.IO), BillingSetupPurchaseCoroutine(assistant, purchaseData, null))
+                he.d.V0(m.i_2.f(ne.h0_2.b), null, 0, BillingSetupPurchaseCoroutine(assistant, purchaseData, null), 3)
             }
         }
 

@@ -50,8 +50,7 @@ public final class MainActivity extends ComponentActivity {
         if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged()) {
             r4.a_2.a_3 purchaseData = new r4.a_2.a_3();
             purchaseData.a = purchase.getPurchaseToken();
-            ne.Launcher.start(new ne.Launcher(kotlinx.coroutines.Dispatchers.getIO()),
-                    new MainPurchaseCoroutine(this, purchaseData, null));
+            he.d.V0(m.i_2.f(ne.h0_2.b), null, 0, new MainPurchaseCoroutine(this, purchaseData, null), 3);
         }
         return lb.n_2.a;
     }
