@@ -178,20 +178,9 @@ public class ComposerImpl implements d0.h_2 {
 
     /** Runs a composable lambda inside a new node, in a group of its own. */
     public LayoutNode container(String kind, Object modifier, Runnable body) {
-        LayoutNode node = openNode(kind);
+        LayoutNode node = leaf(kind, null);
         applyModifier(node, modifier);
-        startGroup(kind);
-        try {
-            if (body != null) {
-                body.run();
-            }
-        } finally {
-            endGroup();
-            while (nodes.peek() != node && nodes.size() > 1) {
-                nodes.pop();
-            }
-            closeNode();
-        }
+        within(node, body == null ? () -> { } : body);
         return node;
     }
 
@@ -201,17 +190,7 @@ public class ComposerImpl implements d0.h_2 {
             return null;
         }
         LayoutNode aside = new LayoutNode("Label");
-        nodes.push(aside);
-        startGroup("label");
-        try {
-            call(label, this, 0);
-        } finally {
-            endGroup();
-            while (nodes.peek() != aside) {
-                nodes.pop();
-            }
-            nodes.pop();
-        }
+        within(aside, () -> call(label, this, 0));
         return aside.allText();
     }
 

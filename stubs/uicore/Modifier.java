@@ -6,7 +6,6 @@ public interface Modifier extends ui.Modifier {
 
     final class Companion implements Modifier {
         public static final Companion INSTANCE = Modifier.Companion;
-        public static final Companion defaultModifier = Modifier.Companion;
 
         Companion() {
         }
