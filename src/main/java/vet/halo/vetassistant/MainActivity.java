@@ -1,11 +1,13 @@
 package vet.halo.vetassistant;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeWindow;
 
 import app.billing.BillingSetup;
+import app.billing.ColorPalette;
 import app.billing.DosageViewModel;
 import app.billing.MainPurchaseCoroutine;
 import app.billing.PurchaseListener;
@@ -33,7 +35,16 @@ public final class MainActivity extends ComponentActivity {
         viewModel.host = client;
         viewModel.prefs = pendingPurchaseListener;
         BillingSetup.Companion.connectToPlayBilling(viewModel, this);
+        // the heading colours saved in Settings, with the defaults that HeadingDropdown shows
+        SharedPreferences prefs = getSharedPreferences("MainActivity", 0);
+        viewModel.mainHeadingColor.setValue(savedColor(prefs, "mainHeading", "Blue"));
+        viewModel.subHeadingColor.setValue(savedColor(prefs, "subHeading", "Crimson"));
+        viewModel.bulletColor.setValue(savedColor(prefs, "Bullet", "Crimson"));
         ComposeWindow.setContent(this, r8.a_2.T(-1044197402, new MainSurfaceContent(this), true));
+    }
+
+    private static t0.r_2 savedColor(SharedPreferences prefs, String key, String defaultName) {
+        return ColorPalette.colors.get(ColorPalette.colorNames.indexOf(prefs.getString(key, defaultName)));
     }
 
     public DosageViewModel getViewModel() {

@@ -128,10 +128,11 @@ public class DiarySheetsTest {
 
     @Test
     public void incomeAnalyzerAddsTheFeesOfEverySheet() {
-        AppDriver app = DiaryTest.addCase(followUp(ravisCase(), "Ravi", "38.9", "150"), "18", "Mala", "Goat", "100")
+        AppDriver app = DiaryTest.addCase(followUp(ravisCase(), "Ravi", "38.9", "150"), "18", "Mala", "Goat", "100.1")
                 .back().click("Income Analyzer");
         String window = app.window();
-        assertTrue(window, window.contains("17 : Ravi : 450"));
-        assertTrue(window, window.contains("Total income : 550"));
+        assertTrue(window, window.contains("17 : Ravi : 450\""));
+        assertTrue(window, window.contains("18 : Mala : 100.10\""));
+        assertTrue(window, window.contains("Total income : 550.10\""));
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The drawer (About, Share, Privacy policy), Settings, Help videos, and the pages nothing links to. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,20 +102,29 @@ public class DrawerSettingsTest {
         assertEquals(List.of("https://app-maker.example/p/privacy-policy.html"), sentLinks(app));
     }
 
+    static Object colour(String name) {
+        return ColorPalette.colors.get(ColorPalette.colorNames.indexOf(name));
+    }
+
     @Test
-    public void colourChoiceIsSavedAndKeptAfterRestart() {
-        AppDriver app = StartTest.loggedIn().click("SETTINGS");
+    public void colourChoiceIsSavedAndReadAtTheNextStart() {
+        AppDriver app = StartTest.loggedIn();
+        // a fresh install draws the headings in the colours that Settings shows
+        assertEquals(colour("Blue"), VApp.appViewModel.mainHeadingColor.getValue());
+        assertEquals(colour("Crimson"), VApp.appViewModel.bulletColor.getValue());
+        app.click("SETTINGS");
         assertFalse(app.window().contains("DropdownMenuItem"));
         app.click("Filled.ArrowDropDown", 2);
         assertEquals(ColorPalette.colorNames.size(), app.window().split("DropdownMenuItem").length - 1);
         app.click("Navy");
         assertFalse(app.window().contains("DropdownMenuItem"));
-        Object navy = ColorPalette.colors.get(ColorPalette.colorNames.indexOf("Navy"));
-        assertEquals(navy, VApp.appViewModel.subHeadingColor.getValue());
-        app.restart();
+        assertEquals(colour("Navy"), VApp.appViewModel.subHeadingColor.getValue());
         assertEquals("Navy", prefs().getString("subHeading", ""));
-        assertEquals("Blue", prefs().getString("mainHeading", "Blue"));
-        assertEquals(navy, VApp.appViewModel.subHeadingColor.getValue());
+        // a new start, as after the process ended: a new view model
+        RuntimeEnvironment.getApplication().onCreate();
+        app.restart();
+        assertEquals(colour("Navy"), VApp.appViewModel.subHeadingColor.getValue());
+        assertEquals(colour("Blue"), VApp.appViewModel.mainHeadingColor.getValue());
     }
 
     @Test

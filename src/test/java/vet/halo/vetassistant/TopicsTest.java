@@ -101,9 +101,9 @@ public class TopicsTest {
                 .click("Filled.ArrowDropDown", 3).click("Teal")
                 .back().click("PARAMETERS").click("Liver enzymes");
         List<?> styles = app.find("Liver enzymes", 1).styles;
-        // the main heading, then a sub heading, then the first bullet
+        // the main heading, then a sub heading in its default colour, then the first bullet
         assertEquals("0-13 #FFFF0000", styles.get(0).toString());
-        assertEquals("14-44 #FF000000", styles.get(1).toString());
+        assertEquals("14-44 #FFDC143C", styles.get(1).toString());
         assertEquals("45-46 #FF008080", styles.get(3).toString());
         assertEquals("\u2022", app.find("Liver enzymes", 1).text.substring(45, 46));
     }
@@ -147,7 +147,7 @@ public class TopicsTest {
         app.click("PARAMETERS").click("Kidney function");
         LayoutNode text = app.find("Note", 1);
         assertEquals("Note\nA line ", text.text);
-        assertEquals("[0-4 #FF000000, 8-9 #FF000000]", text.styles.toString());
+        assertEquals("[0-4 #FF0000FF, 8-9 #FFDC143C]", text.styles.toString());
         assertTrue(shows(app, "Text", ""));
         assertEquals("Na 140-155", app.find("Na", 1).parent.allText());
         assertFalse(app.window().contains("left over"));

@@ -26,6 +26,7 @@ import app.demo.TitleContentLambda;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import casereport.CaseViewModel;
@@ -478,8 +479,9 @@ public final class UITemplates2Kt {
         return lines;
     }
 
+    /** A whole amount as it is, any other with two decimals. */
     private static String amount(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(Locale.ROOT, "%.2f", value);
     }
 
     private static void navigate(String route) {
