@@ -78,6 +78,9 @@ public class ExampleShell {
                         app.settle();
                         break;
                     case "show":
+                        // brings in what background work posted to the main looper
+                        app.settle();
+                        break;
                     case "":
                         break;
                     case "quit":
@@ -87,7 +90,7 @@ public class ExampleShell {
                         continue;
                 }
             } catch (AssertionError | RuntimeException e) {
-                System.out.println("! " + e.getMessage().split("\n")[0]);
+                System.out.println("! " + (e.getMessage() == null ? e : e.getMessage().split("\n")[0]));
             }
             System.out.print(app.finished() ? "(the app has closed)\n" : app.window());
             for (String toast : app.toasts.subList(toasts, app.toasts.size())) {
