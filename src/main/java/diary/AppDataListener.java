@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.billing.DatabaseHelper;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.HashMap;
@@ -57,6 +58,8 @@ public final class AppDataListener implements t6.f_2 {
         addRows(DatabaseHelper.database, rowsNeeded);
         DatabaseHelper.Companion.saveTopics(collectedData);
         statusRef.a = "done";
+        // Mode 2 reaches the default branch, which stores the new version, now that its data is in.
+        FirebaseFirestore.b().a("Users").c("Version").a().g(new DataVersionListener(context, 2));
     }
 
     /** saveTopics only updates rows, so the rows it writes must exist first. */

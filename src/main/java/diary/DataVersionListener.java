@@ -16,7 +16,7 @@ import xb.w_2;
 /**
  * Handles the remote data version document. Mode 1 downloads the changed
  * collections when the remote version differs from the stored one; the other
- * modes store the remote version and the check time.
+ * modes store the remote version and the check time (mode 2 once the download is saved).
  */
 public final class DataVersionListener implements t6.f_2 {
     public final int mode;
@@ -67,11 +67,8 @@ public final class DataVersionListener implements t6.f_2 {
                     HashMap collectedData = new HashMap<>();
                     com.google.firebase.firestore.d mdata = db.a("AppData");
                     w_2 progressRef = new w_2();
+                    // The listener stores the new version once the data is saved.
                     mdata.a().g(new AppDataListener(newVersionContent, progressRef, collectedData, statusRef, context));
-
-                    // Mode 2 reaches the default branch, which stores the new version. Nothing
-                    // here waits for the AppData download to finish first.
-                    db.a("Users").c("Version").a().g(new DataVersionListener(context, 2));
                 }
                 return;
             }

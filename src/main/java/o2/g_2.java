@@ -1,6 +1,7 @@
 package o2;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
@@ -43,7 +44,11 @@ public final class g_2 implements Runnable {
             status.setValue(Boolean.TRUE);
         } catch (UserRecoverableAuthIOException e) {
             ActivityCompat.startActivityForResult((Activity) service.context, e.getIntent(), 400, null);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // The failure is told, and the buttons come back.
+            ((Activity) service.context).runOnUiThread(
+                    () -> Toast.makeText(service.context, "Recovery failed", Toast.LENGTH_SHORT).show());
+            status.setValue(Boolean.TRUE);
         }
     }
 }

@@ -33,8 +33,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         public static void loadTopic(final String topic, final DosageViewModel assistant) {
             xb.j_2.e(topic, "topic");
 
+            Cursor rawquery = null;
             try {
-                Cursor rawquery = null;
                 if (database != null) {
                     rawquery = database.rawQuery("SELECT " + topic + " FROM General WHERE ID = 1", null);
                 }
@@ -48,14 +48,17 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                     assistant.countC.setValue(0);
                 }
                 rawquery.close();
-            } catch (Exception ignored) { /* empty */ }
+            } catch (Exception ignored) {
+                // a row that cannot be read still releases the cursor
+                if (rawquery != null) rawquery.close();
+            }
         }
 
         public static void load(final int indicator, final DosageViewModel assistant) {
             xb.j_2.e(assistant, "assistant");
 
+            Cursor rawquery = null;
             try {
-                Cursor rawquery = null;
                 if (database != null) {
                     rawquery = database.rawQuery("SELECT Products FROM General WHERE ID = '" + indicator + "'", null);
                 }
@@ -65,14 +68,17 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                     assistant.historyIds.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
                 }
                 rawquery.close();
-            } catch (Exception ignored) { /* empty */ }
+            } catch (Exception ignored) {
+                // a row that cannot be read still releases the cursor
+                if (rawquery != null) rawquery.close();
+            }
         }
 
         public static void loadContent(final int index, final DosageViewModel assistant) {
             xb.j_2.e(assistant, "assistant");
 
+            Cursor rawquery = null;
             try {
-                Cursor rawquery = null;
                 if (database != null) {
                     rawquery = database.rawQuery("SELECT " + (String) assistant.searchText.getValue() + " FROM General WHERE ID = '" + (index + ((Number) assistant.countC.getValue()).intValue()) + "'", null);
                 }
@@ -82,7 +88,10 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                     assistant.tabs.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
                 }
                 rawquery.close();
-            } catch (Exception ignored) { /* empty */ }
+            } catch (Exception ignored) {
+                // a row that cannot be read still releases the cursor
+                if (rawquery != null) rawquery.close();
+            }
         }
 
         public static void updateCell(final int rowID, final String accountName, final String account) {

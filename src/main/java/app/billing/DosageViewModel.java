@@ -611,35 +611,38 @@ public final class DosageViewModel extends ViewModel {
 
     // total volume, duration in minutes, drop rate and the clock time when the infusion ends
     public final void calculateInfusion() {
-        // Unlike the other calculators, there is no catch here, so text that is not a number
-        // throws NumberFormatException to the caller. Any empty field skips the whole calculation
+        // Any empty field, or text that is not a number such as a lone ".", skips the calculation
         // and keeps the earlier results.
-        if (!(((String) this.amountInput.getValue()).length() == 0)
-                && !(((String) this.factorInput.getValue()).length() == 0)
-                && !(((String) this.durationInput.getValue()).length() == 0)
-                && !(((String) this.countInput.getValue()).length() == 0)) {
-            double weight = Double.parseDouble((String) this.amountInput.getValue());
-            // Total volume is the per-weight amount times the weight, so 50 per kg at 10 kg gives
-            // "500.0".
-            this.fluidRequired.setValue(String.valueOf(Double.parseDouble((String) this.factorInput.getValue()) * weight));
-            // This reads back the total that the line above just stored, so the total must be set
-            // first. With a total of 500 and a rate of 100 the duration is 500 / 100 = "5.0". A
-            // rate of zero gives "Infinity" rather than an exception.
-            this.timeRemaining.setValue(String.valueOf(Double.parseDouble((String) this.fluidRequired.getValue())
-                    / Double.parseDouble((String) this.durationInput.getValue())));
-            double rate = Double.parseDouble((String) this.durationInput.getValue());
-            // Drops per minute are the drop factor times the rate, so the default factor 20 and a
-            // rate of 100 give "2000.0".
-            this.dropsPerMinute.setValue(String.valueOf(Double.parseDouble((String) this.countInput.getValue()) * rate));
-            double now = Calendar.getInstance().getTimeInMillis();
-            // The duration is taken as minutes and turned into milliseconds after now, so 5.0
-            // minutes adds 300000 ms.
-            double endMillis = Double.parseDouble((String) this.timeRemaining.getValue()) * 60000 + now;
-            // DateFormat.format accepts a Number and uses its long value as epoch milliseconds.
-            // Only the 24-hour clock time in the default time zone is shown, with no date, so an
-            // end past midnight looks like an earlier hour.
-            String format = new SimpleDateFormat("HH:mm:ss").format(Double.valueOf(endMillis));
-            this.endTime.setValue(format);
+        try {
+            if (!(((String) this.amountInput.getValue()).length() == 0)
+                    && !(((String) this.factorInput.getValue()).length() == 0)
+                    && !(((String) this.durationInput.getValue()).length() == 0)
+                    && !(((String) this.countInput.getValue()).length() == 0)) {
+                double weight = Double.parseDouble((String) this.amountInput.getValue());
+                // Total volume is the per-weight amount times the weight, so 50 per kg at 10 kg gives
+                // "500.0".
+                this.fluidRequired.setValue(String.valueOf(Double.parseDouble((String) this.factorInput.getValue()) * weight));
+                // This reads back the total that the line above just stored, so the total must be set
+                // first. With a total of 500 and a rate of 100 the duration is 500 / 100 = "5.0". A
+                // rate of zero gives "Infinity" rather than an exception.
+                this.timeRemaining.setValue(String.valueOf(Double.parseDouble((String) this.fluidRequired.getValue())
+                        / Double.parseDouble((String) this.durationInput.getValue())));
+                double rate = Double.parseDouble((String) this.durationInput.getValue());
+                // Drops per minute are the drop factor times the rate, so the default factor 20 and a
+                // rate of 100 give "2000.0".
+                this.dropsPerMinute.setValue(String.valueOf(Double.parseDouble((String) this.countInput.getValue()) * rate));
+                double now = Calendar.getInstance().getTimeInMillis();
+                // The duration is taken as minutes and turned into milliseconds after now, so 5.0
+                // minutes adds 300000 ms.
+                double endMillis = Double.parseDouble((String) this.timeRemaining.getValue()) * 60000 + now;
+                // DateFormat.format accepts a Number and uses its long value as epoch milliseconds.
+                // Only the 24-hour clock time in the default time zone is shown, with no date, so an
+                // end past midnight looks like an earlier hour.
+                String format = new SimpleDateFormat("HH:mm:ss").format(Double.valueOf(endMillis));
+                this.endTime.setValue(format);
+            }
+        } catch (NumberFormatException e) {
+            // an incomplete number leaves the previous results in place
         }
     }
 }

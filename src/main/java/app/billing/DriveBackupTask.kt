@@ -1,6 +1,7 @@
 package app.billing
 
 import android.app.Activity
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.app.ActivityCompat
 import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
@@ -28,7 +29,14 @@ class DriveBackupTask(
             }
         } catch (e: UserRecoverableAuthIOException) {
             ActivityCompat.startActivityForResult(owner.context as Activity, e.intent, 400, null)
-        } catch (ignored: Exception) {
+        } catch (e: Exception) {
+            // The failure is told, and the last file gives the buttons back as on success.
+            (owner.context as Activity).runOnUiThread {
+                Toast.makeText(owner.context, "Backup failed", Toast.LENGTH_SHORT).show()
+            }
+            if (reportResult) {
+                status.value = true
+            }
         }
     }
 }

@@ -147,7 +147,8 @@ public final class LoginScreen {
                     null, AuthComposables.extraInfo2Label, null, null, null, false, null, null, null, false, 0, null, null,
                     null, composerImpl, 1573248, 0, 524216);
             composerImpl.e(-967460785);
-            if ((Boolean) mutableState2.getValue()) {
+            // The button is hidden while a sign-in runs and comes back when it has failed.
+            if ((Boolean) mutableState2.getValue() || (Boolean) assistant.isMetric.getValue()) {
                 final class SignIn extends xb.k_2 implements wb.a_2 {
                     @Override
                     public final Object B() {
@@ -737,9 +738,6 @@ public final class LoginScreen {
         }
         if (editor != null) {
             editor.putString("email", (String) assistant.drugNameInput.getValue());
-        }
-        if (editor != null) {
-            editor.putString("password", (String) assistant.labelText.getValue());
         }
         if (editor != null) {
             editor.apply();

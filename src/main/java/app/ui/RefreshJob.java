@@ -49,13 +49,13 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
         // what SearchFilter narrowed.
         this.$viewModel.searchQuery.setValue("");
         Cursor dosesQuery = null;
+        Cursor rawQuery = null;
         // Products are read from the database only while pendingUploads is empty; otherwise the
         // lists already loaded are reused.
         if (this.$viewModel.pendingUploads.isEmpty()) {
             this.$viewModel.historyIds.clear();
             try {
                 SQLiteDatabase productsDatabase = DatabaseHelper.database;
-                Cursor rawQuery;
                 if (productsDatabase != null) {
                     rawQuery = productsDatabase.rawQuery("SELECT Products FROM General", null);
                 } else {
@@ -85,6 +85,10 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                     CollectionsKt.sortWith(this.$viewModel.historyIds, new CaseInsensitiveOrderComparator<>());
                 }
             } catch (Exception ignored) {
+                // a read past the last row still releases the cursor
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
             }
         }
         // When the counts differ, historyIds is rebuilt as a plain copy of pendingUploads, and the
@@ -118,6 +122,9 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                     CollectionsKt.sortWith(this.$viewModel.recentSearches, new LowerCaseComparator<>());
                 }
             } catch (Exception ignored) {
+                if (dosesQuery != null) {
+                    dosesQuery.close();
+                }
             }
         }
         // SearchFilter leaves recentSearches holding only matches. A size mismatch brings back the

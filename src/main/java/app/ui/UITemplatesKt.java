@@ -230,41 +230,44 @@ public final class UITemplatesKt {
                 @Override
                 public final Object B() {
                     DosageViewModel model = vm2;
-                    // Only emptiness is checked here. If any field is empty, the click does
-                    // nothing and bloodVolumeNeeded keeps its previous text. Non-empty text that
-                    // Double.parseDouble cannot read throws NumberFormatException out of this
-                    // handler.
-                    if (((CharSequence) model.recipientWeight.getValue()).length() != 0
-                            && ((CharSequence) model.desiredRecipientPcv.getValue()).length() != 0
-                            && ((CharSequence) model.currentRecipientPcv.getValue()).length() != 0
-                            && ((CharSequence) model.donorPcv.getValue()).length() != 0) {
-                        // Volume = weight x blood volume factor (90 for dogs, 66 otherwise)
-                        // x (desired PCV - current PCV) / donor PCV
-                        d0.r2_2 result;
-                        double weight;
-                        int factor;
-                        // The species text must equal "dog" exactly, case included. Every other
-                        // value takes the 66 factor.
-                        if (xb.j_2.a(model.species.getValue(), "dog")) {
-                            result = model.bloodVolumeNeeded;
-                            weight = Double.parseDouble((String) model.recipientWeight.getValue());
-                            factor = 90;
-                        } else {
-                            result = model.bloodVolumeNeeded;
-                            weight = Double.parseDouble((String) model.recipientWeight.getValue());
-                            factor = 66;
+                    // If any field is empty, the click does nothing and bloodVolumeNeeded keeps its
+                    // previous text. Non-empty text that Double.parseDouble cannot read shows a
+                    // toast and also keeps the previous text.
+                    try {
+                        if (((CharSequence) model.recipientWeight.getValue()).length() != 0
+                                && ((CharSequence) model.desiredRecipientPcv.getValue()).length() != 0
+                                && ((CharSequence) model.currentRecipientPcv.getValue()).length() != 0
+                                && ((CharSequence) model.donorPcv.getValue()).length() != 0) {
+                            // Volume = weight x blood volume factor (90 for dogs, 66 otherwise)
+                            // x (desired PCV - current PCV) / donor PCV
+                            d0.r2_2 result;
+                            double weight;
+                            int factor;
+                            // The species text must equal "dog" exactly, case included. Every other
+                            // value takes the 66 factor.
+                            if (xb.j_2.a(model.species.getValue(), "dog")) {
+                                result = model.bloodVolumeNeeded;
+                                weight = Double.parseDouble((String) model.recipientWeight.getValue());
+                                factor = 90;
+                            } else {
+                                result = model.bloodVolumeNeeded;
+                                weight = Double.parseDouble((String) model.recipientWeight.getValue());
+                                factor = 66;
+                            }
+                            // For a non-dog weight of 4 this gives 4 x 66 = 264.
+                            double bloodVolume = weight * factor;
+                            // Worked example for a dog: weight 10, desired PCV 30, current 20 and
+                            // donor 40 give 10 x 90 = 900, then (30 - 20) / 40 x 900 = 225.0, stored
+                            // as the text "225.0". Only the ratio of the PCV values matters, so all
+                            // three PCV fields must use the same unit. A donor PCV of 0 yields
+                            // "Infinity" or "NaN", and a current PCV above the desired one yields a
+                            // negative volume.
+                            result.setValue(String.valueOf((Double.parseDouble((String) model.desiredRecipientPcv.getValue())
+                                    - Double.parseDouble((String) model.currentRecipientPcv.getValue()))
+                                    / Double.parseDouble((String) model.donorPcv.getValue()) * bloodVolume));
                         }
-                        // For a non-dog weight of 4 this gives 4 x 66 = 264.
-                        double bloodVolume = weight * factor;
-                        // Worked example for a dog: weight 10, desired PCV 30, current 20 and
-                        // donor 40 give 10 x 90 = 900, then (30 - 20) / 40 x 900 = 225.0, stored
-                        // as the text "225.0". Only the ratio of the PCV values matters, so all
-                        // three PCV fields must use the same unit. A donor PCV of 0 yields
-                        // "Infinity" or "NaN", and a current PCV above the desired one yields a
-                        // negative volume.
-                        result.setValue(String.valueOf((Double.parseDouble((String) model.desiredRecipientPcv.getValue())
-                                - Double.parseDouble((String) model.currentRecipientPcv.getValue()))
-                                / Double.parseDouble((String) model.donorPcv.getValue()) * bloodVolume));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
                     }
                     return lb.n_2.a;
                 }
@@ -3463,14 +3466,14 @@ public final class UITemplatesKt {
         // The part after '|' holds "<width>:<height>,<image>"
         List parts = me.m_2.T1((CharSequence) me.m_2.T1(item, new String[]{"|"}).get(1), new String[]{","});
         List ratio = me.m_2.T1((CharSequence) parts.get(0), new String[]{":"});
-        // Aspect is width over height. For "3:2" it is 1.5; with screenWidth 1080 and densityDpi
-        // 480 the two sizes become (int)(1080 * 1.5) * 160 / 480 = 540 and (int)(1080 / 1.5) * 160
-        // / 480 = 240. The cast truncates before the multiply by 160. A zero densityDpi throws
-        // ArithmeticException.
+        // Aspect is width over height. The image takes the screen's width; for "3:2" it is 1.5, and
+        // with screenWidth 1080 and densityDpi 480 the two sizes become (int)(1080) * 160 / 480 = 360
+        // and (int)(1080 / 1.5) * 160 / 480 = 240. The cast truncates before the multiply by 160. A
+        // zero densityDpi throws ArithmeticException.
         double aspect = Double.parseDouble((String) ratio.get(0)) / Double.parseDouble((String) ratio.get(1));
         p.i1_2.a(r8.a_2.l1(parts.get(1), group), null,
                 s.k1.i(s.k1.l(o0.h_2.a_2.q,
-                (int) (((Number) viewModel.screenWidth.getValue()).doubleValue() * aspect) * 160 / ((Number) viewModel.densityDpi.getValue()).intValue()),
+                (int) (((Number) viewModel.screenWidth.getValue()).doubleValue()) * 160 / ((Number) viewModel.densityDpi.getValue()).intValue()),
                 (int) (((Number) viewModel.screenWidth.getValue()).doubleValue() / aspect) * 160 / ((Number) viewModel.densityDpi.getValue()).intValue()),
                 null, null, 0.0F, null, group, 48, 120);
         d0.y1_2 scope = group.T();
@@ -3900,7 +3903,7 @@ public final class UITemplatesKt {
             composer.x = false;
             a0.i0_2.B(0, doseRowMaterializer, a0.b2_2.r(composer, doseRowMeasurePolicy, setMeasurePolicy, composer, doseRowDensity, setDensity, composer, doseRowLayoutDirection, setLayoutDirection, composer, doseRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -678309503);
-            String doseLabel = ((Boolean) rangeState.getValue()).booleanValue() ? "dose" : "min dose";
+            String doseLabel = ((Boolean) rangeState.getValue()).booleanValue() ? "min dose" : "dose";
             String dose = (String) doseState.getValue();
             o0.h_2 doseModifier = rowScope.a(base, 2.0F, true);
             y.o0_2 doseKeyboard = new y.o0_2(3, 0, 11);
@@ -4082,11 +4085,15 @@ public final class UITemplatesKt {
     /**
      * An empty value gives "". Otherwise the result is value * factor / divisor to three decimals,
      * using the default locale's decimal separator. For example, "10" with factor 2.5 and divisor
-     * 4 gives 6.25, shown as "6.250". Non-numeric text, including spaces only, throws
-     * NumberFormatException. A divisor of 0 yields "Infinity" or "NaN".
+     * 4 gives 6.25, shown as "6.250". Non-numeric text, such as a lone ".", also gives "". A
+     * divisor of 0 yields "Infinity" or "NaN".
      */
     public static final String volumeText(double factor, double divisor, String value) {
-        return value.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf((Double.parseDouble(value) * factor) / divisor)}, 1)) : "";
+        try {
+            return value.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf((Double.parseDouble(value) * factor) / divisor)}, 1)) : "";
+        } catch (NumberFormatException e) {
+            return "";
+        }
     }
 
     /*

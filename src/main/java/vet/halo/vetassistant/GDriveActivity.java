@@ -20,6 +20,7 @@ public final class GDriveActivity extends ComponentActivity {
     public Drive drive;
     public androidx.activity.result.c_2<Intent> signInLauncher;
     public m5.a_2 googleSignInClient;
+    public boolean signInStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -91,7 +91,7 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
         j1_2 sizeState = (j1_2) rememberedSize;
         // The key is the constant TRUE, so it never changes between recompositions.
         u0_2.d(Boolean.TRUE, new DatabaseSizeCollector(databaseNames, countState, sizeState, null), composer);
-        // Without the drive.file scope the sign-in flow is started, otherwise the Drive client is built.
+        // Without the drive.file scope the sign-in flow is started once, otherwise the Drive client is built.
         if (lacksDriveScope(this.$ctx)) {
             GDriveActivity gDriveActivity = this.$ctx;
             androidx.activity.result.c_2<Intent> signInLauncher = gDriveActivity.signInLauncher;
@@ -104,7 +104,11 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
                 j_2.j("googleSignInClient");
                 throw null;
             }
-            signInLauncher.a(googleSignInClient.d());
+            // Launched once, not again on each pass that still lacks the scope.
+            if (!gDriveActivity.signInStarted) {
+                gDriveActivity.signInStarted = true;
+                signInLauncher.a(googleSignInClient.d());
+            }
         } else {
             GDriveActivity gDriveActivity2 = this.$ctx;
             m_2 signInStore = m_2.a(this.$ctx);

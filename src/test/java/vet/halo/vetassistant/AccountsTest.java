@@ -96,6 +96,7 @@ public class AccountsTest {
         assertTrue(app.window().contains("Text \"SUBSCRIBE\""));
         assertEquals("yes", prefs().getString("login", ""));
         assertEquals("vet@mail.example", prefs().getString("email", ""));
+        assertNull(prefs().getString("password", null));
     }
 
     @Test
@@ -105,6 +106,8 @@ public class AccountsTest {
         assertEquals("Enter valid credentials", app.lastToast());
         assertTrue(app.window().contains("Not registered? Create new account"));
         assertFalse("yes".equals(prefs().getString("login", "")));
+        // the button is back for another try
+        assertTrue(logIn(app, "wrong@mail.example", "secret1").window().contains("Text \"SUBSCRIBE\""));
     }
 
     @Test

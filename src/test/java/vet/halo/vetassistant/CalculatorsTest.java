@@ -154,6 +154,8 @@ public class CalculatorsTest {
         AppDriver app = open("CRI").click("Filled.Add");
         app.type("Id", "Rex").type("Body.wt(kg)", "10").type("Dose(ml/kg)", "50").type("Infusion rate", "10");
         assertEquals("500.0", after(app, "Fluid Required", 1));
+        // a rate still being typed keeps the results
+        app.type("Infusion rate", ".").type("Infusion rate", "10");
         assertEquals("50.0", after(app, "Time Remaining", 1));
         assertEquals("200.0", after(app, "Drops per min", 1));
         int end = LocalTime.parse(after(app, "End Time", 1)).toSecondOfDay();
@@ -202,10 +204,13 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void bloodTransfusionWithAnEmptyFieldGivesNoResult() {
+    public void bloodTransfusionWithAnEmptyOrUnreadableFieldGivesNoResult() {
         AppDriver app = open("BLOOD TRANSFUSION");
         app.type("Weight of recipient", "10").type("Desired recipient PCV", "30").type("Current recipient PCV", "15")
                 .click("Calculate");
+        assertEquals("", after(app, "Volume of blood needed", 1));
+        app.type("Donor PCV", ".").click("Calculate");
+        assertEquals("Only numbers are allowed", app.lastToast());
         assertEquals("", after(app, "Volume of blood needed", 1));
     }
 

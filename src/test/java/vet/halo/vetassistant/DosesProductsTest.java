@@ -122,10 +122,10 @@ public class DosesProductsTest {
     @Test
     public void doseFormAddsAnOption() {
         AppDriver app = TopicsTest.subscribe(StartTest.loggedIn()).click("PROTOCOLS").click("Filled.Add");
-        assertTrue(app.window().contains("OutlinedTextField \"min dose: \""));
+        assertTrue(app.window().contains("OutlinedTextField \"dose: \""));
         app.type("drug", "Amoxicillin").type("presentation", "50").click("Filled.Add");
         assertEquals("Must fill all fields", app.lastToast());
-        app.type("min dose", "10").click("Filled.Add");
+        app.type("dose", "10").click("Filled.Add");
         assertEquals("drug: Amoxicillin dose(U): 10 max dose(U):  presentation(U/mL): 50",
                 app.find("dose(U): 10", 1).parent.allText());
         assertTrue(app.window().contains("OutlinedTextField \"drug: \""));
@@ -134,7 +134,7 @@ public class DosesProductsTest {
     @Test
     public void rangeNeedsAMaximumDose() {
         AppDriver app = TopicsTest.subscribe(StartTest.loggedIn()).click("PROTOCOLS").click("Filled.Add").click("Range");
-        app.type("drug", "Meloxicam").type("dose", "0.1").type("presentation", "5").click("Filled.Add");
+        app.type("drug", "Meloxicam").type("min dose", "0.1").type("presentation", "5").click("Filled.Add");
         assertEquals("Must fill all fields", app.lastToast());
         app.type("max dose", "0.2").click("Filled.Add");
         assertEquals("drug: Meloxicam dose(U): 0.1 max dose(U): 0.2 presentation(U/mL): 5",

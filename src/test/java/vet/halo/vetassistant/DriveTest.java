@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drive backup and restore of the diary and protocols, and the Google sign-in of the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +161,17 @@ public class DriveTest {
         assertArrayEquals(Files.readAllBytes(context.getDatabasePath("protocols.db").toPath()), stored.get("protocols.db"));
         assertArrayEquals(Files.readAllBytes(context.getDatabasePath("Cases2024.db").toPath()), stored.get("Cases2024.db"));
         assertTrue(new File(drive, "appDataFolder").isDirectory());
+    }
+
+    @Test
+    public void backupThatCannotBeStoredIsToldAndGivesTheButtonsBack() throws Exception {
+        makeDiaryAndProtocols();
+        // a plain file where the Drive folder should be: the upload fails
+        System.setProperty(f8.f_2.DIR_PROPERTY, folder.newFile("not-a-folder").getPath());
+        GDriveActivity activity = openDrive();
+        click(activity, BACKUP);
+        awaitButtons(activity);
+        assertEquals("Backup failed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

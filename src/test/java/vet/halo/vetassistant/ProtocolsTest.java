@@ -50,9 +50,9 @@ public class ProtocolsTest {
     static AppDriver option(AppDriver app, String drug, String dose, String presentation, String max) {
         app.click(max == null ? "Fixed" : "Range").type("drug", drug).type("presentation", presentation);
         if (max == null) {
-            app.type("min dose", dose);
+            app.type("dose", dose);
         } else {
-            app.type("dose", dose).type("max dose", max);
+            app.type("min dose", dose).type("max dose", max);
         }
         return app.click("Filled.Add");
     }
@@ -147,6 +147,9 @@ public class ProtocolsTest {
         app.type("0.2..1.0", "0.4");
         assertEquals("1.000", after(app, "Melox", 1));
         assertEquals("1.250", after(app, "Oxy", 1));
+        // a weight still being typed shows no volume
+        app.type("Body wt in kg", ".");
+        assertEquals("", after(app, "Oxy", 1));
     }
 
     @Test
