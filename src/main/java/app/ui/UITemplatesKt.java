@@ -351,8 +351,8 @@ public final class UITemplatesKt {
                 isVisible$delegate$value = StateFactory.mutableStateOf(Boolean.TRUE);
                 $composer2.updateValue(isVisible$delegate$value);
             }
-            // This closes the group opened at 70 around the remembered state, so the slot position
-            // is the same on every composition.
+            // This closes the group opened just above around the remembered state, so the slot
+            // position is the same on every composition.
             $composer2.end(false);
             MutableState isVisible$delegate = (MutableState) isVisible$delegate$value;
             DosageViewModel dosage = VApp.viewModel;
@@ -569,9 +569,9 @@ public final class UITemplatesKt {
                             TextKt.Text("mL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     $composer3, 6, 0, 65534);
                             // These five closing calls mirror what the row opened: the two groups
-                            // opened through invokeContent, the node, then the groups started at
-                            // 225 and 221. Dropping or reordering any one leaves the composer's
-                            // groups unbalanced.
+                            // opened through invokeContent, the node, then the row's -1323940314
+                            // and 693286680 groups. Dropping or reordering any one leaves the
+                            // composer's groups unbalanced.
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
@@ -707,8 +707,8 @@ public final class UITemplatesKt {
                                 $composer3.useNode();
                             }
                             // Unlike the other rows, this row invokes its content directly and
-                            // opens the two content groups itself at 392 and 393. They are closed
-                            // at 409 and 410.
+                            // opens the two content groups itself, right after the invoke. They are
+                            // closed after the second button.
                             buttonRowMaterialized.invoke(
                                     LayoutOutlines.updateNode($composer3, $composer3, buttonRowPolicy, setMeasurePolicy,
                                             $composer3, buttonRowDensity, setDensity, $composer3, buttonRowDirection,
@@ -742,17 +742,17 @@ public final class UITemplatesKt {
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
 
-                            // This closes the form column: the two groups opened through
-                            // invokeContent at 187, its node, then the groups from 172 and 170.
+                            // This closes the form column: the two groups opened through its
+                            // invokeContent, its node, then its -1323940314 and -483455358 groups.
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                         }
-                        // This closes the branch group from 161 or 165, then the column's two
-                        // content groups, its node, and the groups from 127 and 122, in that
-                        // order.
+                        // This closes the branch group (2005438808 or 2005441368), then the
+                        // column's two content groups, its node, and its -1323940314 and
+                        // -483455358 groups, in that order.
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
@@ -856,7 +856,7 @@ public final class UITemplatesKt {
                     ScreenContent.converterTopicsListLambda, composer2, 1573254, 58);
 
             // This closes the Box's content groups and node. The end(false) that follows closes
-            // the group opened at 472.
+            // the 733328855 group opened before the box measure policy.
             BoxOutlines.endLayout(composer2, false, false, true, false);
             composer2.end(false);
         }
@@ -1642,8 +1642,8 @@ public final class UITemplatesKt {
         if (changed == 0 && composerImpl.r()) {
             composerImpl.w();
         } else {
-            // The screen reads one shared model from VApp. The composable lambda captures this
-            // same reference at line 69.
+            // The screen reads one shared model from VApp. The composable lambda below captures
+            // this same reference.
             DosageViewModel viewModel = VApp.appViewModel;
             xb.j_2.b(viewModel);
             o0.h_2.a_2 modifier = o0.h_2.a_2.q;
@@ -2310,8 +2310,8 @@ public final class UITemplatesKt {
         } else {
             changed2 = changed;
         }
-        // Callers in this file pass 6. Since 6 & 14 = 6, the F(str) check is bypassed, and 6 & 11
-        // = 2, so a title may be skipped when r() holds.
+        // Callers in this file pass 6 for their headings. Since 6 & 14 = 6, the F(str) check is
+        // bypassed, and 6 & 11 = 2, so a title may be skipped when r() holds.
         if ((changed2 & 11) == 2 && composerImpl.r()) {
             composerImpl.w();
         } else {
@@ -2828,8 +2828,6 @@ public final class UITemplatesKt {
             af.f_2.Q1(composer, columnPolicy, j1.f_2.a_2.e_4);
             af.f_2.Q1(composer, density, j1.f_2.a_2.d_3);
             af.f_2.Q1(composer, layoutDirection, j1.f_2.a_2.f);
-            // Each key change is tested with |= rather than ||, so F is called for all four keys
-            // even after one reports a change.
             a0.i0_2.B(0, columnContent, a0.b2_2.p(composer, viewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             String protocolName = (String) me.m_2.T1((CharSequence) viewModel.selectedProtocol.getValue(), new String[]{":"}).get(0);
             v5_2.c(protocolName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
@@ -2841,7 +2839,8 @@ public final class UITemplatesKt {
             weightKeys[3] = weights;
             composer.e(-568225417);
             // onWeightSelected is rebuilt only when a key reports a change or the slot is empty;
-            // otherwise the stored callback is reused.
+            // otherwise the stored callback is reused. Each key change is tested with |= rather
+            // than ||, so F is called for all four keys even after one reports a change.
             boolean weightKeysChanged = false;
             for (int k = 0; k < 4; k++) {
                 weightKeysChanged |= composer.F(weightKeys[k]);
