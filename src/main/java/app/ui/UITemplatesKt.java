@@ -161,7 +161,7 @@ public final class UITemplatesKt {
             SelectionDropdown(animal, values, onAnimalChanged, "", weightModifier, n, 3072, 0);
             a0.b2_2.w(n, false, false, true, false);
             n.Q(false);
-            final class InfusionRateChanged extends xb.k_2 implements wb.l_2 {
+            final class RecipientWeightChanged extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object obj) {
                     String str = (String) obj;
@@ -172,64 +172,61 @@ public final class UITemplatesKt {
                     return lb.n_2.a;
                 }
 
-                public InfusionRateChanged() {
+                public RecipientWeightChanged() {
                     super(1);
                 }
             }
-            m5_2.a((String) vm.recipientWeight.getValue(), new InfusionRateChanged(), null, false, false, null, ScreenContent.recipientWeightLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
-            // vm2 is the same model object as vm, so every handler below and the result display
-            // share one state.
-            DosageViewModel vm2 = vm;
-            final class DilutionChanged extends xb.k_2 implements wb.l_2 {
+            m5_2.a((String) vm.recipientWeight.getValue(), new RecipientWeightChanged(), null, false, false, null, ScreenContent.recipientWeightLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
+            final class DesiredPcvChanged extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object obj) {
                     String str = (String) obj;
                     xb.j_2.e(str, "it");
                     // Stores the raw desired recipient PCV text, used as the first term of the PCV
                     // difference.
-                    vm2.desiredRecipientPcv.setValue(str);
+                    vm.desiredRecipientPcv.setValue(str);
                     return lb.n_2.a;
                 }
 
-                public DilutionChanged() {
+                public DesiredPcvChanged() {
                     super(1);
                 }
             }
-            m5_2.a((String) vm2.desiredRecipientPcv.getValue(), new DilutionChanged(), null, false, false, null, ScreenContent.desiredRecipientPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
-            final class DrugNameChanged extends xb.k_2 implements wb.l_2 {
+            m5_2.a((String) vm.desiredRecipientPcv.getValue(), new DesiredPcvChanged(), null, false, false, null, ScreenContent.desiredRecipientPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
+            final class CurrentPcvChanged extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object obj) {
                     String str = (String) obj;
                     xb.j_2.e(str, "it");
                     // Stores the raw current recipient PCV text, subtracted from the desired PCV.
-                    vm2.currentRecipientPcv.setValue(str);
+                    vm.currentRecipientPcv.setValue(str);
                     return lb.n_2.a;
                 }
 
-                public DrugNameChanged() {
+                public CurrentPcvChanged() {
                     super(1);
                 }
             }
-            m5_2.a((String) vm2.currentRecipientPcv.getValue(), new DrugNameChanged(), null, false, false, null, ScreenContent.currentRecipientPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
-            final class VehicleChanged extends xb.k_2 implements wb.l_2 {
+            m5_2.a((String) vm.currentRecipientPcv.getValue(), new CurrentPcvChanged(), null, false, false, null, ScreenContent.currentRecipientPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
+            final class DonorPcvChanged extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object obj) {
                     String str = (String) obj;
                     xb.j_2.e(str, "it");
                     // Stores the raw donor PCV text, the divisor of the PCV difference.
-                    vm2.donorPcv.setValue(str);
+                    vm.donorPcv.setValue(str);
                     return lb.n_2.a;
                 }
 
-                public VehicleChanged() {
+                public DonorPcvChanged() {
                     super(1);
                 }
             }
-            m5_2.a((String) vm2.donorPcv.getValue(), new VehicleChanged(), null, false, false, null, ScreenContent.donorPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
+            m5_2.a((String) vm.donorPcv.getValue(), new DonorPcvChanged(), null, false, false, null, ScreenContent.donorPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
             final class ComputeDose extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    DosageViewModel model = vm2;
+                    DosageViewModel model = vm;
                     // If any field is empty, the click does nothing and bloodVolumeNeeded keeps its
                     // previous text. Non-empty text that Double.parseDouble cannot read shows a
                     // toast and also keeps the previous text.
@@ -298,7 +295,7 @@ public final class UITemplatesKt {
             v5_2.c("Volume of blood needed", y5.a_2.i0(modifier, 0.0f, 0.0f, padding, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 54, 0, 65532);
             // This shows whatever ComputeDose last stored. It keeps its old value until a click
             // finds all four fields filled.
-            String str = (String) vm2.bloodVolumeNeeded.getValue();
+            String str = (String) vm.bloodVolumeNeeded.getValue();
             v5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65534);
             a0.b2_2.w(n, false, false, true, false);
             a0.b2_2.w(n, false, false, false, true);
