@@ -863,11 +863,11 @@ public final class UITemplatesKt {
             final class BackgroundRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer originalComposable = (Composer) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // The restart re-runs DrawBackground with a nonzero value, so the skip test at
                     // its top never passes on a restart.
-                    UITemplatesKt.DrawBackground(originalComposable, changed | 1);
+                    UITemplatesKt.DrawBackground(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -920,11 +920,11 @@ public final class UITemplatesKt {
             final class ItemListRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer originalComposable = (Composer) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // As with the other restart blocks, the nonzero value forces the body to run
                     // again.
-                    UITemplatesKt.ItemList(originalComposable, changed | 1);
+                    UITemplatesKt.ItemList(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -1827,7 +1827,7 @@ public final class UITemplatesKt {
         final d0.y1_2 scope = composerImpl.T();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated
-            final class SelectionDropdownImpl2 extends xb.k_2 implements wb.p_2
+            final class DrugSummaryRestart extends xb.k_2 implements wb.p_2
             {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
@@ -1839,11 +1839,11 @@ public final class UITemplatesKt {
                     return lb.n_2.a;
                 }
 
-                public SelectionDropdownImpl2() {
+                public DrugSummaryRestart() {
                     super(2);
                 }
             }
-            scope.d = new SelectionDropdownImpl2();
+            scope.d = new DrugSummaryRestart();
         }
     }
 
@@ -2081,7 +2081,7 @@ public final class UITemplatesKt {
         final d0.y1_2 scope = composerImpl.T();
         if (scope != null) {
             // Recomposes this dropdown when its scope is invalidated
-            final class SelectionDropdownImpl3 extends xb.k_2 implements wb.p_2 {
+            final class SelectionDropdownRestart extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(final Object composerArg, Object changedArg) {
                     final d0.h_2 scopeComposer = (d0.h_2) composerArg;
@@ -2093,11 +2093,11 @@ public final class UITemplatesKt {
                     return lb.n_2.a;
                 }
 
-                public SelectionDropdownImpl3() {
+                public SelectionDropdownRestart() {
                     super(2);
                 }
             }
-            scope.d = new SelectionDropdownImpl3();
+            scope.d = new SelectionDropdownRestart();
         }
     }
 
@@ -4332,11 +4332,11 @@ public final class UITemplatesKt {
             final class RestartForm extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object flagsArg) {
-                    d0.h_2 composerX = (d0.h_2) composerArg;
+                    d0.h_2 restartComposer = (d0.h_2) composerArg;
                     ((Number) flagsArg).intValue();
                     // Passes changed | 1, so a restarted call never has changed == 0 and never
                     // takes the skip branch. For example, a changed of 0 becomes 1 here.
-                    UITemplatesKt.DoseCalculatorForm(composerX, changed | 1);
+                    UITemplatesKt.DoseCalculatorForm(restartComposer, changed | 1);
                     return lb.n_2.a;
                 }
 
@@ -4455,11 +4455,11 @@ public final class UITemplatesKt {
             final class RestartPanel extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object flagsArg) {
-                    d0.h_2 composerX = (d0.h_2) composerArg;
+                    d0.h_2 restartComposer = (d0.h_2) composerArg;
                     ((Number) flagsArg).intValue();
                     // changed | 1 keeps a restarted panel off the skip path, so it always
                     // rebuilds.
-                    UITemplatesKt.DrugInfoPanel(composerX, changed | 1);
+                    UITemplatesKt.DrugInfoPanel(restartComposer, changed | 1);
                     return lb.n_2.a;
                 }
 
