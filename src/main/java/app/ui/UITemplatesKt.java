@@ -2119,17 +2119,17 @@ public final class UITemplatesKt {
         } else {
             // Read once here and captured by YoutubeLinksContent. The inner content never reads
             // the context itself, so all four buttons get this same Context.
-            final Context androidContext = (Context) composerImpl.v(AndroidCompositionLocals_androidKt.LocalContext);
-            o0.h_2 modifierF = s.k1.f(o0.h_2.a_2.q);
+            final Context context = (Context) composerImpl.v(AndroidCompositionLocals_androidKt.LocalContext);
+            o0.h_2 fillModifier = s.k1.f(o0.h_2.a_2.q);
             composerImpl.e(733328855);
-            h1.a0_2 measurePolicyC = s.e_2.c(o0.a_2.a_3.a, false, composerImpl);
+            h1.a0_2 boxPolicy = s.e_2.c(o0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             b2.b_2 density = (b2.b_2) composerImpl.v(CompositionLocalsKt.LocalDensity);
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.v(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.v(CompositionLocalsKt.LocalViewConfiguration);
             j1.f_2.n.getClass();
-            j1.v_2.a function0 = j1.f_2.a_2.b_4;
-            k0.a_2 nodeFactory = af.f_2.D1(modifierF);
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
+            k0.a_2 boxContent = af.f_2.D1(fillModifier);
             // X() is expected not to return. If it does, throw null raises NullPointerException,
             // so execution never goes past this check with a wrong a_5.
             if (!(composerImpl.a_5 instanceof d0.d)) {
@@ -2138,17 +2138,17 @@ public final class UITemplatesKt {
             }
             composerImpl.q();
             if (composerImpl.L) {
-                composerImpl.x(function0);
+                composerImpl.x(nodeFactory);
             } else {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            af.f_2.Q1(composerImpl, measurePolicyC, j1.f_2.a_2.e_4);
+            af.f_2.Q1(composerImpl, boxPolicy, j1.f_2.a_2.e_4);
             af.f_2.Q1(composerImpl, density, j1.f_2.a_2.d_3);
             af.f_2.Q1(composerImpl, layoutDirection, j1.f_2.a_2.f);
-            a0.i0_2.B(0, nodeFactory, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
+            a0.i0_2.B(0, boxContent, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
             p.i1_2.a(y5.a_2.k0(vet.halo.vetassistant.R.drawable.assistant_background, composerImpl), null, s.k1.f(o0.h_2.a_2.q), null, h1.f_2.a_2.a, 0.0f, null, composerImpl, 25016, 104);
-            long jB = t0.r_2.b(t0.r_2.b, 0.7f);
+            long overlayColor = t0.r_2.b(t0.r_2.b, 0.7f);
             final class YoutubeLinksContent extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerObj, Object changedObj) {
@@ -2159,36 +2159,33 @@ public final class UITemplatesKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && innerComposer.r()) {
                         innerComposer.w();
                     } else {
-                        o0.h_2 modifierF2 = s.k1.f(o0.h_2.a_2.q);
+                        o0.h_2 columnModifier = s.k1.f(o0.h_2.a_2.q);
                         s.c_2.b arrangement = s.c_2.e;
                         o0.b_2.a_2 alignment = o0.a_2.a_3.g;
-                        // Copied from the captured outer value, so the actions below get the
-                        // context of the enclosing composition.
-                        Context context = androidContext;
                         innerComposer.e(-483455358);
-                        h1.a0_2 measurePolicyA = s.l_2.a(arrangement, alignment, innerComposer);
+                        h1.a0_2 columnPolicy = s.l_2.a(arrangement, alignment, innerComposer);
                         innerComposer.e(-1323940314);
                         b2.b_2 density2 = (b2.b_2) innerComposer.v(CompositionLocalsKt.LocalDensity);
                         b2.j_2 layoutDirection2 = (b2.j_2) innerComposer.v(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) innerComposer.v(CompositionLocalsKt.LocalViewConfiguration);
                         j1.f_2.n.getClass();
-                        j1.v_2.a function02 = j1.f_2.a_2.b_4;
-                        k0.a_2 nodeFactory2 = af.f_2.D1(modifierF2);
+                        j1.v_2.a innerNodeFactory = j1.f_2.a_2.b_4;
+                        k0.a_2 columnContent = af.f_2.D1(columnModifier);
                         if (!(innerComposer.u() instanceof d0.d)) {
                             y5.a_2.X();
                             throw null;
                         }
                         innerComposer.q();
                         if (innerComposer.l()) {
-                            innerComposer.x(function02);
+                            innerComposer.x(innerNodeFactory);
                         } else {
                             innerComposer.z();
                         }
                         innerComposer.s();
-                        af.f_2.Q1(innerComposer, measurePolicyA, j1.f_2.a_2.e_4);
+                        af.f_2.Q1(innerComposer, columnPolicy, j1.f_2.a_2.e_4);
                         af.f_2.Q1(innerComposer, density2, j1.f_2.a_2.d_3);
                         af.f_2.Q1(innerComposer, layoutDirection2, j1.f_2.a_2.f);
-                        a0.i0_2.A(0, nodeFactory2, a0.i0_2.r(innerComposer, viewConfiguration2, j1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
+                        a0.i0_2.A(0, columnContent, a0.i0_2.r(innerComposer, viewConfiguration2, j1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
                         v5_2.c("Youtube links for demonstration videos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 6, 0, 65534);
                         // All four buttons pass the same 0.7f argument and flag values 805306416
                         // and 508. Each pairs its own action with its own ScreenContent label
@@ -2206,14 +2203,14 @@ public final class UITemplatesKt {
                     super(2);
                 }
             }
-            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, jB, 0L, null, 0.0f, r8.a_2.S(composerImpl, -1426655079, new YoutubeLinksContent()), composerImpl, 1573254, 58);
+            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, overlayColor, 0L, null, 0.0f, r8.a_2.S(composerImpl, -1426655079, new YoutubeLinksContent()), composerImpl, 1573254, 58);
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
         }
         // Reached on both paths, skipped or not, so a restart is registered even when the body was
         // skipped.
-        d0.y1_2 scopeUpdateScopeT = composerImpl.T();
-        if (scopeUpdateScopeT != null) {
+        d0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class YoutubeLinksRestart extends xb.k_2 implements wb.p_2 {
                 @Override
@@ -2230,7 +2227,7 @@ public final class UITemplatesKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeT.d = new YoutubeLinksRestart();
+            scope.d = new YoutubeLinksRestart();
         }
     }
 
@@ -2239,42 +2236,42 @@ public final class UITemplatesKt {
         if (changed == 0 && composerImpl.r()) {
             composerImpl.w();
         } else {
-            o0.h_2 modifierF = s.k1.f(o0.h_2.a_2.q);
+            o0.h_2 fillModifier = s.k1.f(o0.h_2.a_2.q);
             composerImpl.e(733328855);
-            h1.a0_2 measurePolicyC = s.e_2.c(o0.a_2.a_3.a, false, composerImpl);
+            h1.a0_2 boxPolicy = s.e_2.c(o0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             b2.b_2 density = (b2.b_2) composerImpl.v(CompositionLocalsKt.LocalDensity);
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.v(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.v(CompositionLocalsKt.LocalViewConfiguration);
             j1.f_2.n.getClass();
-            j1.v_2.a function0 = j1.f_2.a_2.b_4;
-            k0.a_2 nodeFactory = af.f_2.D1(modifierF);
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
+            k0.a_2 boxContent = af.f_2.D1(fillModifier);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
                 throw null;
             }
             composerImpl.q();
             if (composerImpl.L) {
-                composerImpl.x(function0);
+                composerImpl.x(nodeFactory);
             } else {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            af.f_2.Q1(composerImpl, measurePolicyC, j1.f_2.a_2.e_4);
+            af.f_2.Q1(composerImpl, boxPolicy, j1.f_2.a_2.e_4);
             af.f_2.Q1(composerImpl, density, j1.f_2.a_2.d_3);
             af.f_2.Q1(composerImpl, layoutDirection, j1.f_2.a_2.f);
-            a0.i0_2.B(0, nodeFactory, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
+            a0.i0_2.B(0, boxContent, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
             p.i1_2.a(y5.a_2.k0(vet.halo.vetassistant.R.drawable.assistant_background, composerImpl), null, s.k1.f(o0.h_2.a_2.q), null, h1.f_2.a_2.a, 0.0f, null, composerImpl, 25016, 104);
-            long jB = t0.r_2.b(t0.r_2.b, 0.7f);
+            long overlayColor = t0.r_2.b(t0.r_2.b, 0.7f);
             // Same layout as showYoutubeLinks, but the content is the shared
             // ScreenContent.topicsRadioGroupLambda instead of a local class. So this method holds
             // no captured state apart from changed.
-            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, jB, 0L, null, 0.0f, ScreenContent.topicsRadioGroupLambda, composerImpl, 1573254, 58);
+            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, overlayColor, 0L, null, 0.0f, ScreenContent.topicsRadioGroupLambda, composerImpl, 1573254, 58);
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
         }
-        d0.y1_2 scopeUpdateScopeT = composerImpl.T();
-        if (scopeUpdateScopeT != null) {
+        d0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
             final class EmptyScreenRestart extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerObj, Object changedObj) {
@@ -2288,7 +2285,7 @@ public final class UITemplatesKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeT.d = new EmptyScreenRestart();
+            scope.d = new EmptyScreenRestart();
         }
     }
 
@@ -2316,11 +2313,11 @@ public final class UITemplatesKt {
             // the rest are fixed.
             v5_2.c(str, y5.a_2.f0(o0.h_2.a_2.q, 8), 0L, 0L, null, u1.o_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, changed2 & 14 | 196656, 0, 65500);
         }
-        d0.y1_2 scopeUpdateScopeT = composerImpl.T();
-        if (scopeUpdateScopeT != null) {
+        d0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
             // Gets the original changed, not changed2. If changed had no str bits, F(str) is
             // checked again on restart.
-            scopeUpdateScopeT.d = new FormulationTextLambda(str, changed);
+            scope.d = new FormulationTextLambda(str, changed);
         }
     }
 
@@ -2338,35 +2335,35 @@ public final class UITemplatesKt {
             // in this file share the same VApp.appViewModel.
             DosageViewModel dosageViewModel = VApp.appViewModel;
             xb.j_2.b(dosageViewModel);
-            o0.h_2 modifierF = s.k1.f(o0.h_2.a_2.q);
+            o0.h_2 fillModifier = s.k1.f(o0.h_2.a_2.q);
             float padding = 8;
             // padding goes to both the first and third argument; the second and fourth are fixed
             // at 32 and 16. The result is combined with the scroll state obtained above.
-            o0.h_2 modifierU1 = he.d.U1(y5.a_2.h0(modifierF, padding, 32, padding, 16), scrollState);
+            o0.h_2 columnModifier = he.d.U1(y5.a_2.h0(fillModifier, padding, 32, padding, 16), scrollState);
             composerImpl.e(-483455358);
-            h1.a0_2 measurePolicyA = s.l_2.a(s.c_2.c, o0.a_2.a_3.f, composerImpl);
+            h1.a0_2 columnPolicy = s.l_2.a(s.c_2.c, o0.a_2.a_3.f, composerImpl);
             composerImpl.e(-1323940314);
             b2.b_2 density = (b2.b_2) composerImpl.v(CompositionLocalsKt.LocalDensity);
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.v(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.v(CompositionLocalsKt.LocalViewConfiguration);
             j1.f_2.n.getClass();
-            j1.v_2.a function0 = j1.f_2.a_2.b_4;
-            k0.a_2 nodeFactory = af.f_2.D1(modifierU1);
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
+            k0.a_2 columnContent = af.f_2.D1(columnModifier);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
                 throw null;
             }
             composerImpl.q();
             if (composerImpl.L) {
-                composerImpl.x(function0);
+                composerImpl.x(nodeFactory);
             } else {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            af.f_2.Q1(composerImpl, measurePolicyA, j1.f_2.a_2.e_4);
+            af.f_2.Q1(composerImpl, columnPolicy, j1.f_2.a_2.e_4);
             af.f_2.Q1(composerImpl, density, j1.f_2.a_2.d_3);
             af.f_2.Q1(composerImpl, layoutDirection, j1.f_2.a_2.f);
-            a0.i0_2.B(0, nodeFactory, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            a0.i0_2.B(0, columnContent, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.e(-811191085);
             // Needs at least 6 items; with fewer, none of these five sections appears. Index 4 is
             // never displayed.
@@ -2396,8 +2393,8 @@ public final class UITemplatesKt {
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
         }
-        d0.y1_2 scopeUpdateScopeT = composerImpl.T();
-        if (scopeUpdateScopeT != null) {
+        d0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
             final class ProductInfoRestart extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerObj, Object changedObj) {
@@ -2411,7 +2408,7 @@ public final class UITemplatesKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeT.d = new ProductInfoRestart();
+            scope.d = new ProductInfoRestart();
         }
     }
 
@@ -2428,33 +2425,33 @@ public final class UITemplatesKt {
             // then read inside the inner composition.
             final DosageViewModel dosageViewModel = VApp.appViewModel;
             xb.j_2.b(dosageViewModel);
-            o0.h_2 modifierF = s.k1.f(o0.h_2.a_2.q);
+            o0.h_2 fillModifier = s.k1.f(o0.h_2.a_2.q);
             composerImpl.e(733328855);
-            h1.a0_2 measurePolicyC = s.e_2.c(o0.a_2.a_3.a, false, composerImpl);
+            h1.a0_2 boxPolicy = s.e_2.c(o0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             b2.b_2 density = (b2.b_2) composerImpl.v(CompositionLocalsKt.LocalDensity);
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.v(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.v(CompositionLocalsKt.LocalViewConfiguration);
             j1.f_2.n.getClass();
-            j1.v_2.a function0 = j1.f_2.a_2.b_4;
-            k0.a_2 nodeFactory = af.f_2.D1(modifierF);
+            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
+            k0.a_2 boxContent = af.f_2.D1(fillModifier);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
                 throw null;
             }
             composerImpl.q();
             if (composerImpl.L) {
-                composerImpl.x(function0);
+                composerImpl.x(nodeFactory);
             } else {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            af.f_2.Q1(composerImpl, measurePolicyC, j1.f_2.a_2.e_4);
+            af.f_2.Q1(composerImpl, boxPolicy, j1.f_2.a_2.e_4);
             af.f_2.Q1(composerImpl, density, j1.f_2.a_2.d_3);
             af.f_2.Q1(composerImpl, layoutDirection, j1.f_2.a_2.f);
-            a0.i0_2.B(0, nodeFactory, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
+            a0.i0_2.B(0, boxContent, a0.b2_2.p(composerImpl, viewConfiguration, j1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
             p.i1_2.a(y5.a_2.k0(vet.halo.vetassistant.R.drawable.assistant_background, composerImpl), null, s.k1.f(o0.h_2.a_2.q), null, h1.f_2.a_2.a, 0.0f, null, composerImpl, 25016, 104);
-            long jB = t0.r_2.b(t0.r_2.b, 0.7f);
+            long overlayColor = t0.r_2.b(t0.r_2.b, 0.7f);
             final class ProductListContent extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerObj, Object changedObj) {
@@ -2463,10 +2460,9 @@ public final class UITemplatesKt {
                         innerComposer.w();
                     } else {
                         o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.q;
-                        o0.h_2 modifierW = y5.a_2.f0(s.k1.f(modifierCompanion), 8);
-                        DosageViewModel dosageViewModel2 = dosageViewModel;
+                        o0.h_2 columnModifier = y5.a_2.f0(s.k1.f(modifierCompanion), 8);
                         innerComposer.e(-483455358);
-                        h1.a0_2 measurePolicyA = s.l_2.a(s.c_2.c, o0.a_2.a_3.f, innerComposer);
+                        h1.a0_2 columnPolicy = s.l_2.a(s.c_2.c, o0.a_2.a_3.f, innerComposer);
                         innerComposer.e(-1323940314);
                         d0.z2_2 localDensity = CompositionLocalsKt.LocalDensity;
                         b2.b_2 density2 = (b2.b_2) innerComposer.v(localDensity);
@@ -2475,52 +2471,52 @@ public final class UITemplatesKt {
                         d0.z2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) innerComposer.v(localViewConfiguration);
                         j1.f_2.n.getClass();
-                        j1.v_2.a function02 = j1.f_2.a_2.b_4;
-                        k0.a_2 nodeFactory2 = af.f_2.D1(modifierW);
+                        j1.v_2.a innerNodeFactory = j1.f_2.a_2.b_4;
+                        k0.a_2 columnContent = af.f_2.D1(columnModifier);
                         if (!(innerComposer.u() instanceof d0.d)) {
                             y5.a_2.X();
                             throw null;
                         }
                         innerComposer.q();
                         if (innerComposer.l()) {
-                            innerComposer.x(function02);
+                            innerComposer.x(innerNodeFactory);
                         } else {
                             innerComposer.z();
                         }
                         innerComposer.s();
                         j1.f_2.a_2.c setMeasurePolicy = j1.f_2.a_2.e_4;
-                        af.f_2.Q1(innerComposer, measurePolicyA, setMeasurePolicy);
+                        af.f_2.Q1(innerComposer, columnPolicy, setMeasurePolicy);
                         j1.f_2.a_2.a setDensity = j1.f_2.a_2.d_3;
                         af.f_2.Q1(innerComposer, density2, setDensity);
                         j1.f_2.a_2.b setLayoutDirection = j1.f_2.a_2.f;
                         af.f_2.Q1(innerComposer, layoutDirection2, setLayoutDirection);
                         j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
-                        a0.i0_2.A(0, nodeFactory2, a0.i0_2.r(innerComposer, viewConfiguration2, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
+                        a0.i0_2.A(0, columnContent, a0.i0_2.r(innerComposer, viewConfiguration2, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
                         // First row: a fixed label, then the size of historyIds (not savedItems).
                         // Example: 12 ids renders "12".
                         innerComposer.e(693286680);
                         s.c_2.h rowArrangement = s.c_2.a;
                         o0.b_2.b_3 rowAlignment = o0.a_2.a_3.d;
-                        h1.a0_2 measurePolicyA2 = s.c1_2.a(rowArrangement, rowAlignment, innerComposer);
+                        h1.a0_2 countRowPolicy = s.c1_2.a(rowArrangement, rowAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         b2.b_2 density3 = (b2.b_2) innerComposer.v(localDensity);
                         b2.j_2 layoutDirection3 = (b2.j_2) innerComposer.v(localLayoutDirection);
                         ViewConfiguration viewConfiguration3 = (ViewConfiguration) innerComposer.v(localViewConfiguration);
-                        k0.a_2 nodeFactory3 = af.f_2.D1(modifierCompanion);
+                        k0.a_2 countRowContent = af.f_2.D1(modifierCompanion);
                         if (!(innerComposer.u() instanceof d0.d)) {
                             y5.a_2.X();
                             throw null;
                         }
                         innerComposer.q();
                         if (innerComposer.l()) {
-                            innerComposer.x(function02);
+                            innerComposer.x(innerNodeFactory);
                         } else {
                             innerComposer.z();
                         }
-                        a0.i0_2.A(0, nodeFactory3, a0.i0_2.s(innerComposer, innerComposer, measurePolicyA2, setMeasurePolicy, innerComposer, density3, setDensity, innerComposer, layoutDirection3, setLayoutDirection, innerComposer, viewConfiguration3, setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
+                        a0.i0_2.A(0, countRowContent, a0.i0_2.s(innerComposer, innerComposer, countRowPolicy, setMeasurePolicy, innerComposer, density3, setDensity, innerComposer, layoutDirection3, setLayoutDirection, innerComposer, viewConfiguration3, setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
                         s.g1_2 rowScope = s.g1_2.a;
                         v5_2.c("Total products    :    ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 6, 0, 65534);
-                        v5_2.c(String.valueOf(dosageViewModel2.historyIds.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
+                        v5_2.c(String.valueOf(dosageViewModel.historyIds.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         // The same D, D, E, D, D sequence follows each row. Any change to how a
                         // row is opened above must be mirrored here and after the second row.
                         innerComposer.D();
@@ -2529,29 +2525,29 @@ public final class UITemplatesKt {
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.e(693286680);
-                        h1.a0_2 measurePolicyA3 = s.c1_2.a(rowArrangement, rowAlignment, innerComposer);
+                        h1.a0_2 filterRowPolicy = s.c1_2.a(rowArrangement, rowAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         b2.b_2 density4 = (b2.b_2) innerComposer.v(localDensity);
                         b2.j_2 layoutDirection4 = (b2.j_2) innerComposer.v(localLayoutDirection);
                         ViewConfiguration viewConfiguration4 = (ViewConfiguration) innerComposer.v(localViewConfiguration);
-                        k0.a_2 nodeFactory4 = af.f_2.D1(modifierCompanion);
+                        k0.a_2 filterRowContent = af.f_2.D1(modifierCompanion);
                         if (!(innerComposer.u() instanceof d0.d)) {
                             y5.a_2.X();
                             throw null;
                         }
                         innerComposer.q();
                         if (innerComposer.l()) {
-                            innerComposer.x(function02);
+                            innerComposer.x(innerNodeFactory);
                         } else {
                             innerComposer.z();
                         }
-                        a0.i0_2.A(0, nodeFactory4, a0.i0_2.s(innerComposer, innerComposer, measurePolicyA3, setMeasurePolicy, innerComposer, density4, setDensity, innerComposer, layoutDirection4, setLayoutDirection, innerComposer, viewConfiguration4, setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
+                        a0.i0_2.A(0, filterRowContent, a0.i0_2.s(innerComposer, innerComposer, filterRowPolicy, setMeasurePolicy, innerComposer, density4, setDensity, innerComposer, layoutDirection4, setLayoutDirection, innerComposer, viewConfiguration4, setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
                         // Dropdown and search field get the same rowScope.a arguments (1.0f,
                         // true), so they are treated alike in the row. The dropdown shows the
                         // current filter value with tabNames as choices. Both edits go through
                         // objects bound to the same view model.
-                        UITemplatesKt.SelectionDropdown((String) dosageViewModel2.filter.getValue(), dosageViewModel2.tabNames, new CategoryFilterSelector(dosageViewModel2), "Category", rowScope.a(modifierCompanion, 1.0f, true), innerComposer, 3072, 0);
-                        m5_2.a((String) dosageViewModel2.searchQuery.getValue(), new SearchFilter2(dosageViewModel2), rowScope.a(modifierCompanion, 1.0f, true), false, false, null, ScreenContent.searchFieldLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer, 1572864, 0, 524216);
+                        UITemplatesKt.SelectionDropdown((String) dosageViewModel.filter.getValue(), dosageViewModel.tabNames, new CategoryFilterSelector(dosageViewModel), "Category", rowScope.a(modifierCompanion, 1.0f, true), innerComposer, 3072, 0);
+                        m5_2.a((String) dosageViewModel.searchQuery.getValue(), new SearchFilter2(dosageViewModel), rowScope.a(modifierCompanion, 1.0f, true), false, false, null, ScreenContent.searchFieldLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer, 1572864, 0, 524216);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -2559,7 +2555,7 @@ public final class UITemplatesKt {
                         innerComposer.D();
                         // Built by LazyListBuilder from the same view model, under both rows, with
                         // 0 and 16 passed to g0.
-                        t.e_2.a(y5.a_2.g0(s.k1.f(modifierCompanion), 0, 16), null, null, false, null, o0.a_2.a_3.g, null, false, new LazyListBuilder(dosageViewModel2), innerComposer, 196614, 222);
+                        t.e_2.a(y5.a_2.g0(s.k1.f(modifierCompanion), 0, 16), null, null, false, null, o0.a_2.a_3.g, null, false, new LazyListBuilder(dosageViewModel), innerComposer, 196614, 222);
                         a0.t_2.w(innerComposer);
                     }
                     return lb.n_2.a;
@@ -2569,12 +2565,12 @@ public final class UITemplatesKt {
                     super(2);
                 }
             }
-            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, jB, 0L, null, 0.0f, r8.a_2.S(composerImpl, -488279018, new ProductListContent()), composerImpl, 1573254, 58);
+            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, overlayColor, 0L, null, 0.0f, r8.a_2.S(composerImpl, -488279018, new ProductListContent()), composerImpl, 1573254, 58);
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
         }
-        d0.y1_2 scopeUpdateScopeT = composerImpl.T();
-        if (scopeUpdateScopeT != null) {
+        d0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
             final class ProductListRestart extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerObj, Object changedObj) {
@@ -2588,7 +2584,7 @@ public final class UITemplatesKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeT.d = new ProductListRestart();
+            scope.d = new ProductListRestart();
         }
     }
 
