@@ -23,7 +23,7 @@ public final class Content2Lambda extends k_2 implements q_2 {
     }
 
     /**
-     * Always calls Content2 with 0, whatever changedArg holds; the scope is passed nowhere but
+     * Always calls SpeciesTable with 0, whatever changedArg holds; the scope is passed nowhere but
      * j_2.e.
      */
     @Override
@@ -32,7 +32,7 @@ public final class Content2Lambda extends k_2 implements q_2 {
         h_2 composer = (h_2) composerArg;
         j_2.e(scope, "it");
         m1_2 provider = d0_2.a;
-        UITemplatesKt.Content2(composer, 0);
+        UITemplatesKt.SpeciesTable(composer, 0);
         return n_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class EmptyScreenLambda extends k_2 implements q_2 {
     }
 
     /**
-     * showEmptyScreen runs with 0 on every call because changedArg is unread; scopeArg serves only
+     * showLivestockTopics runs with 0 on every call because changedArg is unread; scopeArg serves only
      * the j_2.e call.
      */
     @Override
@@ -32,7 +32,7 @@ public final class EmptyScreenLambda extends k_2 implements q_2 {
         h_2 composer = (h_2) composerArg;
         j_2.e(scope, "it");
         m1_2 provider = d0_2.a;
-        UITemplatesKt.showEmptyScreen(composer, 0);
+        UITemplatesKt.showLivestockTopics(composer, 0);
         return n_2.a;
     }
 }

@@ -936,7 +936,7 @@ public final class UITemplatesKt {
         }
     }
 
-    public static final void Content2(d0.h_2 composer, int changed) {
+    public static final void SpeciesTable(d0.h_2 composer, int changed) {
         d0.i_2 composerImpl = composer.o(-284946369);
         // With no change flags and r() true, the body is skipped; the restart hook below is still
         // set on both paths.
@@ -945,7 +945,7 @@ public final class UITemplatesKt {
         } else {
             DosageViewModel viewModel = VApp.appViewModel;
             xb.j_2.b(viewModel);
-            // The first entry holds "species|sizes|breeds..." groups, each group separated by ':'
+            // The first entry holds "species|names|values..." groups, each group's items separated by ':'
             List speciesList = me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(0), new String[]{":"});
             composerImpl.e(-492369756);
             Object rememberedSpecies = composerImpl.a0();
@@ -953,7 +953,7 @@ public final class UITemplatesKt {
             // Each holder is built only when a0() returns the empty marker and is then stored with
             // J0, so a pass that finds a stored value keeps it.
             if (rememberedSpecies == empty) {
-                // The starting species must match an entry of speciesList for the breed lookup in
+                // The starting species must match an entry of speciesList for the value lookup in
                 // OnSpeciesSelected to find its group.
                 rememberedSpecies = r8.a_2.d1("Dog");
                 composerImpl.J0(rememberedSpecies);
@@ -961,31 +961,31 @@ public final class UITemplatesKt {
             composerImpl.Q(false);
             d0.j1_2 selectedSpecies = (d0.j1_2) rememberedSpecies;
             composerImpl.e(-492369756);
-            Object rememberedBreeds = composerImpl.a0();
-            if (rememberedBreeds == empty) {
-                rememberedBreeds = new m0.s_2<>();
-                composerImpl.J0(rememberedBreeds);
+            Object rememberedValues = composerImpl.a0();
+            if (rememberedValues == empty) {
+                rememberedValues = new m0.s_2<>();
+                composerImpl.J0(rememberedValues);
             }
             composerImpl.Q(false);
-            m0.s_2 breedList = (m0.s_2) rememberedBreeds;
+            m0.s_2 speciesValues = (m0.s_2) rememberedValues;
             composerImpl.e(-492369756);
-            Object rememberedSizes = composerImpl.a0();
-            if (rememberedSizes == empty) {
-                rememberedSizes = new m0.s_2<>();
-                composerImpl.J0(rememberedSizes);
+            Object rememberedNames = composerImpl.a0();
+            if (rememberedNames == empty) {
+                rememberedNames = new m0.s_2<>();
+                composerImpl.J0(rememberedNames);
             }
             composerImpl.Q(false);
-            m0.s_2 sizeList = (m0.s_2) rememberedSizes;
+            m0.s_2 parameterNames = (m0.s_2) rememberedNames;
             @rb.e_2(c = "vet.halo.vetassistant.ui.designs.UITemplatesKt$Content2$1", f = "UITemplates.kt", l = {}, m = "invokeSuspend")
             final class LoadLists extends rb.i_2 implements wb.p_2 {
                 @Override
                 public final Object j(Object result) {
                     m.i_2.S0(result);
-                    // Group 2 is the breed group of the first species and group 1 the size group.
+                    // Group 2 is the value group of the first species and group 1 the name group.
                     // Both lists are appended to without clearing.
-                    breedList.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(2),
+                    speciesValues.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(2),
                             new String[]{":"}));
-                    sizeList.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(1),
+                    parameterNames.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(1),
                             new String[]{":"}));
                     return lb.n_2.a;
                 }
@@ -1037,11 +1037,11 @@ public final class UITemplatesKt {
                 public final Object M(Object value) {
                     String species = (String) value;
                     selectedSpecies.setValue(species);
-                    // Clearing first keeps breeds of the previously chosen species out of the
+                    // Clearing first keeps values of the previously chosen species out of the
                     // list.
-                    breedList.clear();
-                    // Breed groups follow the species and size groups, in species order
-                    breedList.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"})
+                    speciesValues.clear();
+                    // Value groups follow the species and name groups, in species order
+                    speciesValues.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"})
                             .get(speciesList.indexOf(selectedSpecies.getValue()) + 2), new String[]{":"}));
                     return lb.n_2.a;
                 }
@@ -1055,17 +1055,16 @@ public final class UITemplatesKt {
             composerImpl.e(511388516);
             // Both lists are checked, and a new ListContent is built when either changed or
             // nothing is stored yet.
-            boolean listsChanged = composerImpl.F(breedList) | composerImpl.F(sizeList);
+            boolean listsChanged = composerImpl.F(speciesValues) | composerImpl.F(parameterNames);
             Object rememberedContent = composerImpl.a0();
             if (listsChanged || rememberedContent == empty) {
                 final class ListContent extends xb.k_2 implements wb.l_2 {
                     @Override
                     public final Object M(Object value) {
                         t.f0_2 lazyListScope = (t.f0_2) value;
-                        m0.s_2<String> breeds = breedList;
-                        m0.s_2<String> sizes = sizeList;
-                        // The row count follows breeds only, and sizes go to every row's content.
-                        lazyListScope.a(breeds.size(), new ItemAccessorA(breeds), r8.a_2.T(-1091073711, new ItemEditor(breeds, sizes), true));
+                        // The row count follows the values only, and the names go to every row's
+                        // content.
+                        lazyListScope.a(speciesValues.size(), new ItemAccessorA(speciesValues), r8.a_2.T(-1091073711, new ItemEditor(speciesValues, parameterNames), true));
                         return lb.n_2.a;
                     }
 
@@ -1091,7 +1090,7 @@ public final class UITemplatesKt {
                     ((Number) force).intValue();
                     // OR-ing in 1 makes the flags nonzero, so the re-run never takes the skip
                     // branch at the top.
-                    UITemplatesKt.Content2(nextComposer, changed | 1);
+                    UITemplatesKt.SpeciesTable(nextComposer, changed | 1);
                     return lb.n_2.a;
                 }
 
@@ -2231,7 +2230,7 @@ public final class UITemplatesKt {
         }
     }
 
-    public static final void showEmptyScreen(d0.h_2 composer, final int changed) {
+    public static final void showLivestockTopics(d0.h_2 composer, final int changed) {
         d0.i_2 composerImpl = composer.o(-1268748662);
         if (changed == 0 && composerImpl.r()) {
             composerImpl.w();
@@ -2272,20 +2271,20 @@ public final class UITemplatesKt {
         }
         d0.y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class EmptyScreenRestart extends xb.k_2 implements wb.p_2 {
+            final class LivestockTopicsRestart extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerObj, Object changedObj) {
                     d0.h_2 innerComposer = (d0.h_2) composerObj;
                     ((Number) changedObj).intValue();
-                    UITemplatesKt.showEmptyScreen(innerComposer, changed | 1);
+                    UITemplatesKt.showLivestockTopics(innerComposer, changed | 1);
                     return lb.n_2.a;
                 }
 
-                public EmptyScreenRestart() {
+                public LivestockTopicsRestart() {
                     super(2);
                 }
             }
-            scope.d = new EmptyScreenRestart();
+            scope.d = new LivestockTopicsRestart();
         }
     }
 
