@@ -154,7 +154,7 @@ public final class UITemplatesKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder().append("invalid weight ").append(1.0F)
                         .append("; must be greater than zero").toString();
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             s.s0_2 weightModifier = new s.s0_2(1.0F, true);
             modifier.Q(weightModifier);
@@ -264,7 +264,7 @@ public final class UITemplatesKt {
                                     / Double.parseDouble((String) model.donorPcv.getValue()) * bloodVolume));
                         }
                     } catch (NumberFormatException e) {
-                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", Toast.LENGTH_SHORT).show();
                     }
                     return lb.n_2.a;
                 }
@@ -1429,8 +1429,7 @@ public final class UITemplatesKt {
                         }
                         fahrenheitState.setValue(result);
                     } catch (NumberFormatException e) {
-                        VApp vApp = VApp.instance;
-                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", Toast.LENGTH_SHORT).show();
                     }
                     return lb.n_2.a;
                 }
@@ -1463,8 +1462,7 @@ public final class UITemplatesKt {
                         }
                         celsiusState.setValue(result);
                     } catch (NumberFormatException e) {
-                        VApp vApp = VApp.instance;
-                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", Toast.LENGTH_SHORT).show();
                     }
                     return lb.n_2.a;
                 }
@@ -1593,8 +1591,7 @@ public final class UITemplatesKt {
                             }
                         }
                     } catch (NumberFormatException e) {
-                        VApp vApp = VApp.instance;
-                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
+                        Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", Toast.LENGTH_SHORT).show();
                     }
                     return lb.n_2.a;
                 }
@@ -1960,7 +1957,6 @@ public final class UITemplatesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && labelComposer.r()) {
                         labelComposer.w();
                     } else {
-                        d0.m1_2 composerMarker = d0.d0_2.a;
                         v5_2.c(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer,
                                 changed >> 9 & 0xe, 0, 65534);
                     }
@@ -2697,7 +2693,6 @@ public final class UITemplatesKt {
             // selectedProtocol.
             DosageViewModel viewModel = VApp.appViewModel;
             xb.j_2.b(viewModel);
-            Boolean launchKey = Boolean.TRUE;
             // Splits the protocol text ("name:weights:doses") into the weight list and the per-option lists
             @rb.e_2(c = "vet.halo.vetassistant.ui.designs.UITemplatesKt$ProtocolDetails$1", f = "UITemplates.kt", l = {}, m = "invokeSuspend")
             final class LoadProtocol extends rb.i_2 implements wb.p_2 {
@@ -2793,7 +2788,7 @@ public final class UITemplatesKt {
                     return ((LoadProtocol) (Object) a((ne.z_2) scope, (pb.d) completion)).j(lb.n_2.a);
                 }
             }
-            d0.u0_2.d(launchKey, new LoadProtocol(null), composer);
+            d0.u0_2.d(Boolean.TRUE, new LoadProtocol(null), composer);
             o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.q;
             float spacing = 8;
             o0.h_2 columnModifier = s.k1.f(y5.a_2.f0(modifierCompanion, spacing));
@@ -3120,7 +3115,6 @@ public final class UITemplatesKt {
                     // entries left from an earlier run.
                     viewModel.protocolList.clear();
                     viewModel.protocolDetailList.clear();
-                    VApp instance = VApp.instance;
                     Context appContext = VApp.Companion.getAppContext();
                     new ProtocolDatabase(appContext).loadProtocols(viewModel);
                     return lb.n_2.a;
@@ -3577,7 +3571,7 @@ public final class UITemplatesKt {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder().append("invalid weight ").append(1.0F)
                                 .append("; must be greater than zero").toString();
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     v5_2.c(cell, cellModifier.Q(new s.s0_2(1.0F, true)), t0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, group, 384, 0, 65528);
@@ -4029,7 +4023,7 @@ public final class UITemplatesKt {
      */
     public static final void openLink(Context context, String link) {
         Uri uri = Uri.parse(link);
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         n2.a_2.a_3.b(context, intent, null);
     }
 
@@ -4419,12 +4413,13 @@ public final class UITemplatesKt {
             final class OpenDoseCalculator extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    q3.u_2 repository = model.repository;
-                    // When the model has no repository, the button click does nothing.
-                    if (repository != null) {
+                    q3.u_2 navController = model.repository;
+                    // When the model has no navigation controller yet, the button click does
+                    // nothing.
+                    if (navController != null) {
                         // The route name "doseCalculator" is passed as a plain string and has to
-                        // match the name the repository knows that screen by.
-                        q3.h_2.i(repository, "doseCalculator");
+                        // match the route the navigation host registers for that screen.
+                        q3.h_2.i(navController, "doseCalculator");
                     }
                     return lb.n_2.a;
                 }
