@@ -343,15 +343,15 @@ public final class UITemplatesKt {
             // group. The state is created once, stored in the slot and read back afterwards, so
             // the toggle survives recomposition. It starts as true, so the list shows before the
             // form.
-            Object isVisible$delegate$value = $composer2.nextSlot();
-            if (isVisible$delegate$value == Composer.Companion.Empty) {
-                isVisible$delegate$value = StateFactory.mutableStateOf(Boolean.TRUE);
-                $composer2.updateValue(isVisible$delegate$value);
+            Object rememberedVisible = $composer2.nextSlot();
+            if (rememberedVisible == Composer.Companion.Empty) {
+                rememberedVisible = StateFactory.mutableStateOf(Boolean.TRUE);
+                $composer2.updateValue(rememberedVisible);
             }
             // This closes the group opened just above around the remembered state, so the slot
             // position is the same on every composition.
             $composer2.end(false);
-            MutableState isVisible$delegate = (MutableState) isVisible$delegate$value;
+            MutableState<Boolean> visibleState = (MutableState<Boolean>) rememberedVisible;
             DosageViewModel dosage = VApp.viewModel;
             // The view model is a static field that must be set before this screen composes. If it
             // is null, checkNotNull throws here instead of inside a lambda later.
@@ -369,7 +369,6 @@ public final class UITemplatesKt {
                     } else {
                         // The state and model are captured from the enclosing call. Both lambdas
                         // therefore work on the same MutableState and the same view model.
-                        MutableState<Boolean> visibleState = isVisible$delegate;
                         $composer3.startReplaceableGroup(1157296644);
                         boolean invalid = $composer3.changed(visibleState);
                         Object onClick = $composer3.rememberedValue();
@@ -412,7 +411,6 @@ public final class UITemplatesKt {
                     if (($changed2 & 0x51) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        MutableState<Boolean> visibleState = isVisible$delegate;
                         DosageViewModel model = dosage;
                         $composer3.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
@@ -779,8 +777,8 @@ public final class UITemplatesKt {
 
         // endRestartGroup returns null when nothing in this scope can be invalidated. Otherwise
         // the block stored here re-runs ShowFluidStatus for just this scope, not for the caller.
-        ScopeUpdate $this$endRestartGroup = $composer2.endRestartGroup();
-        if ($this$endRestartGroup != null) {
+        ScopeUpdate scope = $composer2.endRestartGroup();
+        if (scope != null) {
             final class FluidStatusRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
@@ -796,7 +794,7 @@ public final class UITemplatesKt {
                     super(2);
                 }
             }
-            $this$endRestartGroup.block = new FluidStatusRestart();
+            scope.block = new FluidStatusRestart();
         }
     }
 
@@ -891,8 +889,8 @@ public final class UITemplatesKt {
             final class ListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
-                    LazyListScope $this$LazyColumn = (LazyListScope) p1;
-                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    LazyListScope lazyListScope = (LazyListScope) p1;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The captured view model is checked non-null before the list is built, so the
                     // lambda can read its tabs directly.
                     DosageViewModel model = viewModel;
@@ -900,7 +898,7 @@ public final class UITemplatesKt {
                     // The item count is taken from the tab list each time this list content runs.
                     // Keys come from TabKey and each row's content from TabItemContent, and all
                     // three share the same SnapshotList.
-                    $this$LazyColumn.items(tabNamesHolder.size(), new TabKey(tabNamesHolder),
+                    lazyListScope.items(tabNamesHolder.size(), new TabKey(tabNamesHolder),
                             StateFactory.composableLambdaInstance(-632812321, new TabItemContent(tabNamesHolder, model), true));
                     return Unit.INSTANCE;
                 }
