@@ -137,12 +137,12 @@ public final class UITemplatesKt {
             m0.s_2<String> values = vm.speciesList;
             final class AnimalChanged extends xb.k_2 implements wb.l_2 {
                 @Override
-                public final Object M(Object obj) {
-                    String str = (String) obj;
-                    xb.j_2.e(str, "it");
+                public final Object M(Object input) {
+                    String text = (String) input;
+                    xb.j_2.e(text, "it");
                     // Stores the chosen species text. ComputeDose compares it with "dog" to pick
                     // the blood volume factor.
-                    vm.species.setValue(str);
+                    vm.species.setValue(text);
                     return lb.n_2.a;
                 }
 
@@ -163,12 +163,12 @@ public final class UITemplatesKt {
             n.Q(false);
             final class RecipientWeightChanged extends xb.k_2 implements wb.l_2 {
                 @Override
-                public final Object M(Object obj) {
-                    String str = (String) obj;
-                    xb.j_2.e(str, "it");
+                public final Object M(Object input) {
+                    String text = (String) input;
+                    xb.j_2.e(text, "it");
                     // Stores the raw recipient weight text. It is parsed only when the calculate
                     // button runs ComputeDose.
-                    vm.recipientWeight.setValue(str);
+                    vm.recipientWeight.setValue(text);
                     return lb.n_2.a;
                 }
 
@@ -179,12 +179,12 @@ public final class UITemplatesKt {
             m5_2.a((String) vm.recipientWeight.getValue(), new RecipientWeightChanged(), null, false, false, null, ScreenContent.recipientWeightLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
             final class DesiredPcvChanged extends xb.k_2 implements wb.l_2 {
                 @Override
-                public final Object M(Object obj) {
-                    String str = (String) obj;
-                    xb.j_2.e(str, "it");
+                public final Object M(Object input) {
+                    String text = (String) input;
+                    xb.j_2.e(text, "it");
                     // Stores the raw desired recipient PCV text, used as the first term of the PCV
                     // difference.
-                    vm.desiredRecipientPcv.setValue(str);
+                    vm.desiredRecipientPcv.setValue(text);
                     return lb.n_2.a;
                 }
 
@@ -195,11 +195,11 @@ public final class UITemplatesKt {
             m5_2.a((String) vm.desiredRecipientPcv.getValue(), new DesiredPcvChanged(), null, false, false, null, ScreenContent.desiredRecipientPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
             final class CurrentPcvChanged extends xb.k_2 implements wb.l_2 {
                 @Override
-                public final Object M(Object obj) {
-                    String str = (String) obj;
-                    xb.j_2.e(str, "it");
+                public final Object M(Object input) {
+                    String text = (String) input;
+                    xb.j_2.e(text, "it");
                     // Stores the raw current recipient PCV text, subtracted from the desired PCV.
-                    vm.currentRecipientPcv.setValue(str);
+                    vm.currentRecipientPcv.setValue(text);
                     return lb.n_2.a;
                 }
 
@@ -210,11 +210,11 @@ public final class UITemplatesKt {
             m5_2.a((String) vm.currentRecipientPcv.getValue(), new CurrentPcvChanged(), null, false, false, null, ScreenContent.currentRecipientPcvLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, true, 0, null, null, null, n, 1572864, 24576, 503740);
             final class DonorPcvChanged extends xb.k_2 implements wb.l_2 {
                 @Override
-                public final Object M(Object obj) {
-                    String str = (String) obj;
-                    xb.j_2.e(str, "it");
+                public final Object M(Object input) {
+                    String text = (String) input;
+                    xb.j_2.e(text, "it");
                     // Stores the raw donor PCV text, the divisor of the PCV difference.
-                    vm.donorPcv.setValue(str);
+                    vm.donorPcv.setValue(text);
                     return lb.n_2.a;
                 }
 
@@ -295,8 +295,8 @@ public final class UITemplatesKt {
             v5_2.c("Volume of blood needed", y5.a_2.i0(modifier, 0.0f, 0.0f, padding, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 54, 0, 65532);
             // This shows whatever ComputeDose last stored. It keeps its old value until a click
             // finds all four fields filled.
-            String str = (String) vm.bloodVolumeNeeded.getValue();
-            v5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65534);
+            String volume = (String) vm.bloodVolumeNeeded.getValue();
+            v5_2.c(volume, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65534);
             a0.b2_2.w(n, false, false, true, false);
             a0.b2_2.w(n, false, false, false, true);
             n.Q(false);
@@ -306,9 +306,9 @@ public final class UITemplatesKt {
         if (scope != null) {
             final class BloodVolumeScreenRecompose extends xb.k_2 implements wb.p_2 {
                 @Override
-                public final Object n0(Object obj, Object obj2) {
-                    d0.h_2 composer2 = (d0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object n0(Object composerArg, Object changedArg) {
+                    d0.h_2 composer2 = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Setting bit 0 makes the restarted call's changed value non-zero, so the skip
                     // test at the top cannot short-circuit it and the body is composed again.
                     UITemplatesKt.BloodVolumeScreen(composer2, changed | 1);
@@ -360,11 +360,11 @@ public final class UITemplatesKt {
             // 悬浮按钮：切换可见状态
             final class FloatingButton extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer $composer3 = (Composer) p1;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
                     // The lambda skips its own body only when the mask test reports unchanged
                     // input and the composer is skipping.
-                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
                         // The state and model are captured from the enclosing call. Both lambdas
@@ -399,10 +399,10 @@ public final class UITemplatesKt {
             // Scaffold 的主体内容
             final class ScaffoldContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object p1, Object p2, Object p3) {
-                    PaddingValues it = (PaddingValues) p1;
-                    Composer $composer3 = (Composer) p2;
-                    int $changed2 = ((Number) p3).intValue();
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues it = (PaddingValues) paddingArg;
+                    Composer $composer3 = (Composer) composerArg;
+                    int $changed2 = ((Number) changedArg).intValue();
                     // Scaffold must supply non-null padding values; a null here throws
                     // immediately.
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -781,9 +781,9 @@ public final class UITemplatesKt {
         if (scope != null) {
             final class FluidStatusRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer $composer3 = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Adding 1 makes the value nonzero, so the skip test at the top never passes
                     // on a restart and the body always runs again.
                     UITemplatesKt.ShowFluidStatus($composer3, $changed | 1);
@@ -860,9 +860,9 @@ public final class UITemplatesKt {
         if (recompose != null) {
             final class BackgroundRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer restartComposer = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart re-runs DrawBackground with a nonzero value, so the skip test at
                     // its top never passes on a restart.
                     UITemplatesKt.DrawBackground(restartComposer, changed | 1);
@@ -888,8 +888,8 @@ public final class UITemplatesKt {
 
             final class ListContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object p1) {
-                    LazyListScope lazyListScope = (LazyListScope) p1;
+                public final Object invoke(Object scopeArg) {
+                    LazyListScope lazyListScope = (LazyListScope) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The captured view model is checked non-null before the list is built, so the
                     // lambda can read its tabs directly.
@@ -917,9 +917,9 @@ public final class UITemplatesKt {
         if (recompose != null) {
             final class ItemListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer restartComposer = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // As with the other restart blocks, the nonzero value forces the body to run
                     // again.
                     UITemplatesKt.ItemList(restartComposer, changed | 1);
@@ -2286,31 +2286,31 @@ public final class UITemplatesKt {
      * Argument order differs from the other methods here: changed first, then the composer, then
      * the text.
      */
-    public static final void showSectionTitle(int changed, d0.h_2 composer, final String str) {
+    public static final void showSectionTitle(int changed, d0.h_2 composer, final String title) {
         d0.i_2 composerImpl = composer.o(-810727696);
         int changed2;
-        // The bits under mask 14 describe str. If the caller set none of them, they are filled
-        // from F(str): 4 when it returns true, 2 otherwise. Example: changed 0 and F(str) true
+        // The bits under mask 14 describe title. If the caller set none of them, they are filled
+        // from F(title): 4 when it returns true, 2 otherwise. Example: changed 0 and F(title) true
         // gives changed2 = 4; 4 & 11 = 0, so the text is drawn.
         if ((changed & 14) == 0) {
-            changed2 = (composerImpl.F(str) ? 4 : 2) | changed;
+            changed2 = (composerImpl.F(title) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
-        // Callers in this file pass 6 for their headings. Since 6 & 14 = 6, the F(str) check is
+        // Callers in this file pass 6 for their headings. Since 6 & 14 = 6, the F(title) check is
         // bypassed, and 6 & 11 = 2, so a title may be skipped when r() holds.
         if ((changed2 & 11) == 2 && composerImpl.r()) {
             composerImpl.w();
         } else {
-            // By Java precedence this is (changed2 & 14) | 196656. Only the str bits pass through;
+            // By Java precedence this is (changed2 & 14) | 196656. Only the title bits pass through;
             // the rest are fixed.
-            v5_2.c(str, y5.a_2.f0(o0.h_2.a_2.q, 8), 0L, 0L, null, u1.o_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, changed2 & 14 | 196656, 0, 65500);
+            v5_2.c(title, y5.a_2.f0(o0.h_2.a_2.q, 8), 0L, 0L, null, u1.o_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, changed2 & 14 | 196656, 0, 65500);
         }
         d0.y1_2 scope = composerImpl.T();
         if (scope != null) {
-            // Gets the original changed, not changed2. If changed had no str bits, F(str) is
+            // Gets the original changed, not changed2. If changed had no title bits, F(title) is
             // checked again on restart.
-            scope.d = new FormulationTextLambda(str, changed);
+            scope.d = new FormulationTextLambda(title, changed);
         }
     }
 
@@ -4032,12 +4032,12 @@ public final class UITemplatesKt {
      */
     public static final String joinWithSemicolons(List<String> list) {
         Iterator<String> it = list.iterator();
-        String str = "";
+        String joined = "";
         while (it.hasNext()) {
-            str = str + it.next() + ";";
+            joined = joined + it.next() + ";";
         }
         // Drops the trailing separator
-        return me.n_2.d2(str, 1);
+        return me.n_2.d2(joined, 1);
     }
 
     /**
