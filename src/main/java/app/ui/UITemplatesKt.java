@@ -1224,12 +1224,12 @@ public final class UITemplatesKt {
             composerImpl.e(693286680);
             s.c_2.h rowArrangement = s.c_2.a;
             o0.b_2.b_3 verticalAlign = o0.a_2.a_3.d;
-            h1.a0_2 rowPolicy = s.c1_2.a(rowArrangement, verticalAlign, composerImpl);
+            h1.a0_2 weightRowPolicy = s.c1_2.a(rowArrangement, verticalAlign, composerImpl);
             composerImpl.e(-1323940314);
-            b2.b_2 density2 = (b2.b_2) composerImpl.v(localDensity);
-            b2.j_2 layoutDir2 = (b2.j_2) composerImpl.v(localLayoutDirection);
-            androidx.compose.ui.platform.b2_2 viewConfig2 = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
-            k0.a_2 rowContent = af.f_2.D1(modifierCompanion);
+            b2.b_2 weightRowDensity = (b2.b_2) composerImpl.v(localDensity);
+            b2.j_2 weightRowDirection = (b2.j_2) composerImpl.v(localLayoutDirection);
+            androidx.compose.ui.platform.b2_2 weightRowConfiguration = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
+            k0.a_2 weightRowContent = af.f_2.D1(modifierCompanion);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
                 throw null;
@@ -1241,7 +1241,7 @@ public final class UITemplatesKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            a0.i0_2.B(0, rowContent, a0.b2_2.r(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDir2, setLayoutDirection, composerImpl, viewConfig2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            a0.i0_2.B(0, weightRowContent, a0.b2_2.r(composerImpl, weightRowPolicy, setMeasurePolicy, composerImpl, weightRowDensity, setDensity, composerImpl, weightRowDirection, setLayoutDirection, composerImpl, weightRowConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             s.g1_2 rowScope = s.g1_2.a;
             final class WeightValueChanged extends xb.k_2 implements wb.l_2 {
                 public WeightValueChanged() {
@@ -1277,11 +1277,11 @@ public final class UITemplatesKt {
             SelectionDropdown((String) viewModel.selectedWeightUnit.getValue(), viewModel.weightUnits, new WeightUnitChanged(), "", rowScope.a(modifierCompanion, 1.0F, true), composerImpl, 3072, 0);
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
-            h1.a0_2 rowPolicy2 = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
-            b2.b_2 density3 = (b2.b_2) composerImpl.v(localDensity);
-            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.v(localLayoutDirection);
-            androidx.compose.ui.platform.b2_2 viewConfig3 = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
-            k0.a_2 rowContent2 = af.f_2.D1(modifierCompanion);
+            h1.a0_2 resultRowPolicy = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
+            b2.b_2 resultRowDensity = (b2.b_2) composerImpl.v(localDensity);
+            b2.j_2 resultRowDirection = (b2.j_2) composerImpl.v(localLayoutDirection);
+            androidx.compose.ui.platform.b2_2 resultRowConfiguration = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
+            k0.a_2 resultRowContent = af.f_2.D1(modifierCompanion);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
                 throw null;
@@ -1293,7 +1293,7 @@ public final class UITemplatesKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            a0.i0_2.B(0, rowContent2, a0.b2_2.r(composerImpl, rowPolicy2, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDir3, setLayoutDirection, composerImpl, viewConfig3, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            a0.i0_2.B(0, resultRowContent, a0.b2_2.r(composerImpl, resultRowPolicy, setMeasurePolicy, composerImpl, resultRowDensity, setDensity, composerImpl, resultRowDirection, setLayoutDirection, composerImpl, resultRowConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             final class WeightResultChanged extends xb.k_2 implements wb.l_2 {
                 public WeightResultChanged() {
                     super(1);
@@ -1379,11 +1379,11 @@ public final class UITemplatesKt {
             m5_2.a((String) viewModel.catSurfaceArea.getValue(), CatAreaChanged.INSTANCE, null, false, false, null, ScreenContent.emptyLabelSecondLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
             a0.g0_2.a(y5.a_2.f0(modifierCompanion, dividerPadding), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             v5_2.c("Temperature", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
-            h1.a0_2 rowPolicy3 = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
-            b2.b_2 density4 = (b2.b_2) composerImpl.v(localDensity);
-            b2.j_2 layoutDir4 = (b2.j_2) composerImpl.v(localLayoutDirection);
-            androidx.compose.ui.platform.b2_2 viewConfig4 = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
-            k0.a_2 rowContent3 = af.f_2.D1(modifierCompanion);
+            h1.a0_2 temperatureRowPolicy = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
+            b2.b_2 temperatureRowDensity = (b2.b_2) composerImpl.v(localDensity);
+            b2.j_2 temperatureRowDirection = (b2.j_2) composerImpl.v(localLayoutDirection);
+            androidx.compose.ui.platform.b2_2 temperatureRowConfiguration = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
+            k0.a_2 temperatureRowContent = af.f_2.D1(modifierCompanion);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
                 throw null;
@@ -1395,7 +1395,7 @@ public final class UITemplatesKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            a0.i0_2.B(0, rowContent3, a0.b2_2.r(composerImpl, rowPolicy3, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDir4, setLayoutDirection, composerImpl, viewConfig4, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            a0.i0_2.B(0, temperatureRowContent, a0.b2_2.r(composerImpl, temperatureRowPolicy, setMeasurePolicy, composerImpl, temperatureRowDensity, setDensity, composerImpl, temperatureRowDirection, setLayoutDirection, composerImpl, temperatureRowConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             final class CelsiusChanged extends xb.k_2 implements wb.l_2 {
                 public CelsiusChanged() {
                     super(1);
@@ -1470,11 +1470,11 @@ public final class UITemplatesKt {
             composerImpl.Q(false);
             a0.g0_2.a(y5.a_2.f0(modifierCompanion, dividerPadding), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             v5_2.c("Milliequivalent conversions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
-            h1.a0_2 rowPolicy4 = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
-            b2.b_2 density5 = (b2.b_2) composerImpl.v(localDensity);
-            b2.j_2 layoutDir5 = (b2.j_2) composerImpl.v(localLayoutDirection);
-            androidx.compose.ui.platform.b2_2 viewConfig5 = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
-            k0.a_2 rowContent4 = af.f_2.D1(modifierCompanion);
+            h1.a0_2 milliequivalentRowPolicy = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
+            b2.b_2 milliequivalentRowDensity = (b2.b_2) composerImpl.v(localDensity);
+            b2.j_2 milliequivalentRowDirection = (b2.j_2) composerImpl.v(localLayoutDirection);
+            androidx.compose.ui.platform.b2_2 milliequivalentRowConfiguration = (androidx.compose.ui.platform.b2_2) composerImpl.v(localViewConfiguration);
+            k0.a_2 milliequivalentRowContent = af.f_2.D1(modifierCompanion);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 y5.a_2.X();
                 throw null;
@@ -1486,7 +1486,7 @@ public final class UITemplatesKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            a0.i0_2.B(0, rowContent4, a0.b2_2.r(composerImpl, rowPolicy4, setMeasurePolicy, composerImpl, density5, setDensity, composerImpl, layoutDir5, setLayoutDirection, composerImpl, viewConfig5, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            a0.i0_2.B(0, milliequivalentRowContent, a0.b2_2.r(composerImpl, milliequivalentRowPolicy, setMeasurePolicy, composerImpl, milliequivalentRowDensity, setDensity, composerImpl, milliequivalentRowDirection, setLayoutDirection, composerImpl, milliequivalentRowConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             final class MilliequivalentChanged extends xb.k_2 implements wb.l_2 {
                 public MilliequivalentChanged() {
                     super(1);
