@@ -8,7 +8,8 @@ import xb.j_2;
 public final class ReportDates {
     public static final String date;
     public static final String year;
-    public static int monthsPerYear;
+    /** The size, in sp, of small text: captions and field labels. */
+    public static int smallFontSize;
 
     static {
         // Both values are captured once when the class loads, so a long-running process keeps
@@ -19,6 +20,6 @@ public final class ReportDates {
         String formattedYear = new SimpleDateFormat("yyyy").format(Calendar.getInstance().getTime());
         j_2.d(formattedYear, "SimpleDateFormat(\"yyyy\")\u2026endar.getInstance().time)");
         year = formattedYear;
-        monthsPerYear = 12;
+        smallFontSize = 12;
     }
 }

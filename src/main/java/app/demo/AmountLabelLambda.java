@@ -23,9 +23,9 @@ public final class AmountLabelLambda extends xb.k_2 implements wb.p_2 {
             return lb.n_2.a;
         }
         m1_2 traceMarker = d0.d0_2.a;
-        // The fourth argument depends on ReportDates.monthsPerYear, so changing that constant also
+        // The fourth argument depends on ReportDates.smallFontSize, so changing that constant also
         // resizes this label. 65526 clears the 8 bit of 65534.
-        v5_2.c("amount", null, 0L, y5.a_2.T(ReportDates.monthsPerYear), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
+        v5_2.c("amount", null, 0L, y5.a_2.T(ReportDates.smallFontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
         return lb.n_2.a;
     }
 }

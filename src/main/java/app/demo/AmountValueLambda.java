@@ -21,7 +21,7 @@ public final class AmountValueLambda extends xb.k_2 implements wb.p_2 {
         }
         m1_2 traceMarker = d0.d0_2.a;
         // Unlike AmountLabelLambda, this passes 0L as the fourth argument and keeps 65534 as the
-        // mask, so ReportDates.monthsPerYear does not affect this text.
+        // mask, so ReportDates.smallFontSize does not affect this text.
         v5_2.c("amount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         return lb.n_2.a;
     }

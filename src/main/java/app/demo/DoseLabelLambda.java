@@ -24,9 +24,9 @@ public final class DoseLabelLambda extends xb.k_2 implements wb.p_2 {
             return lb.n_2.a;
         }
         m1_2 traceMarker = d0.d0_2.a;
-        // The size argument is tied to ReportDates.monthsPerYear, so editing that constant changes
+        // The size argument is tied to ReportDates.smallFontSize, so editing that constant changes
         // this label. The mask is 65526 rather than 65534.
-        v5_2.c("dose", null, 0L, y5.a_2.T(ReportDates.monthsPerYear), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
+        v5_2.c("dose", null, 0L, y5.a_2.T(ReportDates.smallFontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
         return lb.n_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class DoseValueLambda extends xb.k_2 implements wb.p_2 {
         }
         m1_2 traceMarker = d0.d0_2.a;
         // The fourth slot is 0L here, whereas DoseLabelLambda derives it from
-        // ReportDates.monthsPerYear. For that reason the mask is 65534, not 65526.
+        // ReportDates.smallFontSize. For that reason the mask is 65534, not 65526.
         v5_2.c("dose", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         return lb.n_2.a;
     }

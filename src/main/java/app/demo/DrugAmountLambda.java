@@ -24,9 +24,9 @@ public final class DrugAmountLambda extends xb.k_2 implements wb.p_2 {
             return lb.n_2.a;
         }
         m1_2 traceMarker = d0.d0_2.a;
-        // The fourth argument is derived from ReportDates.monthsPerYear, unlike DrugLabelLambda's
+        // The fourth argument is derived from ReportDates.smallFontSize, unlike DrugLabelLambda's
         // 0L, which is why the mask is 65526 and not 65534.
-        v5_2.c("drug", null, 0L, y5.a_2.T(ReportDates.monthsPerYear), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
+        v5_2.c("drug", null, 0L, y5.a_2.T(ReportDates.smallFontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
         return lb.n_2.a;
     }
 }

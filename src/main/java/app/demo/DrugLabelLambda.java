@@ -21,7 +21,7 @@ public final class DrugLabelLambda extends xb.k_2 implements wb.p_2 {
         }
         m1_2 traceMarker = d0.d0_2.a;
         // Unlike DrugAmountLambda, this passes 0L in the fourth slot instead of a
-        // ReportDates.monthsPerYear value, and the mask stays 65534.
+        // ReportDates.smallFontSize value, and the mask stays 65534.
         v5_2.c("drug", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         return lb.n_2.a;
     }

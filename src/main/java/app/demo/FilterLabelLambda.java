@@ -24,9 +24,9 @@ public final class FilterLabelLambda extends xb.k_2 implements wb.p_2 {
             return lb.n_2.a;
         }
         m1_2 traceMarker = d0.d0_2.a;
-        // The fourth argument comes from ReportDates.monthsPerYear, so changing that constant
+        // The fourth argument comes from ReportDates.smallFontSize, so changing that constant
         // changes this label. 65526 is 65534 with the 8 bit cleared.
-        v5_2.c("Filter for", null, 0L, y5.a_2.T(ReportDates.monthsPerYear), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
+        v5_2.c("Filter for", null, 0L, y5.a_2.T(ReportDates.smallFontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65526);
         return lb.n_2.a;
     }
 }

@@ -321,7 +321,7 @@ public final class UITemplates2Kt {
     /** Small text: a caption or a field's label. */
     public static final void CaptionText(int changed, d0.h_2 composer, String text) {
         d0.i_2 composerImpl = composer.o(-404166329);
-        v5_2.c(text, null, 0L, y5.a_2.T(ReportDates.monthsPerYear), null, null, null, 0L, null, null, 0L, 0, false, 0,
+        v5_2.c(text, null, 0L, y5.a_2.T(ReportDates.smallFontSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composerImpl, 0, 0, 65526);
         d0.y1_2 scope = composerImpl.T();
         if (scope != null) {
