@@ -18,15 +18,15 @@ import xb.k_2;
  * to DriveService's executor.
  */
 public final class DriveBackupAction extends k_2 implements wb.a_2 {
-    public final GDriveActivity $ctx;
-    public final List<String> $list;
-    public final j1_2<Boolean> $visibleState;
+    public final GDriveActivity activity;
+    public final List<String> databaseNames;
+    public final j1_2<Boolean> buttonsEnabled;
 
-    public DriveBackupAction(j1_2<Boolean> visibleState, GDriveActivity gDriveActivity, List<String> list) {
+    public DriveBackupAction(j1_2<Boolean> buttonsEnabled, GDriveActivity activity, List<String> databaseNames) {
         super(0);
-        this.$visibleState = visibleState;
-        this.$ctx = gDriveActivity;
-        this.$list = list;
+        this.buttonsEnabled = buttonsEnabled;
+        this.activity = activity;
+        this.databaseNames = databaseNames;
     }
 
     @Override
@@ -38,18 +38,16 @@ public final class DriveBackupAction extends k_2 implements wb.a_2 {
     public final void invoke() {
         // The shared state goes false before the task is queued, so both buttons stop being
         // enabled while it runs.
-        this.$visibleState.setValue(Boolean.FALSE);
-        Drive drive = this.$ctx.drive;
+        this.buttonsEnabled.setValue(Boolean.FALSE);
+        Drive drive = this.activity.drive;
         // drive is set when the screen composes. If it was never set, this throws.
         if (drive == null) {
             j_2.j("drive");
             throw null;
         }
-        DriveService driveService = new DriveService(drive, this.$ctx);
-        List<String> list = this.$list;
-        j1_2<Boolean> visibleState = this.$visibleState;
-        j_2.e(list, "list");
-        j_2.e(visibleState, "status");
-        driveService.executor.execute(new androidx.emoji2.text.g_2(driveService, visibleState, list, 4));
+        DriveService driveService = new DriveService(drive, this.activity);
+        j_2.e(this.databaseNames, "list");
+        j_2.e(this.buttonsEnabled, "status");
+        driveService.executor.execute(new androidx.emoji2.text.g_2(driveService, this.buttonsEnabled, this.databaseNames, 4));
     }
 }

@@ -31,11 +31,11 @@ import xb.k_2;
  * overlay colour that hosts GDriveScreenContent.
  */
 public final class GDriveBackgroundContent extends k_2 implements p_2 {
-    public final GDriveActivity $ctx;
+    public final GDriveActivity activity;
 
-    public GDriveBackgroundContent(GDriveActivity gDriveActivity) {
+    public GDriveBackgroundContent(GDriveActivity activity) {
         super(2);
-        this.$ctx = gDriveActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -51,7 +51,6 @@ public final class GDriveBackgroundContent extends k_2 implements p_2 {
         } else {
             o0.h_2.a_2 modifier = o0.h_2.a_2.q;
             o0.h_2 fillModifier = k1.f(modifier);
-            GDriveActivity gDriveActivity = this.$ctx;
             composer.e(733328855);
             a0_2 measurePolicy = s.e_2.c(o0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -79,7 +78,7 @@ public final class GDriveBackgroundContent extends k_2 implements p_2 {
                 i1_2.a(y5.a_2.k0(R.drawable.assistant_background, composer), null, k1.f(modifier), null, h1.f_2.a_2.a, 0.0f, null, composer, 25016, 104);
                 // The overlay colour is derived from r_2.b with factor 0.7.
                 long overlayColor = r_2.b(r_2.b, 0.7f);
-                n4_2.a(k1.f(modifier), null, overlayColor, 0L, null, 0.0f, r8.a_2.S(composer, 2007970403, new GDriveScreenContent(gDriveActivity)), composer, 1573254, 58);
+                n4_2.a(k1.f(modifier), null, overlayColor, 0L, null, 0.0f, r8.a_2.S(composer, 2007970403, new GDriveScreenContent(this.activity)), composer, 1573254, 58);
                 t_2.w(composer);
                 return;
             }

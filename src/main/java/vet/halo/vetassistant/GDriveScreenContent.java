@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.o0_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.DriveScopes;
 
 import d0.h_2;
 import d0.j1_2;
@@ -43,11 +44,11 @@ import app.billing.BackupButtons;
  * client, and draws the two buttons.
  */
 public final class GDriveScreenContent extends k_2 implements p_2 {
-    public final GDriveActivity $ctx;
+    public final GDriveActivity activity;
 
-    public GDriveScreenContent(GDriveActivity gDriveActivity) {
+    public GDriveScreenContent(GDriveActivity activity) {
         super(2);
-        this.$ctx = gDriveActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -92,8 +93,8 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
         // The key is the constant TRUE, so it never changes between recompositions.
         u0_2.d(Boolean.TRUE, new DatabaseSizeCollector(databaseNames, countState, sizeState, null), composer);
         // Without the drive.file scope the sign-in flow is started once, otherwise the Drive client is built.
-        if (lacksDriveScope(this.$ctx)) {
-            GDriveActivity gDriveActivity = this.$ctx;
+        if (lacksDriveScope(this.activity)) {
+            GDriveActivity gDriveActivity = this.activity;
             androidx.activity.result.c_2<Intent> signInLauncher = gDriveActivity.signInLauncher;
             if (signInLauncher == null) {
                 j_2.j("signInLauncher");
@@ -110,21 +111,20 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
                 signInLauncher.a(googleSignInClient.d());
             }
         } else {
-            GDriveActivity gDriveActivity2 = this.$ctx;
-            m_2 signInStore = m_2.a(this.$ctx);
+            m_2 signInStore = m_2.a(this.activity);
             GoogleSignInAccount account;
             synchronized (signInStore) {
                 account = signInStore.b;
             }
             // Not null here, because lacksDriveScope returned false only for a non-null account.
             j_2.b(account);
-            String appName = this.$ctx.getResources().getString(R.string.app_name);
+            String appName = this.activity.getResources().getString(R.string.app_name);
             j_2.d(appName, "ctx.resources.getString(R.string.app_name)");
             Drive drive = null;
             try {
                 // Any exception while building the client is swallowed and leaves drive null. The
                 // check below then throws instead of storing null.
-                z7.a_2 credential = z7.a_2.c(this.$ctx, he.d.X0("https://www.googleapis.com/auth/drive.file"));
+                z7.a_2 credential = z7.a_2.c(this.activity, he.d.X0(DriveScopes.DRIVE_FILE));
                 String email = account.A;
                 Account googleAccount = null;
                 if (email != null) {
@@ -138,12 +138,11 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
             j_2.b(drive);
             // This runs on every recomposition that has the scope, so the Drive client is rebuilt
             // each time.
-            gDriveActivity2.drive = drive;
+            this.activity.drive = drive;
         }
 
         o0.h_2.a_2 modifier = o0.h_2.a_2.q;
         o0.h_2 fillModifier = k1.f(modifier);
-        GDriveActivity gDriveActivity3 = this.$ctx;
         composer.e(-483455358);
         a0_2 measurePolicy = l_2.a(s.c_2.c, o0.a_2.a_3.f, composer);
         composer.e(-1323940314);
@@ -169,20 +168,20 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
         af.f_2.Q1(composer, layoutDirection, j1.f_2.a_2.f);
         i0_2.A(0, materializer, i0_2.r(composer, viewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
         composer.e(-492369756);
-        Object rememberedVisible = composer.f();
-        if (rememberedVisible == h_2.a_2.a) {
-            rememberedVisible = r8.a_2.d1(Boolean.TRUE);
-            composer.A(rememberedVisible);
+        Object rememberedEnabled = composer.f();
+        if (rememberedEnabled == h_2.a_2.a) {
+            rememberedEnabled = r8.a_2.d1(Boolean.TRUE);
+            composer.A(rememberedEnabled);
         }
         composer.D();
         // Both buttons read and write this one state, so tapping either one disables both.
-        j1_2 visibleState = (j1_2) rememberedVisible;
+        j1_2 buttonsEnabled = (j1_2) rememberedEnabled;
         // The list is the same one the collector fills, so the backup sees whatever names were
         // collected by the time of the tap.
-        DriveBackupAction backupAction = new DriveBackupAction(visibleState, gDriveActivity3, databaseNames);
+        DriveBackupAction backupAction = new DriveBackupAction(buttonsEnabled, this.activity, databaseNames);
         float padding = 8;
-        a0.l_2.a(backupAction, y5.a_2.f0(modifier, padding), (Boolean) visibleState.getValue(), null, null, null, null, null, null, BackupButtons.backupButtonLambda, composer, 805306416, 504);
-        a0.l_2.a(new DriveStatusAction(visibleState, gDriveActivity3), y5.a_2.f0(modifier, padding), (Boolean) visibleState.getValue(), null, null, null, null, null, null, BackupButtons.recoverButtonLambda, composer, 805306416, 504);
+        a0.l_2.a(backupAction, y5.a_2.f0(modifier, padding), (Boolean) buttonsEnabled.getValue(), null, null, null, null, null, null, BackupButtons.backupButtonLambda, composer, 805306416, 504);
+        a0.l_2.a(new DriveRestoreAction(buttonsEnabled, this.activity), y5.a_2.f0(modifier, padding), (Boolean) buttonsEnabled.getValue(), null, null, null, null, null, null, BackupButtons.recoverButtonLambda, composer, 805306416, 504);
         t_2.w(composer);
     }
 
@@ -201,7 +200,7 @@ public final class GDriveScreenContent extends k_2 implements p_2 {
             hasScope = false;
         } else {
             // The lookup relies on Scope equality with a Scope built from the same URI.
-            hasScope = new HashSet<>(account.G).contains(new Scope("https://www.googleapis.com/auth/drive.file"));
+            hasScope = new HashSet<>(account.G).contains(new Scope(DriveScopes.DRIVE_FILE));
         }
         return !hasScope;
     }

@@ -1,8 +1,6 @@
 package vet.halo.vetassistant;
 
-import d0.d0_2;
 import d0.h_2;
-import d0.m1_2;
 
 import lb.n_2;
 
@@ -14,11 +12,11 @@ import xb.k_2;
  * Content placed inside MainSurfaceContent's surface. It passes the activity on to af.f_2.v0.
  */
 public final class MainScreenContent extends k_2 implements p_2 {
-    public final MainActivity $ctx;
+    public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity) {
+    public MainScreenContent(MainActivity activity) {
         super(2);
-        this.$ctx = mainActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -33,7 +31,6 @@ public final class MainScreenContent extends k_2 implements p_2 {
             composer.w();
             return;
         }
-        m1_2 marker = d0_2.a;
-        af.f_2.v0(this.$ctx, composer, 8);
+        af.f_2.v0(this.activity, composer, 8);
     }
 }

@@ -15,11 +15,11 @@ import xb.k_2;
  * MainScreenContent.
  */
 public final class MainSurfaceContent extends k_2 implements p_2 {
-    public final MainActivity $ctx;
+    public final MainActivity activity;
 
-    public MainSurfaceContent(MainActivity mainActivity) {
+    public MainSurfaceContent(MainActivity activity) {
         super(2);
-        this.$ctx = mainActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MainSurfaceContent extends k_2 implements p_2 {
             composer.w();
         } else {
             // The colour is read from a composition local, so it follows the surrounding theme.
-            n4_2.a(null, null, ((m_2) composer.v(n_2.a_5)).a(), 0L, null, 0.0f, r8.a_2.S(composer, -715385219, new MainScreenContent(this.$ctx)), composer, 1572864, 59);
+            n4_2.a(null, null, ((m_2) composer.v(n_2.a_5)).a(), 0L, null, 0.0f, r8.a_2.S(composer, -715385219, new MainScreenContent(this.activity)), composer, 1572864, 59);
         }
     }
 }
