@@ -20,7 +20,7 @@ import vet.halo.vetassistant.databases.Case;
 public final class CaseViewModel extends g0_2 {
     public n1_2 buttonsEnabled;
     public final s_2<String> collectionNames;
-    public final n1_2 searchText;
+    public final n1_2 collectionName;
     public final n1_2 date;
     public final n1_2 category;
     public final n1_2 caseNumber;
@@ -47,20 +47,20 @@ public final class CaseViewModel extends g0_2 {
     public final n1_2 status;
     public final n1_2 fees;
     public final n1_2 yearFilter;
-    public final n1_2 animalFilter;
-    public final n1_2 sortField;
-    public final n1_2 clientFilter;
-    public final n1_2 caseNumberFilter;
+    public final n1_2 queryColumn;
+    public final n1_2 filterColumn;
+    public final n1_2 filterText;
+    public final n1_2 queryValue;
     public final s_2<Case> cases;
     public final n1_2 draftCase;
     public final n1_2 selectedIndex;
-    public final s_2<String> errors;
+    public final s_2<String> sheetDates;
 
     public CaseViewModel() {
         Boolean bool = Boolean.TRUE;
         this.buttonsEnabled = r8.a_2.d1(bool);
         this.collectionNames = new s_2<>();
-        this.searchText = r8.a_2.d1("");
+        this.collectionName = r8.a_2.d1("");
         // Starts at the day captured when ReportDates loaded; resetForm sets it back to that day.
         this.date = r8.a_2.d1(ReportDates.date);
         this.category = r8.a_2.d1("");
@@ -90,14 +90,14 @@ public final class CaseViewModel extends g0_2 {
         this.status = r8.a_2.d1("Open");
         this.fees = r8.a_2.d1("0");
         this.yearFilter = r8.a_2.d1("2021");
-        this.animalFilter = r8.a_2.d1("*");
-        this.sortField = r8.a_2.d1("date");
-        this.clientFilter = r8.a_2.d1("");
-        this.caseNumberFilter = r8.a_2.d1("");
+        this.queryColumn = r8.a_2.d1("*");
+        this.filterColumn = r8.a_2.d1("date");
+        this.filterText = r8.a_2.d1("");
+        this.queryValue = r8.a_2.d1("");
         this.cases = new s_2<>();
         this.draftCase = r8.a_2.d1(new Case());
         this.selectedIndex = r8.a_2.d1(0);
-        this.errors = new s_2<>();
+        this.sheetDates = new s_2<>();
     }
 
     /**
@@ -166,8 +166,8 @@ public final class CaseViewModel extends g0_2 {
     }
 
     /**
-     * Clears only the case fields and sets the date back to ReportDates.date. searchText,
-     * collectionNames, the filters, sortField, cases, draftCase, selectedIndex and errors keep their
+     * Clears only the case fields and sets the date back to ReportDates.date. collectionName,
+     * collectionNames, the filters, filterColumn, cases, draftCase, selectedIndex and sheetDates keep their
      * values.
      */
     public final void resetForm() {

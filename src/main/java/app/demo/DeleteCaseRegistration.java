@@ -33,7 +33,7 @@ public final class DeleteCaseRegistration extends Lambda implements Function0 {
         Context context = VApp.Companion.getAppContext();
         // The database name is the current search text plus ReportDates.year. A different search
         // text opens a different database.
-        String dbName = (String) this.viewModel.searchText.getValue() + ReportDates.year;
+        String dbName = (String) this.viewModel.collectionName.getValue() + ReportDates.year;
         SQLiteOpenHelper helper = new CaseDatabase(context, dbName);
         Case caseItem = this.caseItem;
         // A null case throws here, before the database is opened for writing.

@@ -16,7 +16,7 @@ import vet.halo.vetassistant.ui.designs2.UITemplates2Kt;
 
 /**
  * Removes the entry at index from every field of the draft case, saves the case, then removes one
- * element from the view model's errors.
+ * element from the view model's sheetDates.
  */
 public final class RemoveEntryAction extends Lambda implements Function0 {
     public final CaseViewModel viewModel;
@@ -33,7 +33,7 @@ public final class RemoveEntryAction extends Lambda implements Function0 {
         Object caseColumns = CaseDatabase.caseColumns;
         VApp vApp = VApp.instance;
         // The database name is the search text with ReportDates.year appended.
-        CaseDatabase caseDatabase = new CaseDatabase(VApp.AppContextProvider.getAppContext(), (String) this.viewModel.searchText.getValue() + ReportDates.year);
+        CaseDatabase caseDatabase = new CaseDatabase(VApp.AppContextProvider.getAppContext(), (String) this.viewModel.collectionName.getValue() + ReportDates.year);
         Case value = (Case) this.viewModel.draftCase.getValue();
         int index = this.index;
         String[] colon = {":"};
@@ -86,10 +86,10 @@ public final class RemoveEntryAction extends Lambda implements Function0 {
         value.setTreatment(UITemplates2Kt.joinWithColons(treatments));
         value.setSurgery(UITemplates2Kt.joinWithColons(surgeries));
         value.setFees(UITemplates2Kt.joinWithColons(fees));
-        // The case is stored before the errors check. So if errors is empty, the
+        // The case is stored before the sheetDates check. So if sheetDates is empty, the
         // NoSuchElementException is thrown after the update has already been written.
         caseDatabase.updateCase(value);
-        m0.s_2<String> snapshotList = this.viewModel.errors;
+        m0.s_2<String> snapshotList = this.viewModel.sheetDates;
         Intrinsics.checkNotNullParameter(snapshotList, "<this>");
         if (snapshotList.isEmpty()) {
             throw new NoSuchElementException("List is empty.");

@@ -10,7 +10,7 @@ import repository.ProductRepositoryKt;
 import vet.halo.vetassistant.VApp;
 
 /**
- * Stores the query in searchText, then logs a "collection" event.
+ * Stores the query in collectionName, then logs a "collection" event.
  */
 public final class SetSearchQueryAction extends Lambda implements Function0 {
     public final String query;
@@ -24,8 +24,8 @@ public final class SetSearchQueryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.searchText.setValue(this.query);
-        // When the app view model or its repository is null, logging is skipped, but searchText
+        this.viewModel.collectionName.setValue(this.query);
+        // When the app view model or its repository is null, logging is skipped, but collectionName
         // has already been updated.
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {

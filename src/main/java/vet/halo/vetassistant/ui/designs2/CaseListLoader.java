@@ -34,18 +34,18 @@ public final class CaseListLoader extends k_2 implements wb.a_2 {
 
     @Override
     public final Object B() {
-        // If this check on animalFilter against "*" fails, no query runs and cases keeps its
+        // If this check on queryColumn against "*" fails, no query runs and cases keeps its
         // previous rows.
-        if (!j_2.a(this.viewModel.animalFilter.getValue(), "*")) {
+        if (!j_2.a(this.viewModel.queryColumn.getValue(), "*")) {
             CaseViewModel model = this.viewModel;
             VApp vApp = VApp.instance;
             Context appContext = VApp.AppContextProvider.getAppContext();
-            // The string handed to CaseDatabase is the search text with ReportDates.year appended,
-            // so a different search text or year selects a different CaseDatabase.
-            String str = (String) this.viewModel.searchText.getValue() + ReportDates.year;
+            // The string handed to CaseDatabase is the collection name with ReportDates.year appended,
+            // so a different collection or year selects a different CaseDatabase.
+            String str = (String) this.viewModel.collectionName.getValue() + ReportDates.year;
             CaseDatabase helper = new CaseDatabase(appContext, str);
-            String value = (String) this.viewModel.animalFilter.getValue();
-            String value2 = (String) this.viewModel.caseNumberFilter.getValue();
+            String value = (String) this.viewModel.queryColumn.getValue();
+            String value2 = (String) this.viewModel.queryValue.getValue();
             j_2.e(value, "filterItem");
             j_2.e(value2, "filterData");
             SQLiteDatabase db = helper.getWritableDatabase();

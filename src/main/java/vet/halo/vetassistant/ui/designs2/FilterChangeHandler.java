@@ -10,7 +10,7 @@ import xb.j_2;
 import xb.k_2;
 
 /**
- * Stores the string it receives as the client filter; M() always returns n_2.a.
+ * Stores the string it receives as the filter text; M() always returns n_2.a.
  */
 public final class FilterChangeHandler extends k_2 implements l_2 {
     public final CaseViewModel viewModel;
@@ -24,8 +24,8 @@ public final class FilterChangeHandler extends k_2 implements l_2 {
     public final Object M(Object obj) {
         String str = (String) obj;
         j_2.e(str, "it");
-        // Only clientFilter changes here; the other filters keep their values.
-        this.viewModel.clientFilter.setValue(str);
+        // Only filterText changes here; the other filters keep their values.
+        this.viewModel.filterText.setValue(str);
         return n_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class UITemplates2Kt {
         xb.j_2.b(viewModel);
         o0.h_2 padded = y5.a_2.f0(o0.h_2.a_2.q, 8);
         startColumn(padded, composer);
-        CaptionText(0, composer, (String) viewModel.searchText.getValue());
+        CaptionText(0, composer, (String) viewModel.collectionName.getValue());
         a0.l_2.a(new NavigateAction("cases"), padded, false, null, null, null, null, null, null,
                 ComposableSingletons.casesLambda, composer, 805306416, 508);
         a0.l_2.a(new NavigateAction("case_analyzer"), padded, false, null, null, null, null, null, null,
@@ -82,17 +82,17 @@ public final class UITemplates2Kt {
         CaseViewModel viewModel = VApp.caseViewModel;
         xb.j_2.b(viewModel);
         // Reloads the list when the screen opens and whenever the filter changes.
-        String filterKey = viewModel.sortField.getValue() + "=" + viewModel.clientFilter.getValue();
+        String filterKey = viewModel.filterColumn.getValue() + "=" + viewModel.filterText.getValue();
         d0.u0_2.d(filterKey, new RunEffect(new ApplyFilterAction(viewModel), null), composer);
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);
         startRow(o0.h_2.a_2.q, composer);
         List<String> columns = new ArrayList<>();
         columns.add("*");
         columns.addAll(CaseDatabase.caseColumns.subList(1, CaseDatabase.caseColumns.size()));
-        dropdownField((String) viewModel.sortField.getValue(), columns, new SetTextAction(viewModel.sortField),
+        dropdownField((String) viewModel.filterColumn.getValue(), columns, new SetTextAction(viewModel.filterColumn),
                 ComposableSingletons.filterLabelLambda, composer);
-        m5_2.a((String) viewModel.clientFilter.getValue(), new FilterChangeHandler(viewModel), null, true, false, null,
-                r8.a_2.S(composer, -1218474226, new ContentLambda(viewModel)), null, null, null, false, null, null,
+        m5_2.a((String) viewModel.filterText.getValue(), new FilterChangeHandler(viewModel), null, true, false, null,
+                r8.a_2.S(composer, -1218474226, new FilterColumnLabel(viewModel)), null, null, null, false, null, null,
                 null, true, 0, null, null, null, composer, 0, 0, FIELD_DEFAULTS);
         endLayout(composer);
         a0.l_2.a(new OpenNewCaseAction(viewModel), null, false, null, null, null, null, null, null,
@@ -162,9 +162,9 @@ public final class UITemplates2Kt {
         CaseViewModel viewModel = VApp.caseViewModel;
         xb.j_2.b(viewModel);
         Case draft = (Case) viewModel.draftCase.getValue();
-        // errors holds one entry per sheet (the dates); it is refilled when the sheets change.
+        // sheetDates holds one entry per sheet (the dates); it is refilled when the sheets change.
         d0.u0_2.d(draft.getDate(), new RunEffect(new FillSheetsAction(viewModel), null), composer);
-        final m0.s_2<String> sheets = viewModel.errors;
+        final m0.s_2<String> sheets = viewModel.sheetDates;
         final class SheetRows extends xb.k_2 implements wb.l_2 {
             @Override
             public final Object M(Object receiver) {
@@ -193,7 +193,7 @@ public final class UITemplates2Kt {
         composer.D();
         final SnapshotList<String> lines = (SnapshotList<String>) remembered;
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);
-        CaptionText(0, composer, viewModel.searchText.getValue() + " " + ReportDates.year);
+        CaptionText(0, composer, viewModel.collectionName.getValue() + " " + ReportDates.year);
         final class CountRows extends xb.k_2 implements wb.l_2 {
             @Override
             public final Object M(Object receiver) {
@@ -222,7 +222,7 @@ public final class UITemplates2Kt {
         composer.D();
         final SnapshotList<String> lines = (SnapshotList<String>) remembered;
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);
-        CaptionText(0, composer, viewModel.searchText.getValue() + " " + ReportDates.year);
+        CaptionText(0, composer, viewModel.collectionName.getValue() + " " + ReportDates.year);
         final class IncomeRows extends xb.k_2 implements wb.l_2 {
             @Override
             public final Object M(Object receiver) {
@@ -420,7 +420,7 @@ public final class UITemplates2Kt {
 
     /** The register of the open collection for this year. */
     static CaseDatabase register(CaseViewModel viewModel) {
-        return new CaseDatabase(VApp.AppContextProvider.getAppContext(), viewModel.searchText.getValue() + ReportDates.year);
+        return new CaseDatabase(VApp.AppContextProvider.getAppContext(), viewModel.collectionName.getValue() + ReportDates.year);
     }
 
     private static List<Case> loadYear(CaseViewModel viewModel) {
@@ -771,7 +771,7 @@ public final class UITemplates2Kt {
             Case caseItem = this.viewModel.buildCase();
             register(this.viewModel).insertCase(caseItem);
             Context context = VApp.AppContextProvider.getAppContext();
-            new SchemaDatabase(context).addYear((String) this.viewModel.searchText.getValue(), ReportDates.year);
+            new SchemaDatabase(context).addYear((String) this.viewModel.collectionName.getValue(), ReportDates.year);
             this.viewModel.cases.add(caseItem);
             navigateBack();
             return lb.n_2.a;
@@ -832,12 +832,12 @@ public final class UITemplates2Kt {
 
         @Override
         public final Object B() {
-            String column = (String) this.viewModel.sortField.getValue();
-            String value = (String) this.viewModel.clientFilter.getValue();
+            String column = (String) this.viewModel.filterColumn.getValue();
+            String value = (String) this.viewModel.filterText.getValue();
             // "*" or an empty value: every case.
-            this.viewModel.animalFilter.setValue("*".equals(column) || value.isEmpty() ? "*" : column);
-            this.viewModel.caseNumberFilter.setValue(value);
-            if ("*".equals(this.viewModel.animalFilter.getValue())) {
+            this.viewModel.queryColumn.setValue("*".equals(column) || value.isEmpty() ? "*" : column);
+            this.viewModel.queryValue.setValue(value);
+            if ("*".equals(this.viewModel.queryColumn.getValue())) {
                 List<Case> all = register(this.viewModel).loadCases();
                 this.viewModel.cases.clear();
                 this.viewModel.cases.addAll(all);
@@ -848,7 +848,7 @@ public final class UITemplates2Kt {
         }
     }
 
-    /** One entry per sheet of the draft case in errors, the list the details screen shows. */
+    /** One entry per sheet of the draft case in sheetDates, the list the details screen shows. */
     static final class FillSheetsAction extends xb.k_2 implements wb.a_2 {
         final CaseViewModel viewModel;
 
@@ -860,8 +860,8 @@ public final class UITemplates2Kt {
         @Override
         public final Object B() {
             Case draft = (Case) this.viewModel.draftCase.getValue();
-            this.viewModel.errors.clear();
-            this.viewModel.errors.addAll(me.m_2.T1(draft.getDate(), new String[]{":"}));
+            this.viewModel.sheetDates.clear();
+            this.viewModel.sheetDates.addAll(me.m_2.T1(draft.getDate(), new String[]{":"}));
             return lb.n_2.a;
         }
     }

@@ -14,13 +14,12 @@ import wb.p_2;
 import xb.k_2;
 
 /**
- * Emits the current sortField value as text, passing ReportDates.smallFontSize through y5.a_2.T as
- * the fourth argument.
+ * The label of the filter's text field: the chosen column, in small text.
  */
-public final class ContentLambda extends k_2 implements p_2 {
+public final class FilterColumnLabel extends k_2 implements p_2 {
     public final CaseViewModel viewModel;
 
-    public ContentLambda(CaseViewModel caseViewModel) {
+    public FilterColumnLabel(CaseViewModel caseViewModel) {
         super(2);
         this.viewModel = caseViewModel;
     }
@@ -33,7 +32,7 @@ public final class ContentLambda extends k_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
             composer2.w();
         } else {
-            v5_2.c((String) this.viewModel.sortField.getValue(), null, 0L, y5.a_2.T(ReportDates.smallFontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65526);
+            v5_2.c((String) this.viewModel.filterColumn.getValue(), null, 0L, y5.a_2.T(ReportDates.smallFontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65526);
         }
         return n_2.a;
     }
