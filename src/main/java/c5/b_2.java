@@ -44,7 +44,7 @@ public final class b_2 implements OnCompleteListener<Object> {
                 q3.h_2.i(assistant.repository, "home");
             }
         } else {
-            Toast.makeText(VApp.Companion.getAppContext(), "Registration failed", 0).show();
+            Toast.makeText(VApp.Companion.getAppContext(), "Registration failed", Toast.LENGTH_SHORT).show();
         }
         assistant.isMetric.setValue(Boolean.TRUE);
     }

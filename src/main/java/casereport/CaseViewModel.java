@@ -57,8 +57,7 @@ public final class CaseViewModel extends g0_2 {
     public final s_2<String> sheetDates;
 
     public CaseViewModel() {
-        Boolean bool = Boolean.TRUE;
-        this.buttonsEnabled = r8.a_2.d1(bool);
+        this.buttonsEnabled = r8.a_2.d1(Boolean.TRUE);
         this.collectionNames = new s_2<>();
         this.collectionName = r8.a_2.d1("");
         // Starts at the day captured when ReportDates loaded; resetForm sets it back to that day.

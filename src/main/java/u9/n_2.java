@@ -21,6 +21,6 @@ public final class n_2 implements OnCompleteListener<Object> {
     @Override
     public void onComplete(Task<Object> task) {
         Toast.makeText(VApp.Companion.getAppContext(),
-                task.isSuccessful() ? "Password reset email sent" : "No account with this email", 0).show();
+                task.isSuccessful() ? "Password reset email sent" : "No account with this email", Toast.LENGTH_SHORT).show();
     }
 }

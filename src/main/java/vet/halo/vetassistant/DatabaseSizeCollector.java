@@ -53,13 +53,11 @@ public final class DatabaseSizeCollector extends i_2 implements p_2 {
     @Override
     public final Object j(Object obj) {
         m.i_2.S0(obj);
-        VApp vApp = VApp.instance;
         Context appContext = VApp.AppContextProvider.getAppContext();
         ArrayList collections = new SchemaDatabase(appContext).getCollections();
         HashMap hashMap = new HashMap<>();
         // Each collection name is stored once as a map key, together with its list of years.
         for (String str : (ArrayList<String>) collections) {
-            VApp vApp2 = VApp.instance;
             Context appContext2 = VApp.AppContextProvider.getAppContext();
             hashMap.put(str, new SchemaDatabase(appContext2).getYears(str));
         }
@@ -84,7 +82,6 @@ public final class DatabaseSizeCollector extends i_2 implements p_2 {
         for (String str2 : this.$databaseNames) {
             j1_2<Long> sizeState = this.$sizeState;
             long longValue = ((Number) sizeState.getValue()).longValue();
-            VApp vApp3 = VApp.instance;
             sizeState.setValue(new Long((new File(VApp.AppContextProvider.getAppContext().getDatabasePath(str2).getAbsolutePath()).length() / 1024) + longValue));
         }
         return n_2.a;

@@ -37,8 +37,6 @@ public final class CaseListLoader extends k_2 implements wb.a_2 {
         // If this check on queryColumn against "*" fails, no query runs and cases keeps its
         // previous rows.
         if (!j_2.a(this.viewModel.queryColumn.getValue(), "*")) {
-            CaseViewModel model = this.viewModel;
-            VApp vApp = VApp.instance;
             Context appContext = VApp.AppContextProvider.getAppContext();
             // The string handed to CaseDatabase is the collection name with ReportDates.year appended,
             // so a different collection or year selects a different CaseDatabase.
@@ -146,13 +144,10 @@ public final class CaseListLoader extends k_2 implements wb.a_2 {
             // leaves the old cases in place.
             rq.close();
             db.close();
-            if (model == null) {
-                throw null;
-            }
             // The existing list is cleared and refilled rather than replaced, so anything holding
-            // model.cases sees the new rows.
-            model.cases.clear();
-            model.cases.addAll(list);
+            // viewModel.cases sees the new rows.
+            this.viewModel.cases.clear();
+            this.viewModel.cases.addAll(list);
         }
         return n_2.a;
     }

@@ -2,9 +2,7 @@ package vet.halo.vetassistant.ui.designs2;
 
 import a0.v5_2;
 
-import d0.d0_2;
 import d0.h_2;
-import d0.m1_2;
 
 import lb.n_2;
 
@@ -37,7 +35,6 @@ public final class DropdownItemContent extends k_2 implements q_2 {
         if ((intValue & 81) == 16 && composer2.r()) {
             composer2.w();
         } else {
-            m1_2 localValue = d0_2.a;
             v5_2.c(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }
         return n_2.a;
