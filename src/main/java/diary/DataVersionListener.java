@@ -31,13 +31,13 @@ public final class DataVersionListener implements t6.f_2 {
                 s9.f_2 doc = (s9.f_2) documents;
                 j_2.e(context, "$context");
                 if (doc.a()) {
-                    String curID = doc.e("dataVersion");
-                    j_2.b(curID);
-                    List<String> wantedIDsplited = m_2.T1(curID, new String[]{"|"});
+                    String dataVersion = doc.e("dataVersion");
+                    j_2.b(dataVersion);
+                    List<String> versionParts = m_2.T1(dataVersion, new String[]{"|"});
                     SharedPreferences sharedPrefs = context.getSharedPreferences("MainActivity", 0);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
 
-                    editor.putString("version", wantedIDsplited.get(0));
+                    editor.putString("version", versionParts.get(0));
                     // This is the process launch time, not the time of this check.
                     editor.putLong("lastUpdateCheckedTime", LaunchInfo.launchTime);
                     editor.apply();
@@ -48,20 +48,20 @@ public final class DataVersionListener implements t6.f_2 {
                 s9.f_2 doc = (s9.f_2) documents;
                 j_2.e(context, "$context");
                 if (doc.a()) {
-                    String curID = doc.e("dataVersion");
-                    j_2.b(curID);
-                    List<String> wantedIDsplited = m_2.T1(curID, new String[]{"|"});
+                    String dataVersion = doc.e("dataVersion");
+                    j_2.b(dataVersion);
+                    List<String> versionParts = m_2.T1(dataVersion, new String[]{"|"});
                     SharedPreferences sharedPrefs = context.getSharedPreferences("MainActivity", 0);
-                    String localversion = sharedPrefs.getString("version", "");
-                    j_2.b(localversion);
+                    String storedVersion = sharedPrefs.getString("version", "");
+                    j_2.b(storedVersion);
                     // If the remote version equals the stored one, there is nothing to download.
                     // When no version is stored, the comparison is made against an empty default.
-                    if (j_2.a(localversion, wantedIDsplited.get(0))) {
+                    if (j_2.a(storedVersion, versionParts.get(0))) {
                         return;
                     }
                     // Element 1 must exist, or get(1) throws. Its ';' list is passed to
                     // AppDataListener.
-                    List<String> newVersionContent = m_2.T1(wantedIDsplited.get(1), new String[]{";"});
+                    List<String> newVersionContent = m_2.T1(versionParts.get(1), new String[]{";"});
                     FirebaseFirestore db = FirebaseFirestore.b();
                     w_2 statusRef = new w_2();
                     HashMap collectedData = new HashMap<>();
@@ -76,13 +76,13 @@ public final class DataVersionListener implements t6.f_2 {
                 s9.f_2 doc = (s9.f_2) documents;
                 j_2.e(context, "$context");
                 if (doc.a()) {
-                    String curID = doc.e("dataVersion");
-                    j_2.b(curID);
-                    List<String> wantedIDsplited = m_2.T1(curID, new String[]{"|"});
+                    String dataVersion = doc.e("dataVersion");
+                    j_2.b(dataVersion);
+                    List<String> versionParts = m_2.T1(dataVersion, new String[]{"|"});
                     SharedPreferences sharedPrefs = context.getSharedPreferences("MainActivity", 0);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
 
-                    editor.putString("version", wantedIDsplited.get(0));
+                    editor.putString("version", versionParts.get(0));
                     editor.putLong("lastUpdateCheckedTime", LaunchInfo.launchTime);
                     editor.apply();
                 }
