@@ -28,20 +28,20 @@ import diary.SchemaDatabase;
  */
 @rb.e_2(c = "vet.halo.vetassistant.GDriveActivity$onCreate$1$1$1$1$1", f = "GDriveActivity.kt", l = {}, m = "invokeSuspend")
 public final class DatabaseSizeCollector extends i_2 implements p_2 {
-    public final j1_2<String> $countState;
-    public final List<String> $databaseNames;
-    public final j1_2<Long> $sizeState;
+    public final j1_2<String> countState;
+    public final List<String> databaseNames;
+    public final j1_2<Long> sizeState;
 
-    public DatabaseSizeCollector(List<String> list, j1_2<String> countState, j1_2<Long> sizeState, pb.d<? super DatabaseSizeCollector> continuation) {
+    public DatabaseSizeCollector(List<String> databaseNames, j1_2<String> countState, j1_2<Long> sizeState, pb.d<? super DatabaseSizeCollector> continuation) {
         super(2, (pb.d) continuation);
-        this.$databaseNames = list;
-        this.$countState = countState;
-        this.$sizeState = sizeState;
+        this.databaseNames = databaseNames;
+        this.countState = countState;
+        this.sizeState = sizeState;
     }
 
     @Override
     public final pb.d<n_2> a(Object obj, pb.d<?> continuation) {
-        return (pb.d<n_2>) (pb.d) new DatabaseSizeCollector(this.$databaseNames, this.$countState, this.$sizeState, (pb.d) continuation);
+        return (pb.d<n_2>) (pb.d) new DatabaseSizeCollector(this.databaseNames, this.countState, this.sizeState, (pb.d) continuation);
     }
 
     @Override
@@ -69,18 +69,18 @@ public final class DatabaseSizeCollector extends i_2 implements p_2 {
             for (String suffix : (List<String>) entries) {
                 // A file name is the collection name, then the year, then ".db". For example
                 // "visits" and "2021" give "visits2021.db".
-                this.$databaseNames.add(key + suffix + ".db");
+                this.databaseNames.add(key + suffix + ".db");
             }
         }
         // This runs after the loop, so protocols.db is always the last entry.
-        this.$databaseNames.add("protocols.db");
+        this.databaseNames.add("protocols.db");
         // The count includes protocols.db. The list is appended to and never cleared, so a second
         // run would count the names twice.
-        this.$countState.setValue(String.valueOf(this.$databaseNames.size()));
+        this.countState.setValue(String.valueOf(this.databaseNames.size()));
         // Sizes are added onto whatever sizeState already holds. Each file is rounded down on its
         // own: 1500 bytes adds 1 KB and 900 bytes adds 0. A missing file has length 0.
-        for (String str2 : this.$databaseNames) {
-            j1_2<Long> sizeState = this.$sizeState;
+        for (String str2 : this.databaseNames) {
+            j1_2<Long> sizeState = this.sizeState;
             long longValue = ((Number) sizeState.getValue()).longValue();
             sizeState.setValue(new Long((new File(VApp.AppContextProvider.getAppContext().getDatabasePath(str2).getAbsolutePath()).length() / 1024) + longValue));
         }
