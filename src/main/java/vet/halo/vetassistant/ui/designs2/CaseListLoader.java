@@ -34,18 +34,16 @@ public final class CaseListLoader extends k_2 implements wb.a_2 {
 
     @Override
     public final Object B() {
-        // If this check on animalFilter against "*" fails, no query runs and cases keeps its
+        // If this check on queryColumn against "*" fails, no query runs and cases keeps its
         // previous rows.
-        if (!j_2.a(this.viewModel.animalFilter.getValue(), "*")) {
-            CaseViewModel model = this.viewModel;
-            VApp vApp = VApp.instance;
+        if (!j_2.a(this.viewModel.queryColumn.getValue(), "*")) {
             Context appContext = VApp.AppContextProvider.getAppContext();
-            // The string handed to CaseDatabase is the search text with ReportDates.year appended,
-            // so a different search text or year selects a different CaseDatabase.
-            String str = (String) this.viewModel.searchText.getValue() + ReportDates.year;
+            // The string handed to CaseDatabase is the collection name with ReportDates.year appended,
+            // so a different collection or year selects a different CaseDatabase.
+            String str = (String) this.viewModel.collectionName.getValue() + ReportDates.year;
             CaseDatabase helper = new CaseDatabase(appContext, str);
-            String value = (String) this.viewModel.animalFilter.getValue();
-            String value2 = (String) this.viewModel.caseNumberFilter.getValue();
+            String value = (String) this.viewModel.queryColumn.getValue();
+            String value2 = (String) this.viewModel.queryValue.getValue();
             j_2.e(value, "filterItem");
             j_2.e(value2, "filterData");
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -146,13 +144,10 @@ public final class CaseListLoader extends k_2 implements wb.a_2 {
             // leaves the old cases in place.
             rq.close();
             db.close();
-            if (model == null) {
-                throw null;
-            }
             // The existing list is cleared and refilled rather than replaced, so anything holding
-            // model.cases sees the new rows.
-            model.cases.clear();
-            model.cases.addAll(list);
+            // viewModel.cases sees the new rows.
+            this.viewModel.cases.clear();
+            this.viewModel.cases.addAll(list);
         }
         return n_2.a;
     }
