@@ -36,8 +36,8 @@ public final class b_2 implements OnCompleteListener<Object> {
         if (task.isSuccessful()) {
             // The pending list shows the email; the profile reads "name:country:institution".
             HashMap<String, Object> profile = new HashMap<>();
-            profile.put((String) assistant.drugNameInput.getValue(), assistant.doseInput.getValue() + ":"
-                    + assistant.noteText.getValue() + ":" + assistant.warningText.getValue());
+            profile.put((String) assistant.email.getValue(), assistant.fullName.getValue() + ":"
+                    + assistant.country.getValue() + ":" + assistant.college.getValue());
             firestore.a("Users").c("Verification").b(profile, s9.s_2.c);
             LoginScreen.saveCredentials(assistant);
             if (assistant.repository != null) {
@@ -46,6 +46,6 @@ public final class b_2 implements OnCompleteListener<Object> {
         } else {
             Toast.makeText(VApp.Companion.getAppContext(), "Registration failed", 0).show();
         }
-        assistant.isMetric.setValue(Boolean.TRUE);
+        assistant.buttonsEnabled.setValue(Boolean.TRUE);
     }
 }

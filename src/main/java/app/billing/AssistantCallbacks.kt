@@ -86,14 +86,14 @@ internal class AssistantCallbacks(private val assistant: DosageViewModel) : Purc
         else{
             Toast.makeText(VApp.appContext!!, "Enter valid credentials", Toast.LENGTH_SHORT).show()
         }
-        assistant.isMetric.value = true
+        assistant.buttonsEnabled.value = true
     }
 
     override fun onSuccess(dataSnapshot: Any?) {
-        assistant.elementMasses = (dataSnapshot as DocumentSnapshot).data as Map<String, Any>
-        assistant.outputList.clear()
+        assistant.pendingProfiles = (dataSnapshot as DocumentSnapshot).data as Map<String, Any>
+        assistant.pendingAccounts.clear()
         for (key in dataSnapshot.data?.keys!!) {
-            assistant.outputList.add(key)
+            assistant.pendingAccounts.add(key)
         }
     }
 }

@@ -102,7 +102,7 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder pageIndex;
     public final MutableStateHolder scrollPosition;
     public final MutableStateHolder resultCount;
-    public Map<String, ? extends Object> elementMasses;
+    public Map<String, ? extends Object> pendingProfiles;
     public final SnapshotList<String> tabNames;
     public final MutableStateHolder categoryQuery;
     public final MutableStateHolder categoryDetails;
@@ -135,21 +135,19 @@ public final class DosageViewModel extends ViewModel {
     public com.android.billingclient.api.ProductDetails billing;
     public final MutableStateHolder isTrial = StateFactory.createState(Boolean.FALSE);
     // login email and password
-    public final MutableStateHolder extraInfo = StateFactory.createState("");
-    public final MutableStateHolder extraInfo2 = StateFactory.createState("");
+    public final MutableStateHolder email = StateFactory.createState("");
+    public final MutableStateHolder password = StateFactory.createState("");
     // the login and register buttons are enabled while no request is running
-    public final MutableStateHolder isMetric = StateFactory.createState(Boolean.TRUE);
-    // register email, full name, password, country and college; email and password are the login's
-    public final MutableStateHolder drugNameInput = extraInfo;
-    public final MutableStateHolder doseInput = StateFactory.createState("");
-    public final MutableStateHolder labelText = extraInfo2;
-    public final MutableStateHolder noteText = StateFactory.createState("");
-    public final MutableStateHolder warningText = StateFactory.createState("");
+    public final MutableStateHolder buttonsEnabled = StateFactory.createState(Boolean.TRUE);
+    // register full name, country and college; its email and password are the login's
+    public final MutableStateHolder fullName = StateFactory.createState("");
+    public final MutableStateHolder country = StateFactory.createState("");
+    public final MutableStateHolder college = StateFactory.createState("");
     // the profile shown by ProfileForm: its email, and "name:country:institution"
-    public final MutableStateHolder emailText = StateFactory.createState("");
-    public final MutableStateHolder timeText = StateFactory.createState("");
+    public final MutableStateHolder profileEmail = StateFactory.createState("");
+    public final MutableStateHolder profileDetails = StateFactory.createState("");
     // the accounts waiting for verification
-    public final SnapshotList<String> outputList = new SnapshotList<>();
+    public final SnapshotList<String> pendingAccounts = new SnapshotList<>();
     // the topic whose column the reference screens read, under both of its names
     public final MutableStateHolder currentTopic = StateFactory.createState("");
     public final MutableStateHolder searchText = currentTopic;
@@ -281,7 +279,7 @@ public final class DosageViewModel extends ViewModel {
         this.pageIndex = StateFactory.createState(num);
         this.scrollPosition = StateFactory.createState(num);
         this.resultCount = StateFactory.createState(num);
-        this.elementMasses = ElementConstants.DEFAULT_MAP;
+        this.pendingProfiles = ElementConstants.DEFAULT_MAP;
         this.tabNames = new SnapshotList<>();
         this.filters = this.tabNames;
         this.items = this.tabNames;

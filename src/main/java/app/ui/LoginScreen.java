@@ -101,7 +101,7 @@ public final class LoginScreen {
                 @Override
                 public final Object M(Object value) {
                     String input = (String) value;
-                    d0.r2_2 extraInfo = assistant.extraInfo;
+                    d0.r2_2 extraInfo = assistant.email;
                     StringBuilder builder = new StringBuilder();
                     int length = input.length();
                     for (int index = 0; index < length; index++) {
@@ -118,7 +118,7 @@ public final class LoginScreen {
                     super(1);
                 }
             }
-            m5_2.a((String) assistant.extraInfo.getValue(), new EmailChange(), y5.a_2.f0(modifier, padding), false, false, null,
+            m5_2.a((String) assistant.email.getValue(), new EmailChange(), y5.a_2.f0(modifier, padding), false, false, null,
                     AuthComposables.extraInfoLabel, null, null, null, false, null, null, null, false, 0, null, null, null,
                     composerImpl, 1573248, 0, 524216);
             // Stores the typed password without any whitespace.
@@ -126,7 +126,7 @@ public final class LoginScreen {
                 @Override
                 public final Object M(Object value) {
                     String input = (String) value;
-                    d0.r2_2 extraInfo2 = assistant.extraInfo2;
+                    d0.r2_2 extraInfo2 = assistant.password;
                     StringBuilder builder = new StringBuilder();
                     int length = input.length();
                     for (int index = 0; index < length; index++) {
@@ -143,12 +143,12 @@ public final class LoginScreen {
                     super(1);
                 }
             }
-            m5_2.a((String) assistant.extraInfo2.getValue(), new PasswordChange(), y5.a_2.f0(modifier, padding), false, false,
+            m5_2.a((String) assistant.password.getValue(), new PasswordChange(), y5.a_2.f0(modifier, padding), false, false,
                     null, AuthComposables.extraInfo2Label, null, null, null, false, null, null, null, false, 0, null, null,
                     null, composerImpl, 1573248, 0, 524216);
             composerImpl.e(-967460785);
             // The button is hidden while a sign-in runs and comes back when it has failed.
-            if ((Boolean) mutableState2.getValue() || (Boolean) assistant.isMetric.getValue()) {
+            if ((Boolean) mutableState2.getValue() || (Boolean) assistant.buttonsEnabled.getValue()) {
                 final class SignIn extends xb.k_2 implements wb.a_2 {
                     @Override
                     public final Object B() {
@@ -156,24 +156,24 @@ public final class LoginScreen {
                         mutableState2.setValue(disabled);
                         int stable = AuthActions.stable;
                         FirebaseAuth auth = FirebaseAuth.getInstance();
-                        assistant.isMetric.setValue(disabled);
+                        assistant.buttonsEnabled.setValue(disabled);
                         // The demo account is accepted without a Firebase sign-in.
-                        if ("demo".equals(assistant.extraInfo.getValue())
-                                && "DEMO_PASSWORD_PLACEHOLDER".equals(assistant.extraInfo2.getValue())) {
+                        if ("demo".equals(assistant.email.getValue())
+                                && "DEMO_PASSWORD_PLACEHOLDER".equals(assistant.password.getValue())) {
                             LoginScreen.saveCredentials(assistant);
                             q3.u_2 repository = assistant.repository;
                             if (repository != null) {
                                 q3.h_2.i(repository, "home");
                             }
-                            assistant.isMetric.setValue(Boolean.TRUE);
-                        } else if (((CharSequence) assistant.extraInfo.getValue()).length() > 0
-                                && ((CharSequence) assistant.extraInfo2.getValue()).length() >= 4) {
-                            auth.signInWithEmailAndPassword((String) assistant.extraInfo.getValue(), (String) assistant.extraInfo2.getValue())
+                            assistant.buttonsEnabled.setValue(Boolean.TRUE);
+                        } else if (((CharSequence) assistant.email.getValue()).length() > 0
+                                && ((CharSequence) assistant.password.getValue()).length() >= 4) {
+                            auth.signInWithEmailAndPassword((String) assistant.email.getValue(), (String) assistant.password.getValue())
                                     .c(new AssistantCallbacks(assistant));
                         } else {
                             VApp app = VApp.instance;
                             Toast.makeText(VApp.Companion.getAppContext(), "Enter valid credentials", 0).show();
-                            assistant.isMetric.setValue(Boolean.TRUE);
+                            assistant.buttonsEnabled.setValue(Boolean.TRUE);
                         }
                         return lb.n_2.a;
                     }
@@ -182,12 +182,12 @@ public final class LoginScreen {
                         super(0);
                     }
                 }
-                a0.l_2.a(new SignIn(), y5.a_2.f0(modifier, padding), (Boolean) assistant.isMetric.getValue(), null, null, null,
+                a0.l_2.a(new SignIn(), y5.a_2.f0(modifier, padding), (Boolean) assistant.buttonsEnabled.getValue(), null, null, null,
                         null, null, null, AuthComposables.loginButtonContent, composerImpl, 805306416, 504);
             }
             composerImpl.Q(false);
             composerImpl.e(-967460549);
-            if (!(Boolean) assistant.isMetric.getValue()) {
+            if (!(Boolean) assistant.buttonsEnabled.getValue()) {
                 a0.k2_2.a(null, 0L, 0.0F, composerImpl, 0, 7);
             }
             composerImpl.Q(false);
@@ -212,17 +212,17 @@ public final class LoginScreen {
                 final class ResetPassword extends xb.k_2 implements wb.a_2 {
                     @Override
                     public final Object B() {
-                        int length = me.m_2.c2((String) assistant.extraInfo.getValue()).toString().length();
+                        int length = me.m_2.c2((String) assistant.email.getValue()).toString().length();
                         if (length > 0) {
                             mutableState.setValue(Boolean.FALSE);
                         }
                         int stable = AuthActions.stable;
                         FirebaseAuth auth = FirebaseAuth.getInstance();
-                        if (me.m_2.c2((String) assistant.extraInfo.getValue()).toString().length() == 0) {
+                        if (me.m_2.c2((String) assistant.email.getValue()).toString().length() == 0) {
                             VApp app = VApp.instance;
                             Toast.makeText(VApp.Companion.getAppContext(), "Enter email address first", 0).show();
                         } else {
-                            auth.sendPasswordResetEmail((String) assistant.extraInfo.getValue()).c(new u9.n_2(8));
+                            auth.sendPasswordResetEmail((String) assistant.email.getValue()).c(new u9.n_2(8));
                         }
                         return lb.n_2.a;
                     }
@@ -319,7 +319,7 @@ public final class LoginScreen {
                     int stable = AuthActions.stable;
                     com.google.firebase.firestore.a_2 document = FirebaseFirestore.b().a("Users").c("Verification");
                     HashMap map = new HashMap<>();
-                    ListIterator<String> iterator = assistant.outputList.listIterator();
+                    ListIterator<String> iterator = assistant.pendingAccounts.listIterator();
                     while (iterator.hasNext()) {
                         String key = iterator.next();
                         s9.j_2.c_2 deleteValue = s9.j_2.a;
@@ -339,7 +339,7 @@ public final class LoginScreen {
                 @Override
                 public final Object M(Object value) {
                     t.f0_2 listScope = (t.f0_2) value;
-                    m0.s_2<String> outputList = assistant.outputList;
+                    m0.s_2<String> outputList = assistant.pendingAccounts;
                     listScope.a(outputList.size(), new VerificationItemKey(outputList),
                             r8.a_2.T(-632812321, new VerificationItemContent(outputList, assistant), true));
                     return lb.n_2.a;
@@ -411,20 +411,20 @@ public final class LoginScreen {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             DosageViewModel current = VApp.assistant;
             xb.j_2.b(current);
-            String value = (String) current.drugNameInput.getValue();
+            String value = (String) current.email.getValue();
             float padding = 8;
             o0.h_2 drugNameModifier = y5.a_2.f0(modifier, padding);
             y.o0_2 drugNameOptions = new y.o0_2(0, 6, 7);
             m5_2.a(value, SpaceFilter.INSTANCE, drugNameModifier, false, false, null, AuthComposables.drugNameInputLabel, null,
                     null, null, false, null, drugNameOptions, null, true, 0, null, null, null, composerImpl, 1573296, 24576,
                     503736);
-            String value2 = (String) assistant.doseInput.getValue();
+            String value2 = (String) assistant.fullName.getValue();
             o0.h_2 doseModifier = y5.a_2.f0(modifier, padding);
             y.o0_2 doseOptions = new y.o0_2(0, 6, 7);
             final class DoseInputChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
-                    assistant.doseInput.setValue((String) input);
+                    assistant.fullName.setValue((String) input);
                     return lb.n_2.a;
                 }
 
@@ -434,13 +434,13 @@ public final class LoginScreen {
             }
             m5_2.a(value2, new DoseInputChange(), doseModifier, false, false, null, AuthComposables.doseInputLabel, null, null,
                     null, false, null, doseOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
-            String value3 = (String) assistant.labelText.getValue();
+            String value3 = (String) assistant.password.getValue();
             o0.h_2 labelModifier = y5.a_2.f0(modifier, padding);
             y.o0_2 labelOptions = new y.o0_2(0, 6, 7);
             final class LabelTextChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
-                    assistant.labelText.setValue((String) input);
+                    assistant.password.setValue((String) input);
                     return lb.n_2.a;
                 }
 
@@ -450,13 +450,13 @@ public final class LoginScreen {
             }
             m5_2.a(value3, new LabelTextChange(), labelModifier, false, false, null, AuthComposables.labelTextLabel, null, null,
                     null, false, null, labelOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
-            String value4 = (String) assistant.noteText.getValue();
+            String value4 = (String) assistant.country.getValue();
             o0.h_2 noteModifier = y5.a_2.f0(modifier, padding);
             y.o0_2 noteOptions = new y.o0_2(0, 6, 7);
             final class NoteTextChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
-                    assistant.noteText.setValue((String) input);
+                    assistant.country.setValue((String) input);
                     return lb.n_2.a;
                 }
 
@@ -466,13 +466,13 @@ public final class LoginScreen {
             }
             m5_2.a(value4, new NoteTextChange(), noteModifier, false, false, null, AuthComposables.noteTextLabel, null, null,
                     null, false, null, noteOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
-            String value5 = (String) assistant.warningText.getValue();
+            String value5 = (String) assistant.college.getValue();
             o0.h_2 warningModifier = y5.a_2.f0(modifier, padding);
             y.o0_2 warningOptions = new y.o0_2(0, 7, 7);
             final class WarningTextChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
-                    assistant.warningText.setValue((String) input);
+                    assistant.college.setValue((String) input);
                     return lb.n_2.a;
                 }
 
@@ -488,16 +488,16 @@ public final class LoginScreen {
                 public final Object B() {
                     int stable = AuthActions.stable;
                     FirebaseFirestore firestore = FirebaseFirestore.b();
-                    assistant.isMetric.setValue(Boolean.FALSE);
+                    assistant.buttonsEnabled.setValue(Boolean.FALSE);
                     FirebaseAuth auth = FirebaseAuth.getInstance();
-                    if (((CharSequence) assistant.drugNameInput.getValue()).length() > 0
-                            && me.m_2.c2((String) assistant.labelText.getValue()).toString().length() >= 4) {
-                        auth.createUserWithEmailAndPassword((String) assistant.drugNameInput.getValue(), (String) assistant.labelText.getValue())
+                    if (((CharSequence) assistant.email.getValue()).length() > 0
+                            && me.m_2.c2((String) assistant.password.getValue()).toString().length() >= 4) {
+                        auth.createUserWithEmailAndPassword((String) assistant.email.getValue(), (String) assistant.password.getValue())
                                 .c(new c5.b_2(assistant, firestore, auth, 9));
                     } else {
                         VApp app = VApp.instance;
                         Toast.makeText(VApp.Companion.getAppContext(), "Fill all fields", 0).show();
-                        assistant.isMetric.setValue(Boolean.TRUE);
+                        assistant.buttonsEnabled.setValue(Boolean.TRUE);
                     }
                     return lb.n_2.a;
                 }
@@ -506,10 +506,10 @@ public final class LoginScreen {
                     super(0);
                 }
             }
-            a0.l_2.a(new RegisterClick(), null, (Boolean) assistant.isMetric.getValue(), null, null, null, null, null, null,
+            a0.l_2.a(new RegisterClick(), null, (Boolean) assistant.buttonsEnabled.getValue(), null, null, null, null, null, null,
                     AuthComposables.registerButtonContent, composerImpl, 805306368, 506);
             composerImpl.e(-1498809921);
-            if (!(Boolean) assistant.isMetric.getValue()) {
+            if (!(Boolean) assistant.buttonsEnabled.getValue()) {
                 a0.k2_2.a(null, 0L, 0.0F, composerImpl, 0, 7);
             }
             composerImpl.Q(false);
@@ -557,7 +557,7 @@ public final class LoginScreen {
             DosageViewModel assistant = VApp.assistant;
             xb.j_2.b(assistant);
             // Profile text is stored as "name:country:institution".
-            List parts = me.m_2.T1((CharSequence) assistant.timeText.getValue(), new String[]{":"});
+            List parts = me.m_2.T1((CharSequence) assistant.profileDetails.getValue(), new String[]{":"});
             o0.h_2.a_2 modifier = o0.h_2.a_2.q;
             o0.h_2 fillModifier = s.k1.f(modifier);
             composerImpl.e(-483455358);
@@ -618,7 +618,7 @@ public final class LoginScreen {
                     emailRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             v5_2.c("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0,
                     65534);
-            String email = (String) assistant.emailText.getValue();
+            String email = (String) assistant.profileEmail.getValue();
             float valuePadding = 16;
             v5_2.c(email, y5.a_2.i0(modifier, valuePadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65532);
@@ -737,7 +737,7 @@ public final class LoginScreen {
             editor.putString("login", "yes");
         }
         if (editor != null) {
-            editor.putString("email", (String) assistant.drugNameInput.getValue());
+            editor.putString("email", (String) assistant.email.getValue());
         }
         if (editor != null) {
             editor.apply();

@@ -15,8 +15,8 @@ public final class SkuButtonAction extends xb.k_2 implements wb.a_2 {
 
     @Override
     public final Object B() {
-        viewModel.emailText.setValue(email);
-        viewModel.timeText.setValue(String.valueOf(viewModel.elementMasses.get(email)));
+        viewModel.profileEmail.setValue(email);
+        viewModel.profileDetails.setValue(String.valueOf(viewModel.pendingProfiles.get(email)));
         if (viewModel.repository != null) {
             q3.h_2.i(viewModel.repository, "profile");
         }

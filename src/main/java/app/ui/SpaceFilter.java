@@ -17,7 +17,7 @@ public final class SpaceFilter extends xb.k_2 implements wb.l_2 {
         String input = (String) value;
         DosageViewModel assistant = VApp.assistant;
         xb.j_2.b(assistant);
-        d0.r2_2 drugNameInput = assistant.drugNameInput;
+        d0.r2_2 drugNameInput = assistant.email;
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int index = 0; index < length; index++) {
