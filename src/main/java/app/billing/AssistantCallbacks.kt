@@ -73,9 +73,9 @@ internal class AssistantCallbacks(private val assistant: DosageViewModel) : Purc
     override fun onProductDetailsResponse(billiResult: BillingResult, skuDetailsList: MutableList<ProductDetails>) {
         if (billiResult.responseCode == BillingResponseCode.OK) {
             assistant.billing = skuDetailsList[0]
-            assistant.petName.value = "${skuDetailsList[0]?.e}"
-            assistant.ownerName.value = "${skuDetailsList[0]?.f}"
-            assistant.notes.value = "${skuDetailsList[0]?.subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.a}"
+            assistant.subscriptionName.value = "${skuDetailsList[0]?.e}"
+            assistant.subscriptionBenefits.value = "${skuDetailsList[0]?.f}"
+            assistant.subscriptionPrice.value = "${skuDetailsList[0]?.subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.a}"
         }
     }
     override fun onComplete(task: Task<Any>) {

@@ -45,9 +45,9 @@ public final class DosageViewModel extends ViewModel {
     public r4.f_2 billingClient;
     public MutableStateHolder<Boolean> isPremium;
     public MutableStateHolder purchasing;
-    public final MutableStateHolder<String> petName;
-    public final MutableStateHolder<String> notes;
-    public final MutableStateHolder<String> ownerName;
+    public final MutableStateHolder<String> subscriptionName;
+    public final MutableStateHolder<String> subscriptionPrice;
+    public final MutableStateHolder<String> subscriptionBenefits;
     public MutableStateHolder<String> subscriptionStatus;
     public final MutableStateHolder subscriptionMessage;
     public final SnapshotList<String> productIds;
@@ -217,9 +217,9 @@ public final class DosageViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.isPremium = StateFactory.createState(bool);
         this.purchasing = StateFactory.createState(bool);
-        this.petName = StateFactory.createState("");
-        this.notes = StateFactory.createState("");
-        this.ownerName = StateFactory.createState("");
+        this.subscriptionName = StateFactory.createState("");
+        this.subscriptionPrice = StateFactory.createState("");
+        this.subscriptionBenefits = StateFactory.createState("");
         this.subscriptionStatus = StateFactory.createState("Not subscribed");
         this.subscriptionMessage = StateFactory.createState("");
         this.productIds = new SnapshotList<>();

@@ -78,7 +78,7 @@ fun SubscriptionContent(
                 modifier = Modifier.padding(8.dp),
             )
             Text(
-                text = assistant.petName.value,
+                text = assistant.subscriptionName.value,
                 modifier = Modifier.padding(8.dp),
             )
         }
@@ -88,7 +88,7 @@ fun SubscriptionContent(
                 modifier = Modifier.padding(8.dp),
             )
             Text(
-                text = assistant.ownerName.value,
+                text = assistant.subscriptionBenefits.value,
                 modifier = Modifier.padding(8.dp),
             )
         }
@@ -98,7 +98,7 @@ fun SubscriptionContent(
                 modifier = Modifier.padding(8.dp),
             )
             Text(
-                text = assistant.notes.value,
+                text = assistant.subscriptionPrice.value,
                 modifier = Modifier.padding(8.dp),
             )
         }
