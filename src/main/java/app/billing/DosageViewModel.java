@@ -71,7 +71,7 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder catWeight;
     public final MutableStateHolder milliequivalentText;
     public final MutableStateHolder milligramText;
-    public final SnapshotMap<String, List<d0.j1_2<String>>> optionGroups;
+    public final SnapshotMap<String, List<d0.j1_2<String>>> infusions;
     public final MutableStateHolder quantityInput;
     public final MutableStateHolder amountInput;
     public final MutableStateHolder factorInput;
@@ -204,7 +204,7 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder selectedAnimal = StateFactory.createState("");
     public final MutableStateHolder timeOfDay = StateFactory.createState("");
     public final MutableStateHolder totalAmount = StateFactory.createState("");
-    public boolean hasSubmitted;
+    public boolean infusionTickerStarted;
     // the feed form's other names for its lists
     public final SnapshotList<String> history;
     public final SnapshotList<String> notesList;
@@ -245,7 +245,7 @@ public final class DosageViewModel extends ViewModel {
         this.catWeight = StateFactory.createState("");
         this.milliequivalentText = StateFactory.createState("");
         this.milligramText = StateFactory.createState("");
-        this.optionGroups = new SnapshotMap<>();
+        this.infusions = new SnapshotMap<>();
         this.quantityInput = StateFactory.createState("");
         this.amountInput = StateFactory.createState("");
         this.factorInput = StateFactory.createState("");

@@ -16,7 +16,7 @@ public final class FluidListContent extends xb.k_2 implements wb.l_2 {
         xb.j_2.e(listScope, "$this$LazyColumn");
         // This one list is shared by the count, the key function and the row builder, so an index
         // names the same item in all three.
-        List items = mb.w_2.Z2(this.$viewModel.optionGroups.z);
+        List items = mb.w_2.Z2(this.$viewModel.infusions.z);
         listScope.a(items.size(), new FormulationItemKey(items), r8.a_2.T(-632812321, new FormulationItemRow(items, this.$viewModel), true));
         return lb.n_2.a;
     }

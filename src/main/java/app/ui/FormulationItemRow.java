@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Renders one card of the list built by FluidListContent. The card holds an "Id" row showing
- * the item key, then five labelled rows whose values come from the view model's optionGroups entry
+ * the item key, then five labelled rows whose values come from the view model's infusions entry
  * for that key.
  */
 public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
@@ -150,7 +150,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 // The indexes follow the storage order in SubmitAction: 0 durationInput, 1
                 // countInput, 2 fluidRequired, 3 dropsPerMinute, 4 endTime, 5 the constant "0". The
                 // rows display them in the order 0, 1, 2, 5, 3, 4.
-                java.util.List<d0.j1_2<java.lang.String>> infusionValues = this.$viewModel.optionGroups.get(item);
+                java.util.List<d0.j1_2<java.lang.String>> infusionValues = this.$viewModel.infusions.get(item);
                 // A key with no stored list gives a null state, and String.valueOf then shows the
                 // text "null" instead of failing.
                 d0.j1_2<java.lang.String> infusionState = infusionValues != null ? infusionValues.get(0) : null;
@@ -180,7 +180,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 }
                 a0.i0_2.A(0, dropRateMaterializer, a0.i0_2.s(composer, composer, dropRatePolicy, j1.f_2.a_2.e_4, composer, dropRateDensity, j1.f_2.a_2.d_3, composer, dropRateLayoutDirection, j1.f_2.a_2.f, composer, dropRateViewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 v5_2.c("Drop rate", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
-                java.util.List<d0.j1_2<java.lang.String>> dropRateValues = this.$viewModel.optionGroups.get(item);
+                java.util.List<d0.j1_2<java.lang.String>> dropRateValues = this.$viewModel.infusions.get(item);
                 // A stored list shorter than the needed index would throw
                 // IndexOutOfBoundsException. Lists written by SubmitAction always hold six
                 // states.
@@ -211,7 +211,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 }
                 a0.i0_2.A(0, requiredMaterializer, a0.i0_2.s(composer, composer, requiredPolicy, j1.f_2.a_2.e_4, composer, requiredDensity, j1.f_2.a_2.d_3, composer, requiredLayoutDirection, j1.f_2.a_2.f, composer, requiredViewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 v5_2.c("Fluid required", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
-                java.util.List<d0.j1_2<java.lang.String>> requiredValues = this.$viewModel.optionGroups.get(item);
+                java.util.List<d0.j1_2<java.lang.String>> requiredValues = this.$viewModel.infusions.get(item);
                 d0.j1_2<java.lang.String> requiredState = requiredValues != null ? requiredValues.get(2) : null;
                 v5_2.c(java.lang.String.valueOf(requiredState != null ? requiredState.getValue() : null), y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 v5_2.c("mL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
@@ -239,7 +239,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 }
                 a0.i0_2.A(0, infusedMaterializer, a0.i0_2.s(composer, composer, infusedPolicy, j1.f_2.a_2.e_4, composer, infusedDensity, j1.f_2.a_2.d_3, composer, infusedLayoutDirection, j1.f_2.a_2.f, composer, infusedViewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 v5_2.c("Fluid infused", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
-                java.util.List<d0.j1_2<java.lang.String>> infusedValues = this.$viewModel.optionGroups.get(item);
+                java.util.List<d0.j1_2<java.lang.String>> infusedValues = this.$viewModel.infusions.get(item);
                 // SubmitAction stores index 5 as "0", so this row shows "0" until that
                 // state is written elsewhere.
                 d0.j1_2<java.lang.String> infusedState = infusedValues != null ? infusedValues.get(5) : null;
@@ -270,7 +270,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 a0.i0_2.A(0, perMinuteMaterializer, a0.i0_2.s(composer, composer, perMinutePolicy, j1.f_2.a_2.e_4, composer, perMinuteDensity, j1.f_2.a_2.d_3, composer, perMinuteLayoutDirection, j1.f_2.a_2.f, composer, perMinuteViewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 // Unlike the rows above, drops per minute has no unit text.
                 v5_2.c("Drops per minute", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
-                java.util.List<d0.j1_2<java.lang.String>> perMinuteValues = this.$viewModel.optionGroups.get(item);
+                java.util.List<d0.j1_2<java.lang.String>> perMinuteValues = this.$viewModel.infusions.get(item);
                 d0.j1_2<java.lang.String> perMinuteState = perMinuteValues != null ? perMinuteValues.get(3) : null;
                 v5_2.c(java.lang.String.valueOf(perMinuteState != null ? perMinuteState.getValue() : null), y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 composer.D();
@@ -297,7 +297,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
                 }
                 a0.i0_2.A(0, endTimeMaterializer, a0.i0_2.s(composer, composer, endTimePolicy, j1.f_2.a_2.e_4, composer, endTimeDensity, j1.f_2.a_2.d_3, composer, endTimeLayoutDirection, j1.f_2.a_2.f, composer, endTimeViewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 v5_2.c("End time", y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
-                java.util.List<d0.j1_2<java.lang.String>> endTimeValues = this.$viewModel.optionGroups.get(item);
+                java.util.List<d0.j1_2<java.lang.String>> endTimeValues = this.$viewModel.infusions.get(item);
                 d0.j1_2<java.lang.String> endTimeState = endTimeValues != null ? endTimeValues.get(4) : null;
                 v5_2.c(java.lang.String.valueOf(endTimeState != null ? endTimeState.getValue() : null), y5.a_2.i0(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 composer.D();
