@@ -45,7 +45,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                     assistant.tabNames.clear();
                     assistant.tabNames.addAll(me.m_2.T1(rawquery.getString(0), new String[] {";"}));
 
-                    assistant.countC.setValue(0);
+                    assistant.rowOffset.setValue(0);
                 }
                 rawquery.close();
             } catch (Exception ignored) {
@@ -80,7 +80,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             Cursor rawquery = null;
             try {
                 if (database != null) {
-                    rawquery = database.rawQuery("SELECT " + (String) assistant.searchText.getValue() + " FROM General WHERE ID = '" + (index + ((Number) assistant.countC.getValue()).intValue()) + "'", null);
+                    rawquery = database.rawQuery("SELECT " + (String) assistant.searchText.getValue() + " FROM General WHERE ID = '" + (index + ((Number) assistant.rowOffset.getValue()).intValue()) + "'", null);
                 }
                 xb.j_2.b(rawquery);
 
@@ -94,33 +94,33 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
 
-        public static void updateCell(final int rowID, final String accountName, final String account) {
+        public static void updateCell(final int rowID, final String column, final String value) {
             final ContentValues contentvalues = new ContentValues();
 
-            contentvalues.put(accountName, account);
+            contentvalues.put(column, value);
             if (database != null) database.update("General", contentvalues, "ID = " + rowID, null);
         }
 
         public static void saveTopics(final HashMap hashmap) {
             for (final Map.Entry entry : (Set<Map.Entry>) hashmap.entrySet()) {
 
-                final String tableName = (String) entry.getKey();
+                final String column = (String) entry.getKey();
                 final HashMap rows = (HashMap) entry.getValue();
 
-                final Object firstRow = rows.get("Topics");
-                xb.j_2.b(firstRow);
+                final Object topicList = rows.get("Topics");
+                xb.j_2.b(topicList);
 
-                final List aux = me.m_2.T1((String) firstRow, new String[]{";"});
+                final List topics = me.m_2.T1((String) topicList, new String[]{";"});
 
                 rows.remove("Topics");
                 for (final Map.Entry e : (Set<Map.Entry>) rows.entrySet()) {
 
-                    final String rowName = (String) e.getKey();
-                    final String rowID = (String) e.getValue();
+                    final String topic = (String) e.getKey();
+                    final String content = (String) e.getValue();
 
-                    updateCell(aux.indexOf(rowName) + 2, tableName, rowID);
+                    updateCell(topics.indexOf(topic) + 2, column, content);
                 }
-                updateCell(1, tableName, (String) firstRow);
+                updateCell(1, column, (String) topicList);
             }
         }
     }

@@ -151,7 +151,7 @@ public final class DosageViewModel extends ViewModel {
     // the topic whose column the reference screens read, under both of its names
     public final MutableStateHolder currentTopic = StateFactory.createState("");
     public final MutableStateHolder searchText = currentTopic;
-    public final MutableStateHolder countC = StateFactory.createState(0);
+    public final MutableStateHolder rowOffset = StateFactory.createState(0);
     // a topic's categories; the product filter and the topic list read the same list
     public final SnapshotList<String> filters;
     public final SnapshotList<String> items;
