@@ -7,9 +7,9 @@ import androidx.navigation.compose.NavHostKt;
 import app.billing.ContextComposable;
 import app.billing.DosageViewModel;
 import app.settings.ComposableSingletons;
-import app.settings.DefaultContent;
-import app.settings.NavigationContent;
+import app.settings.DemonstrationRouteContent;
 import app.settings.ScaffoldHost;
+import app.settings.SubscriptionRouteContent;
 
 import products.ProductRepository;
 
@@ -71,8 +71,8 @@ public final class f_2 {
         routes.put("income_analyzer", ComposableSingletons.incomeAnalyzerScreenLambda);
         routes.put("help", ComposableSingletons.youtubeLinksLambda);
         routes.put("feedFormulationResult", ComposableSingletons.resultPanelLambda);
-        routes.put("billing", new NavigationContent(context));
-        routes.put("demo", new DefaultContent(context));
+        routes.put("billing", new SubscriptionRouteContent(context));
+        routes.put("demo", new DemonstrationRouteContent(context));
         NavHostKt.NavHost(navController, loggedIn ? "home" : "login", routes, composerImpl);
         d0.y1_2 scope = composerImpl.T();
         if (scope != null) {

@@ -55,7 +55,7 @@ public final class ScaffoldHost extends xb.k_2 implements q_2 {
         // The two D() calls close the groups opened at the start of remembering.
         composer.D();
 
-        // The top bar, body and content slots each receive the same context or scope captured
+        // The top bar, drawer and content slots each receive the same context or scope captured
         // here.
         o2_2.a(
                 null,
@@ -66,7 +66,7 @@ public final class ScaffoldHost extends xb.k_2 implements q_2 {
                 null,
                 0,
                 false,
-                r8.a_2.S(composer, 115250421, new ScaffoldBodyContent(this.context)),
+                r8.a_2.S(composer, 115250421, new DrawerContent(this.context)),
                 false,
                 new he.d(),
                 0.0F,

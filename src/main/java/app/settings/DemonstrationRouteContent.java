@@ -11,10 +11,10 @@ import lb.n_2;
 
 import wb.q_2;
 
-public final class DefaultContent extends xb.k_2 implements q_2 {
+public final class DemonstrationRouteContent extends xb.k_2 implements q_2 {
     public final Context context;
 
-    public DefaultContent(Context context) {
+    public DemonstrationRouteContent(Context context) {
         super(3);
         this.context = context;
     }

@@ -9,10 +9,10 @@ import s.n_2;
 
 import wb.q_2;
 
-public final class ScaffoldBodyContent extends xb.k_2 implements q_2 {
+public final class DrawerContent extends xb.k_2 implements q_2 {
     public final Context context;
 
-    public ScaffoldBodyContent(Context context) {
+    public DrawerContent(Context context) {
         super(3);
         this.context = context;
     }
@@ -20,12 +20,12 @@ public final class ScaffoldBodyContent extends xb.k_2 implements q_2 {
     @Override
     public final Object L(Object o, Object o2, Object o3) {
 
-        n_2 innerPadding = (n_2) o;
+        n_2 drawerScope = (n_2) o;
         d0.h_2 composer = (d0.h_2) o2;
         int changed = ((Number) o3).intValue();
 
-        // The scaffold padding receiver is checked but not otherwise used.
-        xb.j_2.e(innerPadding, "$this$Scaffold");
+        // The drawer's column scope is checked but not otherwise used.
+        xb.j_2.e(drawerScope, "$this$Scaffold");
 
         // Skips recomposition when the change flags masked by 81 equal 16 and the composer allows
         // skipping.
@@ -36,7 +36,7 @@ public final class ScaffoldBodyContent extends xb.k_2 implements q_2 {
 
             m1_2 marker = d0_2.a;
 
-            // The body always shows the settings screen.
+            // The drawer always shows the settings screen.
             SettingsScreen.showSettings(this.context, composer, 8);
         }
 

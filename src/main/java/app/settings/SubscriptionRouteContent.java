@@ -11,10 +11,10 @@ import lb.n_2;
 
 import wb.q_2;
 
-public final class NavigationContent extends xb.k_2 implements q_2 {
+public final class SubscriptionRouteContent extends xb.k_2 implements q_2 {
     public final Context context;
 
-    public NavigationContent(Context context) {
+    public SubscriptionRouteContent(Context context) {
         super(3);
         this.context = context;
     }
