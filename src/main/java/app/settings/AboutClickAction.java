@@ -29,8 +29,6 @@ public final class AboutClickAction extends xb.k_2 implements wb.a_2 {
             }
         }
 
-        Object unit = n_2.a;
-
-        return unit;
+        return n_2.a;
     }
 }

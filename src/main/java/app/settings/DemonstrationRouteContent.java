@@ -20,21 +20,19 @@ public final class DemonstrationRouteContent extends xb.k_2 implements q_2 {
     }
 
     @Override
-    public final Object L(Object object, Object object2, Object object3) {
-        q3.e_2 inner = (q3.e_2) object;
-        d0.h_2 composer = (d0.h_2) object2;
-        ((Number) object3).intValue();
+    public final Object L(Object entryArg, Object composerArg, Object changedArg) {
+        q3.e_2 entry = (q3.e_2) entryArg;
+        d0.h_2 composer = (d0.h_2) composerArg;
+        ((Number) changedArg).intValue();
 
         // The route entry is used only for this check.
-        xb.j_2.e(inner, "it");
+        xb.j_2.e(entry, "it");
 
         m1_2 marker = d0_2.a;
 
         // This destination always shows the demonstration screen.
         DemonstrationScreenKt.DemonstrationScreen(this.context, composer, 8);
 
-        Object unit = n_2.a;
-
-        return unit;
+        return n_2.a;
     }
 }

@@ -18,11 +18,11 @@ public final class DrawerContent extends xb.k_2 implements q_2 {
     }
 
     @Override
-    public final Object L(Object o, Object o2, Object o3) {
+    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
 
-        n_2 drawerScope = (n_2) o;
-        d0.h_2 composer = (d0.h_2) o2;
-        int changed = ((Number) o3).intValue();
+        n_2 drawerScope = (n_2) scopeArg;
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // The drawer's column scope is checked but not otherwise used.
         xb.j_2.e(drawerScope, "$this$Scaffold");

@@ -63,8 +63,6 @@ public final class LogoutAction extends xb.k_2 implements wb.a_2 {
             q3.h_2.i(repository, destination);
         }
 
-        Object unit = n_2.a;
-
-        return unit;
+        return n_2.a;
     }
 }

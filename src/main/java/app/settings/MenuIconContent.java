@@ -22,14 +22,14 @@ public final class MenuIconContent extends xb.k_2 implements p_2 {
     }
 
     @Override
-    public final Object n0(Object object, Object object2) {
+    public final Object n0(Object composerArg, Object changedArg) {
 
-        d0.h_2 composer = (d0.h_2) object;
-        int i = ((Number) object2).intValue();
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // When the change flags masked by 11 equal 2 and the composer allows skipping, the icon is
         // skipped.
-        if ((i & 11) == 2 && composer.r()) {
+        if ((changed & 11) == 2 && composer.r()) {
             composer.w();
 
         } else {
@@ -48,8 +48,6 @@ public final class MenuIconContent extends xb.k_2 implements p_2 {
                     56, 120);
         }
 
-        Object unit = n_2.a;
-
-        return unit;
+        return n_2.a;
     }
 }

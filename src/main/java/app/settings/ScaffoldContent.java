@@ -22,16 +22,16 @@ public final class ScaffoldContent extends xb.k_2 implements q_2 {
     }
 
     @Override
-    public final Object L(Object object, Object object2, Object object3) {
+    public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
 
-        x0_2 it = (x0_2) object;
-        d0.h_2 composer = (d0.h_2) object2;
-        int i = ((Number) object3).intValue();
+        x0_2 padding = (x0_2) paddingArg;
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        xb.j_2.e(it, "it");
+        xb.j_2.e(padding, "it");
 
         // Skips recomposition when the change flags masked by 81 equal 16 and skipping is allowed.
-        if ((i & 81) == 16 && composer.r()) {
+        if ((changed & 81) == 16 && composer.r()) {
             composer.w();
 
         } else {
@@ -42,8 +42,6 @@ public final class ScaffoldContent extends xb.k_2 implements q_2 {
             HomeScreen.ShowHome(this.context, composer, 8);
         }
 
-        Object unit = n_2.a;
-
-        return unit;
+        return n_2.a;
     }
 }

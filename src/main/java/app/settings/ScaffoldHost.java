@@ -25,13 +25,13 @@ public final class ScaffoldHost extends xb.k_2 implements q_2 {
     }
 
     @Override
-    public final Object L(Object object, Object object2, Object object3) {
+    public final Object L(Object entryArg, Object composerArg, Object changedArg) {
 
-        q3.e_2 it = (q3.e_2) object;
-        d0.h_2 composer = (d0.h_2) object2;
-        ((Number) object3).intValue();
+        q3.e_2 entry = (q3.e_2) entryArg;
+        d0.h_2 composer = (d0.h_2) composerArg;
+        ((Number) changedArg).intValue();
 
-        xb.j_2.e(it, "it");
+        xb.j_2.e(entry, "it");
 
         // One scaffold state is shared by the scaffold and its top bar.
         x2_2 scaffoldState = o2_2.c(composer);
@@ -81,8 +81,6 @@ public final class ScaffoldHost extends xb.k_2 implements q_2 {
                 12607488,
                 113401);
 
-        Object unit = n_2.a;
-
-        return unit;
+        return n_2.a;
     }
 }

@@ -144,7 +144,6 @@ public final class SettingsScreen {
         if (email != null) {
             v5_2.c(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0,
                     65534);
-            Object unit = n_2.a;
         }
         composerImpl.Q(false);
 
@@ -152,7 +151,6 @@ public final class SettingsScreen {
         if (displayName != null) {
             v5_2.c(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0,
                     0, 65534);
-            Object unit = n_2.a;
         }
 
         // Closes the groups of the inner column before the dividers and rows are added to the

@@ -19,12 +19,12 @@ public final class TopBarContent extends xb.k_2 implements p_2 {
     }
 
     @Override
-    public final Object n0(Object object, Object object2) {
+    public final Object n0(Object composerArg, Object changedArg) {
 
-        d0.h_2 composer = (d0.h_2) object;
-        int i = ((Number) object2).intValue();
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        if ((i & 11) == 2 && composer.r()) {
+        if ((changed & 11) == 2 && composer.r()) {
             composer.w();
 
         } else {
