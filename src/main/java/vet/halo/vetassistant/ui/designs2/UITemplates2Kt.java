@@ -575,10 +575,10 @@ public final class UITemplates2Kt {
         state.MutableStateHolder amount = rememberState("", composer);
         startRow(o0.h_2.a_2.q, composer);
         m5_2.a((String) drug.getValue(), new SetTextAction(drug), null, true, false, null,
-                ComposableSingletons.drugAmountLambda, ComposableSingletons.blankSlotOneLambda, null, null, false, null,
+                ComposableSingletons.drugLabelLambda, ComposableSingletons.drugPlaceholderLambda, null, null, false, null,
                 null, null, true, 0, null, null, null, composer, 0, 0, FIELD_DEFAULTS);
         m5_2.a((String) dose.getValue(), new SetTextAction(dose), null, true, false, null,
-                ComposableSingletons.doseLabelLambda, ComposableSingletons.blankSlotTwoLambda, null, null, false, null,
+                ComposableSingletons.doseLabelLambda, ComposableSingletons.dosePlaceholderLambda, null, null, false, null,
                 null, null, true, 0, null, null, null, composer, 0, 0, FIELD_DEFAULTS);
         m5_2.a((String) amount.getValue(), new SetTextAction(amount), null, true, false, null,
                 ComposableSingletons.amountLabelLambda, null, null, null, false, null, null, null, true, 0, null, null,
@@ -587,9 +587,9 @@ public final class UITemplates2Kt {
                 new AddEntryAction(viewModel.treatments, drug, dose, amount)), 8), 0L, composer, 48, 8);
         endLayout(composer);
         startRow(o0.h_2.a_2.q, composer);
-        ComposableSingletons.drugLabelLambda.n0(composer, 6);
-        ComposableSingletons.doseValueLambda.n0(composer, 6);
-        ComposableSingletons.amountValueLambda.n0(composer, 6);
+        ComposableSingletons.drugHeaderLambda.n0(composer, 6);
+        ComposableSingletons.doseHeaderLambda.n0(composer, 6);
+        ComposableSingletons.amountHeaderLambda.n0(composer, 6);
         endLayout(composer);
         for (String treatment : viewModel.treatments) {
             startRow(o0.h_2.a_2.q, composer);

@@ -4,10 +4,10 @@ import a0.v5_2;
 
 import d0.m1_2;
 
-public final class DoseValueLambda extends xb.k_2 implements wb.p_2 {
-    public static final DoseValueLambda INSTANCE = new DoseValueLambda();
+public final class DoseHeaderLambda extends xb.k_2 implements wb.p_2 {
+    public static final DoseHeaderLambda INSTANCE = new DoseHeaderLambda();
 
-    public DoseValueLambda() {
+    public DoseHeaderLambda() {
         super(2);
     }
 

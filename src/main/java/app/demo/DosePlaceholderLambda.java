@@ -3,13 +3,13 @@ package app.demo;
 import d0.m1_2;
 
 /**
- * This is the same as BlankSlotOne: nothing is emitted, and the only possible effect is the
+ * The same as DrugPlaceholderLambda: nothing is emitted, and the only possible effect is the
  * composer.w() call.
  */
-public final class BlankSlotTwo extends xb.k_2 implements wb.p_2 {
-    public static final BlankSlotTwo INSTANCE = new BlankSlotTwo();
+public final class DosePlaceholderLambda extends xb.k_2 implements wb.p_2 {
+    public static final DosePlaceholderLambda INSTANCE = new DosePlaceholderLambda();
 
-    public BlankSlotTwo() {
+    public DosePlaceholderLambda() {
         super(2);
     }
 

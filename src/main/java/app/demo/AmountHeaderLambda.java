@@ -4,10 +4,10 @@ import a0.v5_2;
 
 import d0.m1_2;
 
-public final class AmountValueLambda extends xb.k_2 implements wb.p_2 {
-    public static final AmountValueLambda INSTANCE = new AmountValueLambda();
+public final class AmountHeaderLambda extends xb.k_2 implements wb.p_2 {
+    public static final AmountHeaderLambda INSTANCE = new AmountHeaderLambda();
 
-    public AmountValueLambda() {
+    public AmountHeaderLambda() {
         super(2);
     }
 

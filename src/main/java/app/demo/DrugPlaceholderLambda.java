@@ -6,10 +6,10 @@ import d0.m1_2;
  * This emits nothing in either branch. Its only effect is calling composer.w() when changed & 11
  * is 2 and r() is true.
  */
-public final class BlankSlotOne extends xb.k_2 implements wb.p_2 {
-    public static final BlankSlotOne INSTANCE = new BlankSlotOne();
+public final class DrugPlaceholderLambda extends xb.k_2 implements wb.p_2 {
+    public static final DrugPlaceholderLambda INSTANCE = new DrugPlaceholderLambda();
 
-    public BlankSlotOne() {
+    public DrugPlaceholderLambda() {
         super(2);
     }
 
