@@ -103,7 +103,7 @@ public final class CaseContent extends xb.k_2 implements wb.p_2 {
             composer.e(-678309503);
             // Both buttons act on the sectionIndex captured at construction, not on any later
             // value.
-            a0.l_2.a(new EditSheetOpener(viewModel, sectionIndex), null, false, null, null, null, null, null, null, ComposableSingletons.editTwoLambda, composer, 805306368, 510);
+            a0.l_2.a(new EditSheetOpener(viewModel, sectionIndex), null, false, null, null, null, null, null, null, ComposableSingletons.editEntryLambda, composer, 805306368, 510);
             a0.l_2.a(new RemoveEntryAction(viewModel, sectionIndex), y5.a_2.i0(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, ComposableSingletons.deleteLambda, composer, 805306416, 508);
             composer.D();
             composer.D();

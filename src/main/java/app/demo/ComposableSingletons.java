@@ -15,9 +15,9 @@ public final class ComposableSingletons {
      * removing it breaks that call.
      */
     public static k0.a_2 editLambda = r8.a_2.T(-867545064, EditButtonLambda.INSTANCE, false);
-    public static k0.a_2 editTwoLambda = r8.a_2.T(-350563265, EditButtonTwoLambda.INSTANCE, false);
+    public static k0.a_2 editEntryLambda = r8.a_2.T(-350563265, EditEntryButtonLambda.INSTANCE, false);
     public static k0.a_2 deleteLambda = r8.a_2.T(1963738550, DeleteButtonLambda.INSTANCE, false);
-    public static k0.a_2 addNewCaseTwoLambda = r8.a_2.T(-2104281854, AddNewCaseButtonTwoLambda.INSTANCE, false);
+    public static k0.a_2 saveNewCaseLambda = r8.a_2.T(-2104281854, SaveNewCaseButtonLambda.INSTANCE, false);
     public static k0.a_2 drugLabelLambda = r8.a_2.T(-1432626278, DrugLabelLambda.INSTANCE, false);
     public static k0.a_2 drugPlaceholderLambda = r8.a_2.T(-641535203, DrugPlaceholderLambda.INSTANCE, false);
     public static k0.a_2 doseLabelLambda = r8.a_2.T(1654483382, DoseLabelLambda.INSTANCE, false);

@@ -429,7 +429,7 @@ public final class HomeScreenKt {
             buttonModifier = e1.d0_2.b(fillWidth, unit, (wb.p_2) gestureHandler);
             enabled = (Boolean) collections.buttonsEnabled.getValue();
             buttonShape = x.g_2.a(25);
-            buttonContent = r8.a_2.S(composerImpl, 695156558, new ButtonLabelContentAlt(name, changed));
+            buttonContent = r8.a_2.S(composerImpl, 695156558, new DeleteModeLabelContent(name, changed));
             flags = 805306374;
         } else {
             composerImpl.e(-2108223329);

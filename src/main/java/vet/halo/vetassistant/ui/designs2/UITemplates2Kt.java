@@ -120,7 +120,7 @@ public final class UITemplates2Kt {
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);
         sheetForm(viewModel, true, composer);
         a0.l_2.a(new SaveNewCaseAction(viewModel), null, false, null, null, null, null, null, null,
-                ComposableSingletons.addNewCaseTwoLambda, composer, 805306368, 510);
+                ComposableSingletons.saveNewCaseLambda, composer, 805306368, 510);
         endLayout(composer);
     }
 

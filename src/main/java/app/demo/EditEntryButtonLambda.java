@@ -4,10 +4,10 @@ import a0.v5_2;
 
 import d0.m1_2;
 
-public final class EditButtonTwoLambda extends xb.k_2 implements wb.q_2 {
-    public static final EditButtonTwoLambda INSTANCE = new EditButtonTwoLambda();
+public final class EditEntryButtonLambda extends xb.k_2 implements wb.q_2 {
+    public static final EditEntryButtonLambda INSTANCE = new EditEntryButtonLambda();
 
-    public EditButtonTwoLambda() {
+    public EditEntryButtonLambda() {
         super(3);
     }
 

@@ -4,10 +4,10 @@ import a0.v5_2;
 
 import d0.m1_2;
 
-public final class AddNewCaseButtonTwoLambda extends xb.k_2 implements wb.q_2 {
-    public static final AddNewCaseButtonTwoLambda INSTANCE = new AddNewCaseButtonTwoLambda();
+public final class SaveNewCaseButtonLambda extends xb.k_2 implements wb.q_2 {
+    public static final SaveNewCaseButtonLambda INSTANCE = new SaveNewCaseButtonLambda();
 
-    public AddNewCaseButtonTwoLambda() {
+    public SaveNewCaseButtonLambda() {
         super(3);
     }
 

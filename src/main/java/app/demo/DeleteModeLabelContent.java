@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import foundation.ButtonScope;
 
-public final class ButtonLabelContentAlt extends Lambda implements Function3 {
+public final class DeleteModeLabelContent extends Lambda implements Function3 {
     public final int $changed;
     public final String label;
 
-    public ButtonLabelContentAlt(String label, int changed) {
+    public DeleteModeLabelContent(String label, int changed) {
         super(3);
         this.label = label;
         this.$changed = changed;
