@@ -9,30 +9,29 @@ import vet.halo.vetassistant.databases.Case;
 import vet.halo.vetassistant.ui.designs2.UITemplates2Kt;
 
 /**
- * Restart lambda that calls renderCaseListItem again with the captured case, view model and both
- * flag words.
+ * Restart lambda that calls renderCaseListItem again with the captured case, view model, index
+ * and flags.
  */
 public final class CaseScreenContent extends Lambda implements Function2 {
-    public final int $changed;
+    public final int index;
     public final Case caseItem;
-    public final int $$changed;
+    public final int changed;
     public final CaseViewModel viewModel;
 
-    public CaseScreenContent(int changed1, int changed2, Case c, CaseViewModel viewModel) {
+    public CaseScreenContent(int index, int changed, Case c, CaseViewModel viewModel) {
         super(2);
         this.caseItem = c;
         this.viewModel = viewModel;
-        this.$changed = changed1;
-        this.$$changed = changed2;
+        this.index = index;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Only the second flag word gets its low bit set before being passed on. The first is
-        // forwarded unchanged.
-        UITemplates2Kt.renderCaseListItem(this.caseItem, this.viewModel, this.$changed, composer, this.$$changed | 1);
+        // The low bit of the captured flags is set before they are passed on.
+        UITemplates2Kt.renderCaseListItem(this.caseItem, this.viewModel, this.index, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

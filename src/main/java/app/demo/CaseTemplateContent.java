@@ -13,7 +13,7 @@ import vet.halo.vetassistant.ui.designs2.UITemplates2Kt;
  * flags.
  */
 public final class CaseTemplateContent extends Lambda implements Function2 {
-    public final int $changed;
+    public final int changed;
     public final Case caseItem;
     public final CaseViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class CaseTemplateContent extends Lambda implements Function2 {
         super(2);
         this.viewModel = viewModel;
         this.caseItem = c;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CaseTemplateContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The low bit of the captured flags is set before they are passed on.
-        UITemplates2Kt.renderExpandableCase(this.$changed | 1, composer, this.caseItem, this.viewModel);
+        UITemplates2Kt.renderExpandableCase(this.changed | 1, composer, this.caseItem, this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import foundation.ButtonScope;
 
 public final class DeleteModeLabelContent extends Lambda implements Function3 {
-    public final int $changed;
+    public final int changed;
     public final String label;
 
     public DeleteModeLabelContent(String label, int changed) {
         super(3);
         this.label = label;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DeleteModeLabelContent extends Lambda implements Function3 {
             ScopeState empty = ComposerKt.Empty;
             // The caller's label flags are shifted into Text's first slot. 65534 defaults all 15
             // arguments after the text.
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 3) & 14, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.changed >> 3) & 14, 0, 65534);
         }
         return Unit.INSTANCE;
     }
