@@ -10,45 +10,26 @@ public final class ColorPalette {
     public static final List<String> colorNames;
 
     static {
-
-        final long crimsonLight = Colors.crimson;
-        final long redLight = Colors.red;
-        final long deepPinkLight = Colors.deepPink;
-        final long mediumVioletRedLight = Colors.mediumVioletRed;
-        final long maroonLight = Colors.maroon;
-        final long navyBlue = Colors.navy;
-        final long blueLight = Colors.blue;
-        final long turquoise = Colors.turquoise;
-        final long aquaLight = Colors.aqua;
-        final long teal = Colors.teal;
-        final long darkGreen = Colors.darkGreen;
-        final long darkMagentaLight = Colors.darkMagenta;
-        final long limeLight = Colors.lime;
-        final long goldLight = Colors.gold;
-        final long yellowLight = Colors.yellow;
-        final long darkOrangeLight = Colors.darkOrange;
-        final long orangeRedLight = Colors.orangeRed;
-
         colors = he.d.Y0
                 (
                         new t0.r_2[] {
-                        new t0.r_2(crimsonLight),
-                        new t0.r_2(redLight),
-                        new t0.r_2(deepPinkLight),
-                        new t0.r_2(mediumVioletRedLight),
-                        new t0.r_2(maroonLight),
-                        new t0.r_2(navyBlue),
-                        new t0.r_2(blueLight),
-                        new t0.r_2(turquoise),
-                        new t0.r_2(aquaLight),
-                        new t0.r_2(teal),
-                        new t0.r_2(darkGreen),
-                        new t0.r_2(darkMagentaLight),
-                        new t0.r_2(limeLight),
-                        new t0.r_2(goldLight),
-                        new t0.r_2(yellowLight),
-                        new t0.r_2(darkOrangeLight),
-                        new t0.r_2(orangeRedLight),
+                        new t0.r_2(Colors.crimson),
+                        new t0.r_2(Colors.red),
+                        new t0.r_2(Colors.deepPink),
+                        new t0.r_2(Colors.mediumVioletRed),
+                        new t0.r_2(Colors.maroon),
+                        new t0.r_2(Colors.navy),
+                        new t0.r_2(Colors.blue),
+                        new t0.r_2(Colors.turquoise),
+                        new t0.r_2(Colors.aqua),
+                        new t0.r_2(Colors.teal),
+                        new t0.r_2(Colors.darkGreen),
+                        new t0.r_2(Colors.darkMagenta),
+                        new t0.r_2(Colors.lime),
+                        new t0.r_2(Colors.gold),
+                        new t0.r_2(Colors.yellow),
+                        new t0.r_2(Colors.darkOrange),
+                        new t0.r_2(Colors.orangeRed),
                         new t0.r_2(t0.r_2.b),
                         new t0.r_2(t0.r_2.c)
                         }

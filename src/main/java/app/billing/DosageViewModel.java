@@ -363,7 +363,6 @@ public final class DosageViewModel extends ViewModel {
             // fractional power is NaN.
             this.dogSurfaceArea.setValue(wt.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(0.101 * Math.pow(Double.parseDouble(wt), 0.6666666666666666))}, 1)) + " sq m" : "");
         } catch (NumberFormatException unused) {
-            VApp app = VApp.instance;
             // Toast duration 0 is Toast.LENGTH_SHORT. The previous surface area is left as it was.
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
@@ -374,7 +373,6 @@ public final class DosageViewModel extends ViewModel {
             // This is the dog formula with a factor of 0.1, so 8 kg gives "0.400 sq m".
             this.catSurfaceArea.setValue(wt.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(0.1 * Math.pow(Double.parseDouble(wt), 0.6666666666666666))}, 1)) + " sq m" : "");
         } catch (NumberFormatException unused) {
-            VApp app = VApp.instance;
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
     }
@@ -407,7 +405,6 @@ public final class DosageViewModel extends ViewModel {
                 }
             }
         } catch (NumberFormatException e) {
-            VApp app = VApp.instance;
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
     }
@@ -602,7 +599,6 @@ public final class DosageViewModel extends ViewModel {
             // "1.0E-6".
             this.weightResult.setValue(result);
         } catch (NumberFormatException unused) {
-            VApp app = VApp.instance;
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
     }

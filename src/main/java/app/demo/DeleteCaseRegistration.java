@@ -29,7 +29,6 @@ public final class DeleteCaseRegistration extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        VApp app = VApp.instance;
         Context context = VApp.Companion.getAppContext();
         // The database name is the current search text plus ReportDates.year. A different search
         // text opens a different database.

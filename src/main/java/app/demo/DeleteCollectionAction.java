@@ -32,18 +32,15 @@ public final class DeleteCollectionAction extends xb.k_2 implements wb.a_2 {
         // The in-memory list changes first, so the row disappears even though the file and schema
         // cleanup follows.
         collections.collectionNames.remove(this.name);
-        VApp app = VApp.instance;
         Context context = VApp.AppContextProvider.getContext();
         // Years are read before the schema rows are deleted below. Reversing the order would find
         // no years and leave the files in place.
         Iterator<String> it = new SchemaDatabase(context).getYears(this.name).iterator();
         while (it.hasNext()) {
-            VApp loopApp = VApp.instance;
             // The file name is name + year + ".db". For example, name "herd" with year "a" deletes
             // "herda.db".
             VApp.AppContextProvider.getContext().deleteDatabase(this.name + it.next() + ".db");
         }
-        VApp helperApp = VApp.instance;
         Context helperContext = VApp.AppContextProvider.getContext();
         SQLiteOpenHelper schemaDatabase = new SchemaDatabase(helperContext);
         String dbName = this.name;

@@ -76,7 +76,6 @@ public final class HomeScreenKt {
                 @Override
                 public final Object j(Object result) {
                     m.i_2.S0(result);
-                    VApp app = VApp.instance;
                     Context context = VApp.AppContextProvider.getContext();
                     ArrayList list = new SchemaDatabase(context).getCollections();
                     // Clearing before addAll replaces the contents instead of appending duplicates
@@ -201,7 +200,6 @@ public final class HomeScreenKt {
                         // Only the exact empty string is refused. Any other text, including
                         // spaces, is stored as a collection name.
                         if (!xb.j_2.a(inputText.getValue(), "")) {
-                            VApp app = VApp.instance;
                             Context context = VApp.AppContextProvider.getContext();
                             SQLiteOpenHelper helper = new SchemaDatabase(context);
                             String dbName = (String) inputText.getValue();

@@ -31,7 +31,6 @@ public final class RemoveEntryAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object caseColumns = CaseDatabase.caseColumns;
-        VApp vApp = VApp.instance;
         // The database name is the search text with ReportDates.year appended.
         CaseDatabase caseDatabase = new CaseDatabase(VApp.AppContextProvider.getAppContext(), (String) this.viewModel.searchText.getValue() + ReportDates.year);
         Case value = (Case) this.viewModel.draftCase.getValue();

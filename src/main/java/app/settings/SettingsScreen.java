@@ -45,7 +45,6 @@ public final class SettingsScreen {
         // breaks every later group.
         d0.i_2 composerImpl = composer.o(992432407);
 
-        VApp app = VApp.instance;
         Context appContext = VApp.AppContextProvider.getAppContext();
         Integer noChanges = 0;
         // Each key falls back to an empty string when it is absent.
