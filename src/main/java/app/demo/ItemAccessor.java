@@ -18,8 +18,8 @@ public final class ItemAccessor extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
-        int intValue = ((Number) index).intValue();
-        this.items.get(intValue);
+        int i = ((Number) index).intValue();
+        this.items.get(i);
         return null;
     }
 }

@@ -17,8 +17,8 @@ import app.demo.CaseTemplateContent;
 import app.demo.ComposableSingletons;
 import app.demo.DeleteCaseRegistration;
 import app.demo.ListIndexLambda;
-import app.demo.ListItemLookup;
-import app.demo.ListItemLookupAlt;
+import app.demo.CaseAnalyzerLineKey;
+import app.demo.IncomeAnalyzerLineKey;
 import app.demo.ShowCaseDetailsAction;
 import app.demo.StringListItem;
 import app.demo.TitleContentLambda;
@@ -197,7 +197,7 @@ public final class UITemplates2Kt {
         final class CountRows extends xb.k_2 implements wb.l_2 {
             @Override
             public final Object M(Object receiver) {
-                ((t.f0_2) receiver).a(lines.size(), new ListItemLookup(lines), r8.a_2.T(-780370519, new StringListItem(lines), true));
+                ((t.f0_2) receiver).a(lines.size(), new CaseAnalyzerLineKey(lines), r8.a_2.T(-780370519, new StringListItem(lines), true));
                 return lb.n_2.a;
             }
 
@@ -226,7 +226,7 @@ public final class UITemplates2Kt {
         final class IncomeRows extends xb.k_2 implements wb.l_2 {
             @Override
             public final Object M(Object receiver) {
-                ((t.f0_2) receiver).a(lines.size(), new ListItemLookupAlt(lines), r8.a_2.T(1455806842, new StringListItem(lines), true));
+                ((t.f0_2) receiver).a(lines.size(), new IncomeAnalyzerLineKey(lines), r8.a_2.T(1455806842, new StringListItem(lines), true));
                 return lb.n_2.a;
             }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 import snapshots.SnapshotList;
 
 /**
- * Reads the item at the index but always returns null, so no value is derived from it.
+ * Reads the item at the index but always returns null, so nothing is derived from it.
  */
-public final class ListItemLookup extends Lambda implements Function1 {
+public final class IncomeAnalyzerLineKey extends Lambda implements Function1 {
     public final List items;
 
-    public ListItemLookup(SnapshotList snapshotList) {
+    public IncomeAnalyzerLineKey(SnapshotList snapshotList) {
         super(1);
         this.items = snapshotList;
     }
@@ -19,7 +19,7 @@ public final class ListItemLookup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
-        // The read still throws when the index is out of range.
+        // An index outside the list still throws here.
         this.items.get(index);
         return null;
     }
