@@ -12,9 +12,9 @@ import vet.halo.vetassistant.ui.designs2.UITemplates2Kt;
 public final class CaseItemsLambda extends xb.k_2 implements wb.r_2 {
   public final List items;
 
-  public final j1_2 state;
+  public final j1_2 draftCase;
 
-  public final CaseViewModel actions;
+  public final CaseViewModel viewModel;
 
   @Override
   public final Object X(Object $receiver, Object index, Object $composer, Object $changed) {
@@ -40,16 +40,16 @@ public final class CaseItemsLambda extends xb.k_2 implements wb.r_2 {
         }
         if ((($dirty2 & 721) != 144) || !($composer2.r())) {
             m1_2 ignored = d0.d0_2.a;
-            // Index 0 renders a card and every other index a list item. Both read the same state
-            // value.
+            // Index 0 renders a card and every other index a list item. Both read the same draft
+            // case.
             if ((i == 0)) {
                 $composer2.e(-2079673506);
-                UITemplates2Kt.renderCaseCard(72, $composer2, ((Case)this.state.getValue()), this.actions);
+                UITemplates2Kt.renderCaseCard(72, $composer2, ((Case)this.draftCase.getValue()), this.viewModel);
             } else {
                 $composer2.e(-2079673420);
                 // The shift moves the index bits into the 896 mask, e.g. 32 << 3 = 256, then 256 |
                 // 72 = 328.
-                UITemplates2Kt.renderCaseListItem(((Case)this.state.getValue()), this.actions, i, $composer2, (($dirty2 << 3) & 896) | 72);
+                UITemplates2Kt.renderCaseListItem(((Case)this.draftCase.getValue()), this.viewModel, i, $composer2, (($dirty2 << 3) & 896) | 72);
             }
             $composer2.D();
         } else {
@@ -61,10 +61,10 @@ public final class CaseItemsLambda extends xb.k_2 implements wb.r_2 {
     return lb.n_2.a;
   }
 
-  public CaseItemsLambda(m0.s_2 items, j1_2 state, CaseViewModel actions) {
+  public CaseItemsLambda(m0.s_2 items, j1_2 draftCase, CaseViewModel viewModel) {
     super(4);
     this.items = items;
-    this.state = state;
-    this.actions = actions;
+    this.draftCase = draftCase;
+    this.viewModel = viewModel;
   }
 }
