@@ -73,9 +73,9 @@ internal class AssistantCallbacks(private val assistant: DosageViewModel) : Purc
     override fun onProductDetailsResponse(billiResult: BillingResult, skuDetailsList: MutableList<ProductDetails>) {
         if (billiResult.responseCode == BillingResponseCode.OK) {
             assistant.billing = skuDetailsList[0]
-            assistant.petName.value = "${skuDetailsList[0]?.e}"
-            assistant.ownerName.value = "${skuDetailsList[0]?.f}"
-            assistant.notes.value = "${skuDetailsList[0]?.subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.a}"
+            assistant.subscriptionName.value = "${skuDetailsList[0]?.e}"
+            assistant.subscriptionBenefits.value = "${skuDetailsList[0]?.f}"
+            assistant.subscriptionPrice.value = "${skuDetailsList[0]?.subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.a}"
         }
     }
     override fun onComplete(task: Task<Any>) {
@@ -86,14 +86,14 @@ internal class AssistantCallbacks(private val assistant: DosageViewModel) : Purc
         else{
             Toast.makeText(VApp.appContext!!, "Enter valid credentials", Toast.LENGTH_SHORT).show()
         }
-        assistant.isMetric.value = true
+        assistant.buttonsEnabled.value = true
     }
 
     override fun onSuccess(dataSnapshot: Any?) {
-        assistant.elementMasses = (dataSnapshot as DocumentSnapshot).data as Map<String, Any>
-        assistant.outputList.clear()
+        assistant.pendingProfiles = (dataSnapshot as DocumentSnapshot).data as Map<String, Any>
+        assistant.pendingAccounts.clear()
         for (key in dataSnapshot.data?.keys!!) {
-            assistant.outputList.add(key)
+            assistant.pendingAccounts.add(key)
         }
     }
 }

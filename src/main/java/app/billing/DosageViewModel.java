@@ -45,9 +45,9 @@ public final class DosageViewModel extends ViewModel {
     public r4.f_2 billingClient;
     public MutableStateHolder<Boolean> isPremium;
     public MutableStateHolder purchasing;
-    public final MutableStateHolder<String> petName;
-    public final MutableStateHolder<String> notes;
-    public final MutableStateHolder<String> ownerName;
+    public final MutableStateHolder<String> subscriptionName;
+    public final MutableStateHolder<String> subscriptionPrice;
+    public final MutableStateHolder<String> subscriptionBenefits;
     public MutableStateHolder<String> subscriptionStatus;
     public final MutableStateHolder subscriptionMessage;
     public final SnapshotList<String> productIds;
@@ -71,7 +71,7 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder catWeight;
     public final MutableStateHolder milliequivalentText;
     public final MutableStateHolder milligramText;
-    public final SnapshotMap<String, List<d0.j1_2<String>>> optionGroups;
+    public final SnapshotMap<String, List<d0.j1_2<String>>> infusions;
     public final MutableStateHolder quantityInput;
     public final MutableStateHolder amountInput;
     public final MutableStateHolder factorInput;
@@ -102,7 +102,7 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder pageIndex;
     public final MutableStateHolder scrollPosition;
     public final MutableStateHolder resultCount;
-    public Map<String, ? extends Object> elementMasses;
+    public Map<String, ? extends Object> pendingProfiles;
     public final SnapshotList<String> tabNames;
     public final MutableStateHolder categoryQuery;
     public final MutableStateHolder categoryDetails;
@@ -135,25 +135,23 @@ public final class DosageViewModel extends ViewModel {
     public com.android.billingclient.api.ProductDetails billing;
     public final MutableStateHolder isTrial = StateFactory.createState(Boolean.FALSE);
     // login email and password
-    public final MutableStateHolder extraInfo = StateFactory.createState("");
-    public final MutableStateHolder extraInfo2 = StateFactory.createState("");
+    public final MutableStateHolder email = StateFactory.createState("");
+    public final MutableStateHolder password = StateFactory.createState("");
     // the login and register buttons are enabled while no request is running
-    public final MutableStateHolder isMetric = StateFactory.createState(Boolean.TRUE);
-    // register email, full name, password, country and college; email and password are the login's
-    public final MutableStateHolder drugNameInput = extraInfo;
-    public final MutableStateHolder doseInput = StateFactory.createState("");
-    public final MutableStateHolder labelText = extraInfo2;
-    public final MutableStateHolder noteText = StateFactory.createState("");
-    public final MutableStateHolder warningText = StateFactory.createState("");
+    public final MutableStateHolder buttonsEnabled = StateFactory.createState(Boolean.TRUE);
+    // register full name, country and college; its email and password are the login's
+    public final MutableStateHolder fullName = StateFactory.createState("");
+    public final MutableStateHolder country = StateFactory.createState("");
+    public final MutableStateHolder college = StateFactory.createState("");
     // the profile shown by ProfileForm: its email, and "name:country:institution"
-    public final MutableStateHolder emailText = StateFactory.createState("");
-    public final MutableStateHolder timeText = StateFactory.createState("");
+    public final MutableStateHolder profileEmail = StateFactory.createState("");
+    public final MutableStateHolder profileDetails = StateFactory.createState("");
     // the accounts waiting for verification
-    public final SnapshotList<String> outputList = new SnapshotList<>();
+    public final SnapshotList<String> pendingAccounts = new SnapshotList<>();
     // the topic whose column the reference screens read, under both of its names
     public final MutableStateHolder currentTopic = StateFactory.createState("");
     public final MutableStateHolder searchText = currentTopic;
-    public final MutableStateHolder countC = StateFactory.createState(0);
+    public final MutableStateHolder rowOffset = StateFactory.createState(0);
     // a topic's categories; the product filter and the topic list read the same list
     public final SnapshotList<String> filters;
     public final SnapshotList<String> items;
@@ -206,7 +204,7 @@ public final class DosageViewModel extends ViewModel {
     public final MutableStateHolder selectedAnimal = StateFactory.createState("");
     public final MutableStateHolder timeOfDay = StateFactory.createState("");
     public final MutableStateHolder totalAmount = StateFactory.createState("");
-    public boolean hasSubmitted;
+    public boolean infusionTickerStarted;
     // the feed form's other names for its lists
     public final SnapshotList<String> history;
     public final SnapshotList<String> notesList;
@@ -219,9 +217,9 @@ public final class DosageViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.isPremium = StateFactory.createState(bool);
         this.purchasing = StateFactory.createState(bool);
-        this.petName = StateFactory.createState("");
-        this.notes = StateFactory.createState("");
-        this.ownerName = StateFactory.createState("");
+        this.subscriptionName = StateFactory.createState("");
+        this.subscriptionPrice = StateFactory.createState("");
+        this.subscriptionBenefits = StateFactory.createState("");
         this.subscriptionStatus = StateFactory.createState("Not subscribed");
         this.subscriptionMessage = StateFactory.createState("");
         this.productIds = new SnapshotList<>();
@@ -247,7 +245,7 @@ public final class DosageViewModel extends ViewModel {
         this.catWeight = StateFactory.createState("");
         this.milliequivalentText = StateFactory.createState("");
         this.milligramText = StateFactory.createState("");
-        this.optionGroups = new SnapshotMap<>();
+        this.infusions = new SnapshotMap<>();
         this.quantityInput = StateFactory.createState("");
         this.amountInput = StateFactory.createState("");
         this.factorInput = StateFactory.createState("");
@@ -281,7 +279,7 @@ public final class DosageViewModel extends ViewModel {
         this.pageIndex = StateFactory.createState(num);
         this.scrollPosition = StateFactory.createState(num);
         this.resultCount = StateFactory.createState(num);
-        this.elementMasses = ElementConstants.DEFAULT_MAP;
+        this.pendingProfiles = ElementConstants.DEFAULT_MAP;
         this.tabNames = new SnapshotList<>();
         this.filters = this.tabNames;
         this.items = this.tabNames;
@@ -365,7 +363,6 @@ public final class DosageViewModel extends ViewModel {
             // fractional power is NaN.
             this.dogSurfaceArea.setValue(wt.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(0.101 * Math.pow(Double.parseDouble(wt), 0.6666666666666666))}, 1)) + " sq m" : "");
         } catch (NumberFormatException unused) {
-            VApp app = VApp.instance;
             // Toast duration 0 is Toast.LENGTH_SHORT. The previous surface area is left as it was.
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
@@ -376,7 +373,6 @@ public final class DosageViewModel extends ViewModel {
             // This is the dog formula with a factor of 0.1, so 8 kg gives "0.400 sq m".
             this.catSurfaceArea.setValue(wt.length() > 0 ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(0.1 * Math.pow(Double.parseDouble(wt), 0.6666666666666666))}, 1)) + " sq m" : "");
         } catch (NumberFormatException unused) {
-            VApp app = VApp.instance;
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
     }
@@ -409,7 +405,6 @@ public final class DosageViewModel extends ViewModel {
                 }
             }
         } catch (NumberFormatException e) {
-            VApp app = VApp.instance;
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
     }
@@ -604,7 +599,6 @@ public final class DosageViewModel extends ViewModel {
             // "1.0E-6".
             this.weightResult.setValue(result);
         } catch (NumberFormatException unused) {
-            VApp app = VApp.instance;
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "Only numbers are allowed", 0).show();
         }
     }

@@ -15,17 +15,17 @@ public final class ComposableSingletons {
      * removing it breaks that call.
      */
     public static k0.a_2 editLambda = r8.a_2.T(-867545064, EditButtonLambda.INSTANCE, false);
-    public static k0.a_2 editTwoLambda = r8.a_2.T(-350563265, EditButtonTwoLambda.INSTANCE, false);
+    public static k0.a_2 editEntryLambda = r8.a_2.T(-350563265, EditEntryButtonLambda.INSTANCE, false);
     public static k0.a_2 deleteLambda = r8.a_2.T(1963738550, DeleteButtonLambda.INSTANCE, false);
-    public static k0.a_2 addNewCaseTwoLambda = r8.a_2.T(-2104281854, AddNewCaseButtonTwoLambda.INSTANCE, false);
-    public static k0.a_2 drugAmountLambda = r8.a_2.T(-1432626278, DrugAmountLambda.INSTANCE, false);
-    public static k0.a_2 blankSlotOneLambda = r8.a_2.T(-641535203, BlankSlotOne.INSTANCE, false);
+    public static k0.a_2 saveNewCaseLambda = r8.a_2.T(-2104281854, SaveNewCaseButtonLambda.INSTANCE, false);
+    public static k0.a_2 drugLabelLambda = r8.a_2.T(-1432626278, DrugLabelLambda.INSTANCE, false);
+    public static k0.a_2 drugPlaceholderLambda = r8.a_2.T(-641535203, DrugPlaceholderLambda.INSTANCE, false);
     public static k0.a_2 doseLabelLambda = r8.a_2.T(1654483382, DoseLabelLambda.INSTANCE, false);
-    public static k0.a_2 blankSlotTwoLambda = r8.a_2.T(1014354937, BlankSlotTwo.INSTANCE, false);
+    public static k0.a_2 dosePlaceholderLambda = r8.a_2.T(1014354937, DosePlaceholderLambda.INSTANCE, false);
     public static k0.a_2 amountLabelLambda = r8.a_2.T(-228886305, AmountLabelLambda.INSTANCE, false);
-    public static k0.a_2 drugLabelLambda = r8.a_2.T(-1589885986, DrugLabelLambda.INSTANCE, false);
-    public static k0.a_2 doseValueLambda = r8.a_2.T(-2093596345, DoseValueLambda.INSTANCE, false);
-    public static k0.a_2 amountValueLambda = r8.a_2.T(245224038, AmountValueLambda.INSTANCE, false);
+    public static k0.a_2 drugHeaderLambda = r8.a_2.T(-1589885986, DrugHeaderLambda.INSTANCE, false);
+    public static k0.a_2 doseHeaderLambda = r8.a_2.T(-2093596345, DoseHeaderLambda.INSTANCE, false);
+    public static k0.a_2 amountHeaderLambda = r8.a_2.T(245224038, AmountHeaderLambda.INSTANCE, false);
     public static k0.a_2 addEntryLambda = r8.a_2.T(-1932224979, AddEntryButtonLambda.INSTANCE, false);
     public static k0.a_2 casesLambda = r8.a_2.T(-802071562, CasesButtonLambda.INSTANCE, false);
     public static k0.a_2 caseAnalyzerLambda = r8.a_2.T(-552024403, CaseAnalyzerButtonLambda.INSTANCE, false);

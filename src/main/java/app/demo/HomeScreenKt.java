@@ -76,7 +76,6 @@ public final class HomeScreenKt {
                 @Override
                 public final Object j(Object result) {
                     m.i_2.S0(result);
-                    VApp app = VApp.instance;
                     Context context = VApp.AppContextProvider.getContext();
                     ArrayList list = new SchemaDatabase(context).getCollections();
                     // Clearing before addAll replaces the contents instead of appending duplicates
@@ -201,7 +200,6 @@ public final class HomeScreenKt {
                         // Only the exact empty string is refused. Any other text, including
                         // spaces, is stored as a collection name.
                         if (!xb.j_2.a(inputText.getValue(), "")) {
-                            VApp app = VApp.instance;
                             Context context = VApp.AppContextProvider.getContext();
                             SQLiteOpenHelper helper = new SchemaDatabase(context);
                             String dbName = (String) inputText.getValue();
@@ -429,7 +427,7 @@ public final class HomeScreenKt {
             buttonModifier = e1.d0_2.b(fillWidth, unit, (wb.p_2) gestureHandler);
             enabled = (Boolean) collections.buttonsEnabled.getValue();
             buttonShape = x.g_2.a(25);
-            buttonContent = r8.a_2.S(composerImpl, 695156558, new ButtonLabelContentAlt(name, changed));
+            buttonContent = r8.a_2.S(composerImpl, 695156558, new DeleteModeLabelContent(name, changed));
             flags = 805306374;
         } else {
             composerImpl.e(-2108223329);

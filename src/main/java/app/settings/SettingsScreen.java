@@ -45,7 +45,6 @@ public final class SettingsScreen {
         // breaks every later group.
         d0.i_2 composerImpl = composer.o(992432407);
 
-        VApp app = VApp.instance;
         Context appContext = VApp.AppContextProvider.getAppContext();
         Integer noChanges = 0;
         // Each key falls back to an empty string when it is absent.
@@ -144,7 +143,6 @@ public final class SettingsScreen {
         if (email != null) {
             v5_2.c(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0,
                     65534);
-            Object unit = n_2.a;
         }
         composerImpl.Q(false);
 
@@ -152,7 +150,6 @@ public final class SettingsScreen {
         if (displayName != null) {
             v5_2.c(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0,
                     0, 65534);
-            Object unit = n_2.a;
         }
 
         // Closes the groups of the inner column before the dividers and rows are added to the

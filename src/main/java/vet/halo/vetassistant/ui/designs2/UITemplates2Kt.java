@@ -17,8 +17,8 @@ import app.demo.CaseTemplateContent;
 import app.demo.ComposableSingletons;
 import app.demo.DeleteCaseRegistration;
 import app.demo.ListIndexLambda;
-import app.demo.ListItemLookup;
-import app.demo.ListItemLookupAlt;
+import app.demo.CaseAnalyzerLineKey;
+import app.demo.IncomeAnalyzerLineKey;
 import app.demo.ShowCaseDetailsAction;
 import app.demo.StringListItem;
 import app.demo.TitleContentLambda;
@@ -120,7 +120,7 @@ public final class UITemplates2Kt {
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);
         sheetForm(viewModel, true, composer);
         a0.l_2.a(new SaveNewCaseAction(viewModel), null, false, null, null, null, null, null, null,
-                ComposableSingletons.addNewCaseTwoLambda, composer, 805306368, 510);
+                ComposableSingletons.saveNewCaseLambda, composer, 805306368, 510);
         endLayout(composer);
     }
 
@@ -197,7 +197,7 @@ public final class UITemplates2Kt {
         final class CountRows extends xb.k_2 implements wb.l_2 {
             @Override
             public final Object M(Object receiver) {
-                ((t.f0_2) receiver).a(lines.size(), new ListItemLookup(lines), r8.a_2.T(-780370519, new StringListItem(lines), true));
+                ((t.f0_2) receiver).a(lines.size(), new CaseAnalyzerLineKey(lines), r8.a_2.T(-780370519, new StringListItem(lines), true));
                 return lb.n_2.a;
             }
 
@@ -226,7 +226,7 @@ public final class UITemplates2Kt {
         final class IncomeRows extends xb.k_2 implements wb.l_2 {
             @Override
             public final Object M(Object receiver) {
-                ((t.f0_2) receiver).a(lines.size(), new ListItemLookupAlt(lines), r8.a_2.T(1455806842, new StringListItem(lines), true));
+                ((t.f0_2) receiver).a(lines.size(), new IncomeAnalyzerLineKey(lines), r8.a_2.T(1455806842, new StringListItem(lines), true));
                 return lb.n_2.a;
             }
 
@@ -575,10 +575,10 @@ public final class UITemplates2Kt {
         state.MutableStateHolder amount = rememberState("", composer);
         startRow(o0.h_2.a_2.q, composer);
         m5_2.a((String) drug.getValue(), new SetTextAction(drug), null, true, false, null,
-                ComposableSingletons.drugAmountLambda, ComposableSingletons.blankSlotOneLambda, null, null, false, null,
+                ComposableSingletons.drugLabelLambda, ComposableSingletons.drugPlaceholderLambda, null, null, false, null,
                 null, null, true, 0, null, null, null, composer, 0, 0, FIELD_DEFAULTS);
         m5_2.a((String) dose.getValue(), new SetTextAction(dose), null, true, false, null,
-                ComposableSingletons.doseLabelLambda, ComposableSingletons.blankSlotTwoLambda, null, null, false, null,
+                ComposableSingletons.doseLabelLambda, ComposableSingletons.dosePlaceholderLambda, null, null, false, null,
                 null, null, true, 0, null, null, null, composer, 0, 0, FIELD_DEFAULTS);
         m5_2.a((String) amount.getValue(), new SetTextAction(amount), null, true, false, null,
                 ComposableSingletons.amountLabelLambda, null, null, null, false, null, null, null, true, 0, null, null,
@@ -587,9 +587,9 @@ public final class UITemplates2Kt {
                 new AddEntryAction(viewModel.treatments, drug, dose, amount)), 8), 0L, composer, 48, 8);
         endLayout(composer);
         startRow(o0.h_2.a_2.q, composer);
-        ComposableSingletons.drugLabelLambda.n0(composer, 6);
-        ComposableSingletons.doseValueLambda.n0(composer, 6);
-        ComposableSingletons.amountValueLambda.n0(composer, 6);
+        ComposableSingletons.drugHeaderLambda.n0(composer, 6);
+        ComposableSingletons.doseHeaderLambda.n0(composer, 6);
+        ComposableSingletons.amountHeaderLambda.n0(composer, 6);
         endLayout(composer);
         for (String treatment : viewModel.treatments) {
             startRow(o0.h_2.a_2.q, composer);
