@@ -4,7 +4,7 @@ import a0.v5_2;
 
 /**
  * Draws "Body.wt(kg)" with the dot kept as written. ScreenContent exposes it as
- * dosePerKgLabelLambda.
+ * bodyWeightLabelLambda.
  */
 public final class BodyWeightLabel extends xb.k_2 implements wb.p_2 {
    public static final BodyWeightLabel INSTANCE = new BodyWeightLabel();

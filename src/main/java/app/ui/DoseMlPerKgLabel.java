@@ -3,7 +3,7 @@ package app.ui;
 import a0.v5_2;
 
 /**
- * Draws "Dose(ml/kg)". ScreenContent exposes it as infusionRateLabelLambda.
+ * Draws "Dose(ml/kg)". ScreenContent exposes it as doseMlPerKgLabelLambda.
  */
 public final class DoseMlPerKgLabel extends xb.k_2 implements wb.p_2 {
    public static final DoseMlPerKgLabel INSTANCE = new DoseMlPerKgLabel();

@@ -3,7 +3,7 @@ package app.ui;
 import a0.v5_2;
 
 /**
- * Draws "Drop rate(drops/ml)". ScreenContent exposes it as startInfusionButtonLambda.
+ * Draws "Drop rate(drops/ml)". ScreenContent exposes it as dropRateLabelLambda.
  */
 public final class DropRateLabel extends xb.k_2 implements wb.p_2 {
    public static final DropRateLabel INSTANCE = new DropRateLabel();

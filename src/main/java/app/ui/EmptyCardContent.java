@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Emits nothing in either branch. heightLabelLambda in ScreenContent wraps this instance.
+ * Emits nothing in either branch. emptyCardContentLambda in ScreenContent wraps this instance.
  */
 public final class EmptyCardContent extends xb.k_2 implements wb.p_2 {
    public static final EmptyCardContent INSTANCE = new EmptyCardContent();

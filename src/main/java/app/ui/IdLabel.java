@@ -3,7 +3,7 @@ package app.ui;
 import a0.v5_2;
 
 /**
- * Draws "Id". ScreenContent exposes it as bodyWeightLabelLambda.
+ * Draws "Id". ScreenContent exposes it as idLabelLambda.
  */
 public final class IdLabel extends xb.k_2 implements wb.p_2 {
    public static final IdLabel INSTANCE = new IdLabel();

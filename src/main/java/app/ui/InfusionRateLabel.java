@@ -3,7 +3,7 @@ package app.ui;
 import a0.v5_2;
 
 /**
- * Draws "Infusion rate(ml/minute)". ScreenContent exposes it as dropRateLabelLambda.
+ * Draws "Infusion rate(ml/minute)". ScreenContent exposes it as infusionRateLabelLambda.
  */
 public final class InfusionRateLabel extends xb.k_2 implements wb.p_2 {
    public static final InfusionRateLabel INSTANCE = new InfusionRateLabel();

@@ -4,7 +4,7 @@ import a0.v5_2;
 
 /**
  * Draws "presentation(U/mL)". In ScreenContent this instance is wrapped by
- * protocolsDemoButtonLambda.
+ * presentationUnitsLabelLambda.
  */
 public final class PresentationUnitsLabel extends xb.k_2 implements wb.p_2 {
    public static final PresentationUnitsLabel INSTANCE = new PresentationUnitsLabel();

@@ -4,7 +4,7 @@ import a0.v5_2;
 
 /**
  * OutlinedButton content drawing "Protocols demo". ScreenContent exposes it as
- * presentationUnitsLabelLambda.
+ * protocolsDemoButtonLambda.
  */
 public final class ProtocolsDemoButton extends xb.k_2 implements wb.q_2 {
    public static final ProtocolsDemoButton INSTANCE = new ProtocolsDemoButton();

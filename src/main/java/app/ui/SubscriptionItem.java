@@ -128,7 +128,7 @@ public final class SubscriptionItem extends xb.k_2 implements wb.r_2 {
                 // states.
                 a0.l_2.a(new SelectProtocolAction(viewModel, option, index, isSelected, isEnabled),
                         rowScope.a(outerModifier, 1.0F, true), false, null, null, null, null, null, null,
-                        ScreenContent.loadingButtonLambda, $composer, 805306368, 508);
+                        ScreenContent.addIconButtonLambda, $composer, 805306368, 508);
                 a0.t_2.w($composer);
             } else {
                 $composer.w();

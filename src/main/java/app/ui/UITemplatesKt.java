@@ -387,7 +387,7 @@ public final class UITemplatesKt {
                         // The button content is a shared singleton lambda, so only the click
                         // handler varies between compositions.
                         FloatingActionButtonKt.FloatingActionButton((wb.a_2) onClick, null, null, null, 0L, 0L, null,
-                                ScreenContent.bodySurfaceAreaLabelLambda, $composer3, 12582912, 126);
+                                ScreenContent.fluidFabIconLambda, $composer3, 12582912, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -506,29 +506,29 @@ public final class UITemplatesKt {
                             // 五个输入框
                             OutlinedTextFieldKt.OutlinedTextField((String) model.quantityInput.getValue(),
                                     new QuantityInputChange(model), null, false, false, null,
-                                    ScreenContent.bodyWeightLabelLambda, null, null, null, false, null, null,
+                                    ScreenContent.idLabelLambda, null, null, null, false, null, null,
                                     null, false, 0, null, null, null, $composer3, 1572864, 0, 524220);
                             // The amount, factor, duration and count fields share the same
                             // KeyboardOptions and pass true in the slot where the quantity field
                             // uses false. The quantity field keeps the defaults for both.
                             OutlinedTextFieldKt.OutlinedTextField((String) model.amountInput.getValue(),
                                     new AmountInputChange(model), null, false, false, null,
-                                    ScreenContent.dosePerKgLabelLambda, null, null, null, false, null,
+                                    ScreenContent.bodyWeightLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
                             OutlinedTextFieldKt.OutlinedTextField((String) model.factorInput.getValue(),
                                     new FactorInputChange(model), null, false, false, null,
-                                    ScreenContent.infusionRateLabelLambda, null, null, null, false, null,
+                                    ScreenContent.doseMlPerKgLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
                             OutlinedTextFieldKt.OutlinedTextField((String) model.durationInput.getValue(),
                                     new DurationInputChange(model), null, false, false, null,
-                                    ScreenContent.dropRateLabelLambda, null, null, null, false, null,
+                                    ScreenContent.infusionRateLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
                             OutlinedTextFieldKt.OutlinedTextField((String) model.countInput.getValue(),
                                     new CountInputChange(model), null, false, false, null,
-                                    ScreenContent.startInfusionButtonLambda, null, null, null, false, null,
+                                    ScreenContent.dropRateLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
 
@@ -722,7 +722,7 @@ public final class UITemplatesKt {
                             // composition and gets both the visibility state and the model.
                             ButtonKt.Button(new SubmitAction((d0.j1_2) buttonState, model),
                                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null,
-                                    null, null, null, null, null, ScreenContent.cancelActionButtonLambda,
+                                    null, null, null, null, null, ScreenContent.startInfusionButtonLambda,
                                     $composer3, 805306416, 508);
                             $composer3.startReplaceableGroup(1157296644);
                             boolean invalid = $composer3.changed(buttonState);
@@ -735,7 +735,7 @@ public final class UITemplatesKt {
                             }
                             $composer3.endReplaceableGroup();
                             ButtonKt.Button((wb.a_2) showListAction, null, false, null, null, null, null, null, null,
-                                    ScreenContent.bodyWeightKgInputLabelLambda, $composer3, 805306368, 510);
+                                    ScreenContent.cancelActionButtonLambda, $composer3, 805306368, 510);
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
@@ -1360,8 +1360,8 @@ public final class UITemplatesKt {
                     return lb.n_2.a;
                 }
             }
-            m5_2.a((String) firstWeight.getValue(), new DogWeightChanged(), null, false, false, null, ScreenContent.emptyCardContentLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, false, 0, null, null, null, composerImpl, 1572864, 0, 520124);
-            m5_2.a((String) viewModel.dogSurfaceArea.getValue(), DogAreaChanged.INSTANCE, null, false, false, null, ScreenContent.bodySurfaceAreaSecondLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
+            m5_2.a((String) firstWeight.getValue(), new DogWeightChanged(), null, false, false, null, ScreenContent.bodyWeightKgInputLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, false, 0, null, null, null, composerImpl, 1572864, 0, 520124);
+            m5_2.a((String) viewModel.dogSurfaceArea.getValue(), DogAreaChanged.INSTANCE, null, false, false, null, ScreenContent.bodySurfaceAreaLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
             a0.g0_2.a(y5.a_2.f0(modifierCompanion, dividerPadding), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             v5_2.c("Body weight to body surface area in cats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             final class CatWeightChanged extends xb.k_2 implements wb.l_2 {
@@ -1382,7 +1382,7 @@ public final class UITemplatesKt {
                 }
             }
             m5_2.a((String) secondWeight.getValue(), new CatWeightChanged(), null, false, false, null, ScreenContent.bodyWeightKgSecondLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, false, 0, null, null, null, composerImpl, 1572864, 0, 520124);
-            m5_2.a((String) viewModel.catSurfaceArea.getValue(), CatAreaChanged.INSTANCE, null, false, false, null, ScreenContent.emptyLabelSecondLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
+            m5_2.a((String) viewModel.catSurfaceArea.getValue(), CatAreaChanged.INSTANCE, null, false, false, null, ScreenContent.bodySurfaceAreaSecondLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
             a0.g0_2.a(y5.a_2.f0(modifierCompanion, dividerPadding), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             v5_2.c("Temperature", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             h1.a0_2 rowPolicy3 = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
@@ -2197,7 +2197,7 @@ public final class UITemplatesKt {
                         // and 508. Each pairs its own action with its own ScreenContent label
                         // lambda, so adding a video means adding both.
                         a0.l_2.b(new OpenVideoOneAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.subscribeUpiButtonLambda, innerComposer, 805306416, 508);
-                        a0.l_2.b(new OpenVideoTwoAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.presentationUnitsLabelLambda, innerComposer, 805306416, 508);
+                        a0.l_2.b(new OpenVideoTwoAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.protocolsDemoButtonLambda, innerComposer, 805306416, 508);
                         a0.l_2.b(new OpenVideoThreeAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.criDemoButtonLambda, innerComposer, 805306416, 508);
                         a0.l_2.b(new OpenVideoFourAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.clinicalDiaryDemoButtonLambda, innerComposer, 805306416, 508);
                         a0.t_2.w(innerComposer);
@@ -3171,7 +3171,7 @@ public final class UITemplatesKt {
                             fabComposer.A(onClick);
                         }
                         fabComposer.D();
-                        a0.p1_2.a((wb.a_2) onClick, null, null, null, 0L, 0L, null, ScreenContent.loadingIndicatorLambda, fabComposer, 12582912, 126);
+                        a0.p1_2.a((wb.a_2) onClick, null, null, null, 0L, 0L, null, ScreenContent.protocolsFabIconLambda, fabComposer, 12582912, 126);
                     }
                     return lb.n_2.a;
                 }
@@ -3931,7 +3931,7 @@ public final class UITemplatesKt {
                     composer.J0(onMaxDoseChange);
                 }
                 composer.Q(false);
-                m5_2.a(maxDose, (wb.l_2) onMaxDoseChange, maxDoseModifier, false, false, null, ScreenContent.maxDoseLabelLambda, null, null, ScreenContent.heightLabelLambda, false, null, maxDoseKeyboard,
+                m5_2.a(maxDose, (wb.l_2) onMaxDoseChange, maxDoseModifier, false, false, null, ScreenContent.maxDoseLabelLambda, null, null, ScreenContent.emptyCardContentLambda, false, null, maxDoseKeyboard,
                         null, false, 0, null, null, null, composer, 806879232, 0, 519608);
             }
             a0.b2_2.w(composer, false, false, false, true);
@@ -4014,7 +4014,7 @@ public final class UITemplatesKt {
                 // Index 3 is placed before index 2 in the row. The on-screen order is 0, 1, 3, 2.
                 m5_2.a((String) fields.get(3), new UpdateListPart3(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.maxDoseUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
-                m5_2.a((String) fields.get(2), new UpdateListPart2(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.protocolsDemoButtonLambda,
+                m5_2.a((String) fields.get(2), new UpdateListPart2(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.presentationUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
                 a0.b2_2.w(composer, false, false, true, false);
                 composer.Q(false);

@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Draws no text, using the same a0.r1_2.b call as LoadingIndicator. ScreenContent exposes it as
- * bodySurfaceAreaLabelLambda.
+ * Add icon of the protocols screen's floating button. It makes the same a0.r1_2.b call as
+ * AddIconButtonContent and FluidFabIcon, with 48 and 12 unchanged.
  */
-public final class LoadingSpinner extends xb.k_2 implements wb.p_2 {
-   public static final LoadingSpinner INSTANCE = new LoadingSpinner();
+public final class ProtocolsFabIcon extends xb.k_2 implements wb.p_2 {
+   public static final ProtocolsFabIcon INSTANCE = new ProtocolsFabIcon();
 
-   public LoadingSpinner() {
+   public ProtocolsFabIcon() {
       super(2);
    }
 

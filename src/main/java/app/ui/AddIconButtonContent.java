@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Button content with no text. The a0.r1_2.b call matches the one in LoadingIndicator.
+ * Button content showing the Add icon, no text. The a0.r1_2.b call matches the one in ProtocolsFabIcon.
  */
-public final class LoadingButton extends xb.k_2 implements wb.q_2 {
-   public static final LoadingButton INSTANCE = new LoadingButton();
+public final class AddIconButtonContent extends xb.k_2 implements wb.q_2 {
+   public static final AddIconButtonContent INSTANCE = new AddIconButtonContent();
 
-   public LoadingButton() {
+   public AddIconButtonContent() {
       super(3);
    }
 

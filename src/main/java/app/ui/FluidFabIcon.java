@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Draws no text. It makes the same a0.r1_2.b call as LoadingButton and LoadingSpinner, with 48 and
- * 12 unchanged.
+ * Add icon of the fluid screen's floating button, using the same a0.r1_2.b call as
+ * ProtocolsFabIcon. ScreenContent exposes it as fluidFabIconLambda.
  */
-public final class LoadingIndicator extends xb.k_2 implements wb.p_2 {
-   public static final LoadingIndicator INSTANCE = new LoadingIndicator();
+public final class FluidFabIcon extends xb.k_2 implements wb.p_2 {
+   public static final FluidFabIcon INSTANCE = new FluidFabIcon();
 
-   public LoadingIndicator() {
+   public FluidFabIcon() {
       super(2);
    }
 
