@@ -695,28 +695,28 @@ public final class FeedScreensKt {
         String lookupText = String.valueOf(dosageViewModel.lookup.get(ingredient));
         o0.h_2 modifier = y5.a_2.f0(rowScope.a(base, 2.0F, true), padding);
         y.o0_2 keyboardOptions = new y.o0_2(3, 0, 11);
-        // Edits go to IngredientRow2 with the ingredient name, and the field is labelled by
+        // Edits go to MinimumPartsChange with the ingredient name, and the field is labelled by
         // minimumPartsLambda. The second field stores into labels and is labelled by
         // maximumPartsLambda.
-        m5_2.a(lookupText, new IngredientRow2(ingredient, dosageViewModel), modifier, false, false, null,
+        m5_2.a(lookupText, new MinimumPartsChange(ingredient, dosageViewModel), modifier, false, false, null,
                 SettingsLambdas.minimumPartsLambda, null, null, null, false, null, keyboardOptions, null, false, 0, null, null,
                 null, impl, 1572864, 0, 520120);
         String text = String.valueOf(dosageViewModel.labels.get(ingredient));
         o0.h_2 modifier2 = y5.a_2.f0(rowScope.a(base, 2.0F, true), padding);
         y.o0_2 keyboardOptions2 = new y.o0_2(3, 0, 11);
-        m5_2.a(text, new IngredientRow3(ingredient, dosageViewModel), modifier2, false, false, null,
+        m5_2.a(text, new MaximumPartsChange(ingredient, dosageViewModel), modifier2, false, false, null,
                 SettingsLambdas.maximumPartsLambda, null, null, null, false, null, keyboardOptions2, null, false, 0, null, null,
                 null, impl, 1572864, 0, 520120);
         // The weight is applied after the click modifier, so the clickable area is the icon's 1/7
         // share of the row.
-        a0.r1_2.b(af.f_2.m1(), y5.a_2.f0(rowScope.a(p.r_2.d(base, new IngredientRow4(ingredient, dosageViewModel)), 1.0F, true),
+        a0.r1_2.b(af.f_2.m1(), y5.a_2.f0(rowScope.a(p.r_2.d(base, new RemoveIngredientAction(ingredient, dosageViewModel)), 1.0F, true),
                 padding), 0L, impl, 48, 8);
         a0.b2_2.w(impl, false, false, true, false);
         impl.Q(false);
         d0.y1_2 scope = impl.T();
         if (scope != null) {
             // Re-invokes this row with the same changed value, name and view model.
-            scope.d = new IngredientRow5(changed, ingredient, dosageViewModel);
+            scope.d = new IngredientRowRestart(changed, ingredient, dosageViewModel);
         }
     }
 }

@@ -57,11 +57,11 @@ public final class OfferItemCard extends Lambda implements Function4 {
                 itemChanged |= composer.changed(label) ? 256 : 128;
             }
             if (((itemChanged & 5841) != 1168) || !composer.getSkipping()) {
-                ShowCategoryContentAction2 showCategoryContentAction2 = new ShowCategoryContentAction2(index, label, this.$viewModel);
+                ShowCategoryContentAction onClick = new ShowCategoryContentAction(index, label, this.$viewModel);
                 o0.h_2 modifier = y5.a_2.f0(o0.h_2.a_2.q, 8);
                 p.o_2 border = af.f_2.o0(2, t0.r_2.b);
                 x.f_2 shape = x.g_2.a(40);
-                a0.l_2.a(showCategoryContentAction2, modifier, false, null, null, shape, border, null, null, r8.a_2.S(composer, 2076563937, new LabelButtonContent(label, itemChanged)), composer, 806879280, 412);
+                a0.l_2.a(onClick, modifier, false, null, null, shape, border, null, null, r8.a_2.S(composer, 2076563937, new LabelButtonContent(label, itemChanged)), composer, 806879280, 412);
             } else {
                 composer.skipToGroupEnd();
             }

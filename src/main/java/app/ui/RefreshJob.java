@@ -46,7 +46,7 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(result);
         Intrinsics.checkNotNull(this.$viewModel);
         // Clearing the query here pairs with the rebuild of recentSearches below, which undoes
-        // what SearchFilter narrowed.
+        // what DrugSearchFilter narrowed.
         this.$viewModel.searchQuery.setValue("");
         Cursor dosesQuery = null;
         Cursor rawQuery = null;
@@ -127,7 +127,7 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                 }
             }
         }
-        // SearchFilter leaves recentSearches holding only matches. A size mismatch brings back the
+        // DrugSearchFilter leaves recentSearches holding only matches. A size mismatch brings back the
         // full list, in favorites order and unsorted.
         if (this.$viewModel.recentSearches.size() != this.$viewModel.favorites.size()) {
             this.$viewModel.recentSearches.clear();

@@ -1068,7 +1068,7 @@ public final class UITemplatesKt {
                         m0.s_2<String> breeds = breedList;
                         m0.s_2<String> sizes = sizeList;
                         // The row count follows breeds only, and sizes go to every row's content.
-                        lazyListScope.a(breeds.size(), new ItemAccessorA(breeds), r8.a_2.T(-1091073711, new ItemEditor(breeds, sizes), true));
+                        lazyListScope.a(breeds.size(), new BreedItemType(breeds), r8.a_2.T(-1091073711, new ItemEditor(breeds, sizes), true));
                         return lb.n_2.a;
                     }
 
@@ -1791,7 +1791,7 @@ public final class UITemplatesKt {
                         // textState must hold a String, otherwise this cast throws. A null value
                         // passes the cast unchanged.
                         final String value = (String) model.textState.getValue();
-                        final TextInputChanged onValueChange = new TextInputChanged(model);
+                        final DrugSearchFilter onValueChange = new DrugSearchFilter(model);
                         float weight = 1.0f;
                         // A layout weight has to be positive
                         if (weight <= 0.0f)
@@ -2323,7 +2323,7 @@ public final class UITemplatesKt {
         if (scopeUpdateScopeT != null) {
             // Gets the original changed, not changed2. If changed had no str bits, F(str) is
             // checked again on restart.
-            scopeUpdateScopeT.d = new FormulationTextLambda(str, changed);
+            scopeUpdateScopeT.d = new SectionTitleRestart(str, changed);
         }
     }
 
@@ -2554,7 +2554,7 @@ public final class UITemplatesKt {
                         // current filter value with tabNames as choices. Both edits go through
                         // objects bound to the same view model.
                         UITemplatesKt.SelectionDropdown((String) dosageViewModel2.filter.getValue(), dosageViewModel2.tabNames, new CategoryFilterSelector(dosageViewModel2), "Category", rowScope.a(modifierCompanion, 1.0f, true), innerComposer, 3072, 0);
-                        m5_2.a((String) dosageViewModel2.searchQuery.getValue(), new SearchFilter2(dosageViewModel2), rowScope.a(modifierCompanion, 1.0f, true), false, false, null, ScreenContent.searchFieldLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer, 1572864, 0, 524216);
+                        m5_2.a((String) dosageViewModel2.searchQuery.getValue(), new ProductSearchFilter(dosageViewModel2), rowScope.a(modifierCompanion, 1.0f, true), false, false, null, ScreenContent.searchFieldLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer, 1572864, 0, 524216);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -3927,7 +3927,7 @@ public final class UITemplatesKt {
                 boolean maxDoseChanged = composer.F(maxDoseState);
                 Object onMaxDoseChange = composer.a0();
                 if (maxDoseChanged || onMaxDoseChange == empty) {
-                    onMaxDoseChange = new TextStateSetter(maxDoseState);
+                    onMaxDoseChange = new MaxDoseTextSetter(maxDoseState);
                     composer.J0(onMaxDoseChange);
                 }
                 composer.Q(false);
@@ -3943,7 +3943,7 @@ public final class UITemplatesKt {
             boolean presentationChanged = composer.F(presentationState);
             Object onPresentationChange = composer.a0();
             if (presentationChanged || onPresentationChange == empty) {
-                onPresentationChange = new TextStateSetterB(presentationState);
+                onPresentationChange = new PresentationTextSetter(presentationState);
                 composer.J0(onPresentationChange);
             }
             composer.Q(false);
@@ -4028,7 +4028,7 @@ public final class UITemplatesKt {
         }
         d0.y1_2 scope = composer.T();
         if (scope != null) {
-            scope.d = new DoseFormContent(entries, changed);
+            scope.d = new DoseFormRestart(entries, changed);
         }
     }
 
@@ -4078,7 +4078,7 @@ public final class UITemplatesKt {
         }
         d0.y1_2 scope = composer.T();
         if (scope != null) {
-            scope.d = new StringContentLambda(caption, changed);
+            scope.d = new CaptionRestart(caption, changed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class VerificationItemContent extends xb.k_2 implements wb.r_2 {
                 SkuButtonAction onClick = new SkuButtonAction(subscriptionTitle, viewModel);
                 o0.h_2 modifier = y5.a_2.f0(o0.h_2.a_2.q, 8);
                 k0.a_2 content = r8.a_2.S($composer, 2124510945,
-                        new LabelButtonContent2(subscriptionTitle, itemDirty));
+                        new VerificationButtonLabel(subscriptionTitle, itemDirty));
                 a0.l_2.a(onClick, modifier, false, null, null, null,
                         null, null, null, content, $composer,
                         805306416, 508);

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Rebuilds historyIds from pendingUploads, keeping their order and only the entries that the check
  * against the query accepts.
  */
-public final class SearchFilter2 extends Lambda implements Function1 {
+public final class ProductSearchFilter extends Lambda implements Function1 {
     public final DosageViewModel $viewModel;
 
-    public SearchFilter2(DosageViewModel viewModel) {
+    public ProductSearchFilter(DosageViewModel viewModel) {
         super(1);
         this.$viewModel = viewModel;
     }

@@ -9,10 +9,10 @@ import xb.Lambda;
 /**
  * Keeps a reference to the list rather than a copy, so later edits are seen.
  */
-public final class ItemAccessorA extends Lambda implements Function1 {
+public final class BreedItemType extends Lambda implements Function1 {
     public final List $items;
 
-    public ItemAccessorA(s_2 snapshotList) {
+    public BreedItemType(s_2 snapshotList) {
         super(1);
         this.$items = snapshotList;
     }

@@ -4,11 +4,11 @@ package app.ui;
  * Calls UITemplatesKt.showCaption again with the captured text, setting the low bit of the
  * stored flags.
  */
-public final class StringContentLambda extends xb.k_2 implements wb.p_2 {
+public final class CaptionRestart extends xb.k_2 implements wb.p_2 {
     public final int $$changed;
     public final java.lang.String $text;
 
-    public StringContentLambda(java.lang.String text, int changed) {
+    public CaptionRestart(java.lang.String text, int changed) {
         super(2);
         this.$text = text;
         this.$$changed = changed;

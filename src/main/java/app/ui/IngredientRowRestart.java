@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls IngredientRow again with the captured text, view model and flags.
  */
-public final class IngredientRow5 extends Lambda implements Function2 {
+public final class IngredientRowRestart extends Lambda implements Function2 {
     public final String text;
     public final DosageViewModel appState;
     public final int flags;
@@ -27,7 +27,7 @@ public final class IngredientRow5 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IngredientRow5(int flags, String str, DosageViewModel dosageViewModel) {
+    public IngredientRowRestart(int flags, String str, DosageViewModel dosageViewModel) {
         super(2);
         this.text = str;
         this.appState = dosageViewModel;

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The key is fixed at construction. Each call overwrites the labels value for that key with the
+ * The key is fixed at construction. Each call overwrites the lookup value for that key with the
  * latest text.
  */
-public final class IngredientRow3 extends Lambda implements Function1 {
+public final class MinimumPartsChange extends Lambda implements Function1 {
     public final String $key;
     public final DosageViewModel $viewModel;
 
-    public IngredientRow3(String str, DosageViewModel viewModel) {
+    public MinimumPartsChange(String str, DosageViewModel viewModel) {
         super(1);
         this.$viewModel = viewModel;
         this.$key = str;
@@ -25,7 +25,7 @@ public final class IngredientRow3 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.$viewModel.labels.put(this.$key, str);
+        this.$viewModel.lookup.put(this.$key, str);
         return Unit.INSTANCE;
     }
 }

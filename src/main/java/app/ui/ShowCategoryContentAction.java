@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowCategoryContentAction2 extends Lambda implements Function0 {
+public final class ShowCategoryContentAction extends Lambda implements Function0 {
     public final String $category;
     public final int $index;
     public final DosageViewModel $viewModel;
 
-    public ShowCategoryContentAction2(int index, String category, DosageViewModel dosageViewModel) {
+    public ShowCategoryContentAction(int index, String category, DosageViewModel dosageViewModel) {
         super(0);
         this.$viewModel = dosageViewModel;
         this.$index = index;

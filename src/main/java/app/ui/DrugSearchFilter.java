@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class TextInputChanged extends Lambda implements Function1 {
+public final class DrugSearchFilter extends Lambda implements Function1 {
     public final DosageViewModel $viewModel;
 
-    public TextInputChanged(DosageViewModel dosageViewModel) {
+    public DrugSearchFilter(DosageViewModel dosageViewModel) {
         super(1);
         this.$viewModel = dosageViewModel;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The non-null check throws before the write, so textState never receives a null.
  */
-public final class TextStateSetterB extends Lambda implements Function1 {
+public final class PresentationTextSetter extends Lambda implements Function1 {
     public final MutableState<String> $textState;
 
-    public TextStateSetterB(MutableState<String> mutableState) {
+    public PresentationTextSetter(MutableState<String> mutableState) {
         super(1);
         this.$textState = mutableState;
     }

@@ -12,14 +12,14 @@ import xb.Lambda;
  * Captures the label and the caller's flags in final fields, so a different label needs a new
  * instance.
  */
-public final class LabelButtonContent2 extends Lambda implements Function3 {
+public final class VerificationButtonLabel extends Lambda implements Function3 {
     public final int $$changed;
     public final String $label;
 
     /**
      * For example, changed = 32 gives (32 >> 3) & 14 = 4 for the label call.
      */
-    public LabelButtonContent2(String label, int changed) {
+    public VerificationButtonLabel(String label, int changed) {
         super(3);
         this.$label = label;
         this.$$changed = changed;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes the key from history, lookup and labels, then moves the selected index back by one.
  */
-public final class IngredientRow4 extends Lambda implements Function0 {
+public final class RemoveIngredientAction extends Lambda implements Function0 {
     public final DosageViewModel $viewModel;
     public final String $key;
 
-    public IngredientRow4(String str, DosageViewModel viewModel) {
+    public RemoveIngredientAction(String str, DosageViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
         this.$key = str;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The non-null check throws before the write, so textState never receives a null.
  */
-public final class TextStateSetter extends Lambda implements Function1 {
+public final class MaxDoseTextSetter extends Lambda implements Function1 {
     public final MutableState<String> $textState;
 
-    public TextStateSetter(MutableState<String> mutableState) {
+    public MaxDoseTextSetter(MutableState<String> mutableState) {
         super(1);
         this.$textState = mutableState;
     }

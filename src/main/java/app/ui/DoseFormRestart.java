@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Calls showDoseForm again with the captured list. The incoming changed value is dropped, and
  * flags are passed with the lowest bit set, so 6 becomes 7.
  */
-public final class DoseFormContent extends xb.k_2 implements wb.p_2 {
+public final class DoseFormRestart extends xb.k_2 implements wb.p_2 {
     public final m0.s_2<String> stateList;
     public final int flags;
 
@@ -20,7 +20,7 @@ public final class DoseFormContent extends xb.k_2 implements wb.p_2 {
         return Unit.INSTANCE;
     }
 
-    public DoseFormContent(m0.s_2<String> snapshotList, int flags) {
+    public DoseFormRestart(m0.s_2<String> snapshotList, int flags) {
         super(2);
         this.stateList = snapshotList;
         this.flags = flags;
