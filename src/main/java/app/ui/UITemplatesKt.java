@@ -3239,7 +3239,7 @@ public final class UITemplatesKt {
                         if (listState.getValue().booleanValue()) {
                             content.e(1957941710);
                             t.e_2.a(y5.a_2.f0(modifier, 8), null, null, false, null, null, null, false,
-                                    new DetailListScreen(model, detailState, editingState, listState), content, 6, 254);
+                                    new ProtocolListContent(model, detailState, editingState, listState), content, 6, 254);
                         } else {
                             content.e(1957944319);
                             p.u2_2 scrollState = he.d.x1(content);
@@ -3422,7 +3422,7 @@ public final class UITemplatesKt {
                         o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.g;
                         // The subscription list fills the overlay and centres its items
                         // horizontally.
-                        t.e_2.a(listModifier, null, null, false, s.c_2.e, horizontalAlignment, null, false, new SubscriptionListScreen(viewModel), content, 221190, 206);
+                        t.e_2.a(listModifier, null, null, false, s.c_2.e, horizontalAlignment, null, false, new CategoryListContent(viewModel), content, 221190, 206);
                     }
                     return lb.n_2.a;
                 }

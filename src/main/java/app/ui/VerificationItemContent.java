@@ -33,7 +33,7 @@ public final class VerificationItemContent extends xb.k_2 implements wb.r_2 {
             $dirty |= $composer.i(index) ? 32 : 16;
         }
         if (((($dirty & 731) != 146) || !$composer.r())) {
-            // The whole entry is the label here. Unlike SubscriptionItem, it is not cut at ':'.
+            // The whole entry is the label here. Unlike ProtocolItem, it is not cut at ':'.
             String subscriptionTitle = (String) items.get(index);
             // Only the scope bits are kept. The cleared 112 slot now describes subscriptionTitle,
             // so it is always filled from F(subscriptionTitle): 32 when true, 16 otherwise.

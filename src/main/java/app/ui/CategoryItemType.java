@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Per-index lambda over the list. Reading the item records a snapshot read, so list changes are
  * observed.
  */
-public final class ItemRangeGateAction extends Lambda implements Function1 {
+public final class CategoryItemType extends Lambda implements Function1 {
     public final List $items;
 
-    public ItemRangeGateAction(SnapshotStateList list) {
+    public CategoryItemType(SnapshotStateList list) {
         super(1);
         this.$items = list;
     }

@@ -15,11 +15,11 @@ import xb.Lambda;
  * Renders one entry per index. The label read from $items goes into a bordered button whose action
  * captures index, label and $viewModel.
  */
-public final class OfferItemCard extends Lambda implements Function4 {
+public final class CategoryItemButton extends Lambda implements Function4 {
     public final List $items;
     public final DosageViewModel $viewModel;
 
-    public OfferItemCard(s_2 snapshotList, DosageViewModel dosageViewModel) {
+    public CategoryItemButton(s_2 snapshotList, DosageViewModel dosageViewModel) {
         super(4);
         this.$items = snapshotList;
         this.$viewModel = dosageViewModel;
@@ -61,7 +61,7 @@ public final class OfferItemCard extends Lambda implements Function4 {
                 o0.h_2 modifier = y5.a_2.f0(o0.h_2.a_2.q, 8);
                 p.o_2 border = af.f_2.o0(2, t0.r_2.b);
                 x.f_2 shape = x.g_2.a(40);
-                a0.l_2.a(onClick, modifier, false, null, null, shape, border, null, null, r8.a_2.S(composer, 2076563937, new LabelButtonContent(label, itemChanged)), composer, 806879280, 412);
+                a0.l_2.a(onClick, modifier, false, null, null, shape, border, null, null, r8.a_2.S(composer, 2076563937, new CategoryButtonLabel(label, itemChanged)), composer, 806879280, 412);
             } else {
                 composer.skipToGroupEnd();
             }

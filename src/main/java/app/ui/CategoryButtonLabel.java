@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LabelButtonContent extends Lambda implements Function3 {
+public final class CategoryButtonLabel extends Lambda implements Function3 {
     public final int $$changed;
     public final String $label;
 
-    public LabelButtonContent(String label, int changed) {
+    public CategoryButtonLabel(String label, int changed) {
         super(3);
         this.$label = label;
         this.$$changed = changed;

@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.billing.DosageViewModel;
 
-// Item composable for one "name:value" entry of the detail list: a row with an
+// Item composable for one "name:value" entry of the protocol list: a row with an
 // optional delete icon (while isExpanded is set), the part of the entry before ':'
 // as text, and a button that selects the entry.
-public final class SubscriptionItem extends xb.k_2 implements wb.r_2 {
-    public final List skus;
+public final class ProtocolItem extends xb.k_2 implements wb.r_2 {
+    public final List protocols;
     public final d0.j1_2 isExpanded;
     public final DosageViewModel viewModel;
     public final d0.j1_2 isSelected;
@@ -20,11 +20,11 @@ public final class SubscriptionItem extends xb.k_2 implements wb.r_2 {
     /**
      * The 4 passed up equals the number of parameters X takes.
      */
-    public SubscriptionItem(m0.s_2 skus, d0.j1_2 isExpanded,
+    public ProtocolItem(m0.s_2 protocols, d0.j1_2 isExpanded,
                             DosageViewModel viewModel, d0.j1_2 isSelected,
                             d0.j1_2 isEnabled) {
         super(4);
-        this.skus = skus;
+        this.protocols = protocols;
         this.isExpanded = isExpanded;
         this.viewModel = viewModel;
         this.isSelected = isSelected;
@@ -49,8 +49,8 @@ public final class SubscriptionItem extends xb.k_2 implements wb.r_2 {
             $dirty |= $composer.i(index) ? 32 : 16;
         }
         if (((($dirty & 731) != 146) || !$composer.r())) {
-            // index must lie within skus, otherwise List.get throws IndexOutOfBoundsException.
-            String option = (String) skus.get(index);
+            // index must lie within protocols, otherwise List.get throws IndexOutOfBoundsException.
+            String option = (String) protocols.get(index);
             int itemDirty = ($dirty & 112) | ($dirty & 14);
             int rowDirty;
             if ((itemDirty & 112) == 0) {
@@ -117,10 +117,10 @@ public final class SubscriptionItem extends xb.k_2 implements wb.r_2 {
                     a0.r1_2.b(painter, modifier2.Q(size), 0L, $composer, 48, 8);
                 }
                 $composer.D();
-                // Element 0 of the split on ':' is shown, so "Monthly:4.99" shows "Monthly". The
+                // Element 0 of the split on ':' is shown, so "name:value" shows "name". The
                 // click actions still get the full entry.
-                String subscriptionTitle = (String) me.m_2.T1(option, new String[]{":"}).get(0);
-                v5_2.c(subscriptionTitle,
+                String protocolName = (String) me.m_2.T1(option, new String[]{":"}).get(0);
+                v5_2.c(protocolName,
                         rowScope.a(p.r_2.d(y5.a_2.f0(outerModifier, padding), new SetProtocolDetailsAction(option, viewModel)),
                                 3.0F, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65532);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DetailItemRangeGateAction extends Lambda implements Function1 {
+public final class ProtocolItemType extends Lambda implements Function1 {
     public final List items;
 
     @Override
@@ -17,7 +17,7 @@ public final class DetailItemRangeGateAction extends Lambda implements Function1
         return null;
     }
 
-    public DetailItemRangeGateAction(m0.s_2 snapshotList) {
+    public ProtocolItemType(m0.s_2 snapshotList) {
         super(1);
         this.items = snapshotList;
     }
