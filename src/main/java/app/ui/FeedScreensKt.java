@@ -88,7 +88,7 @@ public final class FeedScreensKt {
             // Typed input is discarded, so the field text changes only when a menu entry is
             // picked.
             EmptySelectionHandler emptySelectionHandler = EmptySelectionHandler.INSTANCE;
-            final class DropdownField2 extends xb.k_2 implements wb.p_2 {
+            final class HintLabel extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     d0.h_2 inner = (d0.h_2) composerArg;
@@ -106,12 +106,12 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public DropdownField2() {
+                public HintLabel() {
                     super(2);
                 }
             }
-            k0.a_2 label = r8.a_2.S(impl, -252295754, new DropdownField2());
-            final class DropdownField3 extends xb.k_2 implements wb.p_2 {
+            k0.a_2 label = r8.a_2.S(impl, -252295754, new HintLabel());
+            final class ExpandIcon extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     d0.h_2 inner = (d0.h_2) composerArg;
@@ -137,11 +137,11 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public DropdownField3() {
+                public ExpandIcon() {
                     super(2);
                 }
             }
-            k0.a_2 trailingIcon = r8.a_2.S(impl, 2080110393, new DropdownField3());
+            k0.a_2 trailingIcon = r8.a_2.S(impl, 2080110393, new ExpandIcon());
             d0.j1_2 expandedState = expanded;
             // With changed 3136, changed & 0xe is 0, so the flags passed are exactly 0x30180db0.
             m5_2.a(text, emptySelectionHandler, fillWidth, false, false, null, label, null, null, trailingIcon, false, null, null,
@@ -155,22 +155,22 @@ public final class FeedScreensKt {
             // As with the icon handler, the dismiss handler is cached and rebuilt only when the
             // state object changes.
             if (stateChanged || onDismiss == empty) {
-                final class DropdownField12 extends xb.k_2 implements wb.a_2 {
+                final class DismissMenu extends xb.k_2 implements wb.a_2 {
                     @Override
                     public final Object B() {
                         menuState.setValue(Boolean.FALSE);
                         return lb.n_2.a;
                     }
 
-                    public DropdownField12() {
+                    public DismissMenu() {
                         super(0);
                     }
                 }
-                onDismiss = new DropdownField12();
+                onDismiss = new DismissMenu();
                 impl.J0(onDismiss);
             }
             impl.Q(false);
-            final class DropdownField10 extends xb.k_2 implements wb.q_2 {
+            final class MenuItems extends xb.k_2 implements wb.q_2 {
                 @Override
                 public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
                     s.n_2 columnScope = (s.n_2) scopeArg;
@@ -203,11 +203,11 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public DropdownField10() {
+                public MenuItems() {
                     super(3);
                 }
             }
-            a0.a_2.a(booleanValue, (wb.a_2) onDismiss, null, 0L, null, r8.a_2.S(impl, 2033396064, new DropdownField10()),
+            a0.a_2.a(booleanValue, (wb.a_2) onDismiss, null, 0L, null, r8.a_2.S(impl, 2033396064, new MenuItems()),
                     impl, 196608, 28);
         }
         a0.b2_2.w(impl, false, false, true, false);
@@ -215,7 +215,7 @@ public final class FeedScreensKt {
         d0.y1_2 scope = impl.T();
         if (scope != null) {
             o0.h_2 recomposeModifier = modifier;
-            final class DropdownField13 extends xb.k_2 implements wb.p_2 {
+            final class RestartDropdownField extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     d0.h_2 inner = (d0.h_2) composerArg;
@@ -227,11 +227,11 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public DropdownField13() {
+                public RestartDropdownField() {
                     super(2);
                 }
             }
-            scope.d = new DropdownField13();
+            scope.d = new RestartDropdownField();
         }
     }
 
@@ -323,7 +323,7 @@ public final class FeedScreensKt {
                     2058660585, -678309503);
             s.g1_2 rowScope = s.g1_2.a;
             // Selecting a feed copies its nutrient values into the view model
-            final class FeedInputForm2 extends xb.k_2 implements wb.l_2 {
+            final class SelectFeed extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object arg) {
                     String item = (String) arg;
@@ -346,15 +346,15 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public FeedInputForm2() {
+                public SelectFeed() {
                     super(1);
                 }
             }
             // The shown text comes from viewModel.selectedFeed, so the reset button's empty string
             // also clears this field.
-            DropdownField((String) viewModel.selectedFeed.getValue(), FeedTypes.feedNames, new FeedInputForm2(), "Feed Type",
+            DropdownField((String) viewModel.selectedFeed.getValue(), FeedTypes.feedNames, new SelectFeed(), "Feed Type",
                     rowScope.a(base, 1.0F, true), impl, 3136, 0);
-            final class FeedInputForm3 extends xb.k_2 implements wb.l_2 {
+            final class AddIngredient extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object arg) {
                     String item = (String) arg;
@@ -375,11 +375,11 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public FeedInputForm3() {
+                public AddIngredient() {
                     super(1);
                 }
             }
-            DropdownField((String) ingredient.getValue(), FeedTypes.ingredientNames, new FeedInputForm3(), "Ingredient",
+            DropdownField((String) ingredient.getValue(), FeedTypes.ingredientNames, new AddIngredient(), "Ingredient",
                     rowScope.a(base, 1.0F, true), impl, 3136, 0);
             a0.b2_2.w(impl, false, false, true, false);
             impl.Q(false);
@@ -408,7 +408,7 @@ public final class FeedScreensKt {
             String rate = (String) viewModel.defaultRate.getValue();
             // Width fraction 0.2 of the row.
             o0.h_2 weight = s.k1.g(base, 0.2F);
-            final class FeedInputForm4 extends xb.k_2 implements wb.l_2 {
+            final class RateChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object arg) {
                     String item = (String) arg;
@@ -418,11 +418,11 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public FeedInputForm4() {
+                public RateChange() {
                     super(1);
                 }
             }
-            m5_2.a(rate, new FeedInputForm4(), weight, false, false, null, SettingsLambdas.errorPercentLambda, null, null, null,
+            m5_2.a(rate, new RateChange(), weight, false, false, null, SettingsLambdas.errorPercentLambda, null, null, null,
                     false, null, null, null, false, 0, null, null, null, impl, 1573248, 0, 524216);
             v5_2.c("ME", y5.a_2.f0(base, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                     54, 0, 65532);
@@ -475,7 +475,7 @@ public final class FeedScreensKt {
             boolean enabled = (Boolean) buttonModel.isDirty.getValue();
             o0.h_2 buttonModifier = y5.a_2.i0(rowScope.a(base, 1.0F, true), padding, 0.0F, padding, 0.0F, 10);
             // Resets every ingredient amount to zero and starts the calculation in the background
-            final class FeedInputForm5 extends xb.k_2 implements wb.a_2 {
+            final class ComputeClick extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
                     // amounts is rebuilt with one 0.0 per ingredient entry, duplicates included.
@@ -499,13 +499,13 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public FeedInputForm5() {
+                public ComputeClick() {
                     super(0);
                 }
             }
-            a0.l_2.a(new FeedInputForm5(), buttonModifier, enabled, null, null, null, null, null, null,
+            a0.l_2.a(new ComputeClick(), buttonModifier, enabled, null, null, null, null, null, null,
                     SettingsLambdas.computeLambda, impl, 805306368, 504);
-            final class FeedInputForm7 extends xb.k_2 implements wb.a_2 {
+            final class ResetClick extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
                     DosageViewModel vm = buttonModel;
@@ -523,18 +523,18 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public FeedInputForm7() {
+                public ResetClick() {
                     super(0);
                 }
             }
             // The reset button shares the isDirty flag with compute, so it is disabled whenever
             // compute is.
-            a0.l_2.a(new FeedInputForm7(), y5.a_2.i0(rowScope.a(base, 1.0F, true), padding, 0.0F, padding, 0.0F, 10),
+            a0.l_2.a(new ResetClick(), y5.a_2.i0(rowScope.a(base, 1.0F, true), padding, 0.0F, padding, 0.0F, 10),
                     (Boolean) buttonModel.isDirty.getValue(), null, null, null, null, null, null, SettingsLambdas.resetLambda,
                     impl, 805306368, 504);
             a0.b2_2.w(impl, false, false, true, false);
             impl.Q(false);
-            final class FeedInputForm8 extends xb.k_2 implements wb.l_2 {
+            final class IngredientList extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object arg) {
                     t.f0_2 lazyScope = (t.f0_2) arg;
@@ -547,17 +547,17 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public FeedInputForm8() {
+                public IngredientList() {
                     super(1);
                 }
             }
-            t.e_2.a(s.k1.e(), null, null, false, null, null, null, false, new FeedInputForm8(), impl, 6, 254);
+            t.e_2.a(s.k1.e(), null, null, false, null, null, null, false, new IngredientList(), impl, 6, 254);
             a0.b2_2.w(impl, false, false, true, false);
             impl.Q(false);
         }
         d0.y1_2 scope = impl.T();
         if (scope != null) {
-            final class FeedInputForm9 extends xb.k_2 implements wb.p_2 {
+            final class RestartFeedInputForm extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     d0.h_2 inner = (d0.h_2) composerArg;
@@ -566,11 +566,11 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public FeedInputForm9() {
+                public RestartFeedInputForm() {
                     super(2);
                 }
             }
-            scope.d = new FeedInputForm9();
+            scope.d = new RestartFeedInputForm();
         }
     }
 
@@ -612,7 +612,7 @@ public final class FeedScreensKt {
             a0.i0_2.B(0, columnContent, a0.b2_2.p(impl, viewConfiguration, j1.f_2.a_2.g, impl), impl, 2058660585, -1163856341);
             v5_2.c("RESULT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 6, 0, 65534);
             a0.g0_2.a(s.k1.i(base, 4), AppColors.divider, 0.0F, 0.0F, impl, 54, 12);
-            final class ResultPanel2 extends xb.k_2 implements wb.l_2 {
+            final class ResultList extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object arg) {
                     t.f0_2 lazyScope = (t.f0_2) arg;
@@ -624,17 +624,17 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public ResultPanel2() {
+                public ResultList() {
                     super(1);
                 }
             }
-            t.e_2.a(s.k1.e(), null, null, false, null, null, null, false, new ResultPanel2(), impl, 6, 254);
+            t.e_2.a(s.k1.e(), null, null, false, null, null, null, false, new ResultList(), impl, 6, 254);
             a0.b2_2.w(impl, false, false, true, false);
             impl.Q(false);
         }
         d0.y1_2 scope = impl.T();
         if (scope != null) {
-            final class ResultPanel1 extends xb.k_2 implements wb.p_2 {
+            final class RestartResultPanel extends xb.k_2 implements wb.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     d0.h_2 inner = (d0.h_2) composerArg;
@@ -643,11 +643,11 @@ public final class FeedScreensKt {
                     return lb.n_2.a;
                 }
 
-                public ResultPanel1() {
+                public RestartResultPanel() {
                     super(2);
                 }
             }
-            scope.d = new ResultPanel1();
+            scope.d = new RestartResultPanel();
         }
     }
 
