@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Replaces field 1 of a split entry, then writes the re-joined string back where the old entry
  * stood.
  */
-public final class UpdateListPart1 extends Lambda implements Function1 {
+public final class DoseUnitsFieldChange extends Lambda implements Function1 {
     public final List<String> list;
     public final m0.s_2<String> stateList;
     public final String oldValue;
@@ -29,7 +29,7 @@ public final class UpdateListPart1 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public UpdateListPart1(ArrayList arrayList, m0.s_2 snapshotList, String str) {
+    public DoseUnitsFieldChange(ArrayList arrayList, m0.s_2 snapshotList, String str) {
         super(1);
         this.list = arrayList;
         this.stateList = snapshotList;

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * Edits the first part of an entry, then writes the rejoined parts back where the original string
  * sits in the list.
  */
-public final class ListEditAction extends Lambda implements Function1 {
+public final class DrugNameFieldChange extends Lambda implements Function1 {
     public final SnapshotStateList<String> $listState;
     public final String $original;
     public final List<String> $parts;
 
-    public ListEditAction(ArrayList arrayList, SnapshotStateList snapshotList, String str) {
+    public DrugNameFieldChange(ArrayList arrayList, SnapshotStateList snapshotList, String str) {
         super(1);
         this.$parts = arrayList;
         this.$listState = snapshotList;

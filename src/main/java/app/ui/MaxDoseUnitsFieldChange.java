@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import xb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateListPart3 extends Lambda implements Function1 {
+public final class MaxDoseUnitsFieldChange extends Lambda implements Function1 {
     public final List<String> list;
     public final m0.s_2<String> stateList;
     public final String oldValue;
@@ -23,7 +23,7 @@ public final class UpdateListPart3 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public UpdateListPart3(ArrayList arrayList, m0.s_2 snapshotList, String str) {
+    public MaxDoseUnitsFieldChange(ArrayList arrayList, m0.s_2 snapshotList, String str) {
         super(1);
         this.list = arrayList;
         this.stateList = snapshotList;

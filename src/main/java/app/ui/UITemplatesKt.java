@@ -4007,14 +4007,14 @@ public final class UITemplatesKt {
                 s.g1_2 entryScope = s.g1_2.a;
                 // Each edit action is given the split fields, the whole entries list and the
                 // original entry string.
-                m5_2.a((String) fields.get(0), new ListEditAction(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.drugNameLabelLambda,
+                m5_2.a((String) fields.get(0), new DrugNameFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.drugNameLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
-                m5_2.a((String) fields.get(1), new UpdateListPart1(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.doseUnitsLabelLambda,
+                m5_2.a((String) fields.get(1), new DoseUnitsFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.doseUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
                 // Index 3 is placed before index 2 in the row. The on-screen order is 0, 1, 3, 2.
-                m5_2.a((String) fields.get(3), new UpdateListPart3(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.maxDoseUnitsLabelLambda,
+                m5_2.a((String) fields.get(3), new MaxDoseUnitsFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.maxDoseUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
-                m5_2.a((String) fields.get(2), new UpdateListPart2(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.presentationUnitsLabelLambda,
+                m5_2.a((String) fields.get(2), new PresentationUnitsFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.presentationUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
                 a0.b2_2.w(composer, false, false, true, false);
                 composer.Q(false);
