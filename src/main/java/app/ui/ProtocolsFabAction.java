@@ -2,24 +2,24 @@ package app.ui;
 
 import kotlin.Unit;
 
-// The protocols FAB: leaves edit mode (flagA) and flips the list/form switch (flagB).
+// The protocols FAB: leaves edit mode and flips the list/form switch.
 public final class ProtocolsFabAction extends xb.k_2 implements wb.a_2 {
-    public final d0.j1_2<Boolean> flagA;
-    public final d0.j1_2<Boolean> flagB;
+    public final d0.j1_2<Boolean> editing;
+    public final d0.j1_2<Boolean> showList;
 
     @Override
     public final Object B() {
-        // flagA is cleared before flagB flips. Calling twice restores flagB but leaves flagA
-        // false.
-        this.flagA.setValue(Boolean.FALSE);
-        d0.j1_2<Boolean> flag = this.flagB;
+        // editing is cleared before showList flips. Calling twice restores showList but leaves
+        // editing false.
+        this.editing.setValue(Boolean.FALSE);
+        d0.j1_2<Boolean> flag = this.showList;
         flag.setValue(Boolean.valueOf(flag.getValue().booleanValue() ^ true));
         return Unit.INSTANCE;
     }
 
-    public ProtocolsFabAction(d0.j1_2<Boolean> flagA, d0.j1_2<Boolean> flagB) {
+    public ProtocolsFabAction(d0.j1_2<Boolean> editing, d0.j1_2<Boolean> showList) {
         super(0);
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.editing = editing;
+        this.showList = showList;
     }
 }

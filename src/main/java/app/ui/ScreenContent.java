@@ -9,7 +9,7 @@ public final class ScreenContent {
    public static k0.a_2 calculatorOutlinedButtonLambda = r8.a_2.T(874987984, CalculatorOutlinedButton.INSTANCE, false);
    public static k0.a_2 searchLabelLambda = r8.a_2.T(1885297481, SearchLabel.INSTANCE, false);
    public static k0.a_2 searchFieldLabelLambda = r8.a_2.T(-519162167, SearchFieldLabel.INSTANCE, false);
-   public static k0.a_2 topicsRadioGroupLambda = r8.a_2.T(-1100421368, TopicsRadioGroup.INSTANCE, false);
+   public static k0.a_2 livestockTopicButtonsLambda = r8.a_2.T(-1100421368, LivestockTopicButtons.INSTANCE, false);
    public static k0.a_2 protocolsFabIconLambda = r8.a_2.T(-1181097068, ProtocolsFabIcon.INSTANCE, false);
    public static k0.a_2 addIconButtonLambda = r8.a_2.T(322862609, AddIconButtonContent.INSTANCE, false);
    public static k0.a_2 diseaseLabelLambda = r8.a_2.T(1883086767, DiseaseLabel.INSTANCE, false);
@@ -55,7 +55,7 @@ public final class ScreenContent {
    public static k0.a_2 fahrenheitLabelLambda = r8.a_2.T(959211311, FahrenheitLabel.INSTANCE, false);
    public static k0.a_2 milliEquivalentLabelLambda = r8.a_2.T(-1234090267, MilliEquivalentLabel.INSTANCE, false);
    public static k0.a_2 milligramLabelLambda = r8.a_2.T(314007016, MilligramLabel.INSTANCE, false);
-   public static k0.a_2 converterTopicsListLambda = r8.a_2.T(-1640990975, ConverterTopicsList.INSTANCE, false);
+   public static k0.a_2 calculatorTopicButtonsLambda = r8.a_2.T(-1640990975, CalculatorTopicButtons.INSTANCE, false);
    public static k0.a_2 subscribeUpiButtonLambda = r8.a_2.T(-1490109007, SubscribeUpiButton.INSTANCE, false);
    public static k0.a_2 protocolsDemoButtonLambda = r8.a_2.T(946073946, ProtocolsDemoButton.INSTANCE, false);
    public static k0.a_2 criDemoButtonLambda = r8.a_2.T(811491257, CriDemoButton.INSTANCE, false);

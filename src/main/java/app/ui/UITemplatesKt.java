@@ -853,7 +853,7 @@ public final class UITemplatesKt {
             // 覆盖层
             long overlayColor = Color.withAlpha(Color.Black, 0.7F);
             SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, overlayColor, 0L, null, 0.0F,
-                    ScreenContent.converterTopicsListLambda, composer2, 1573254, 58);
+                    ScreenContent.calculatorTopicButtonsLambda, composer2, 1573254, 58);
 
             // This closes the Box's content groups and node. The end(false) that follows closes
             // the group opened at 472.
@@ -2270,9 +2270,9 @@ public final class UITemplatesKt {
             p.i1_2.a(y5.a_2.k0(vet.halo.vetassistant.R.drawable.assistant_background, composerImpl), null, s.k1.f(o0.h_2.a_2.q), null, h1.f_2.a_2.a, 0.0f, null, composerImpl, 25016, 104);
             long jB = t0.r_2.b(t0.r_2.b, 0.7f);
             // Same layout as showYoutubeLinks, but the content is the shared
-            // ScreenContent.topicsRadioGroupLambda instead of a local class. So this method holds
+            // ScreenContent.livestockTopicButtonsLambda instead of a local class. So this method holds
             // no captured state apart from changed.
-            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, jB, 0L, null, 0.0f, ScreenContent.topicsRadioGroupLambda, composerImpl, 1573254, 58);
+            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, jB, 0L, null, 0.0f, ScreenContent.livestockTopicButtonsLambda, composerImpl, 1573254, 58);
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
         }

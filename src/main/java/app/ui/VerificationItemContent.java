@@ -34,18 +34,18 @@ public final class VerificationItemContent extends xb.k_2 implements wb.r_2 {
         }
         if (((($dirty & 731) != 146) || !$composer.r())) {
             // The whole entry is the label here. Unlike ProtocolItem, it is not cut at ':'.
-            String subscriptionTitle = (String) items.get(index);
-            // Only the scope bits are kept. The cleared 112 slot now describes subscriptionTitle,
-            // so it is always filled from F(subscriptionTitle): 32 when true, 16 otherwise.
+            String email = (String) items.get(index);
+            // Only the scope bits are kept. The cleared 112 slot now describes email,
+            // so it is always filled from F(email): 32 when true, 16 otherwise.
             int itemDirty = $dirty & 14;
             if ((itemDirty & 112) == 0) {
-                itemDirty |= !$composer.F(subscriptionTitle) ? 16 : 32;
+                itemDirty |= !$composer.F(email) ? 16 : 32;
             }
             if ((itemDirty & 721) != 144 || !$composer.r()) {
-                SkuButtonAction onClick = new SkuButtonAction(subscriptionTitle, viewModel);
+                OpenProfileAction onClick = new OpenProfileAction(email, viewModel);
                 o0.h_2 modifier = y5.a_2.f0(o0.h_2.a_2.q, 8);
                 k0.a_2 content = r8.a_2.S($composer, 2124510945,
-                        new VerificationButtonLabel(subscriptionTitle, itemDirty));
+                        new VerificationButtonLabel(email, itemDirty));
                 a0.l_2.a(onClick, modifier, false, null, null, null,
                         null, null, null, content, $composer,
                         805306416, 508);

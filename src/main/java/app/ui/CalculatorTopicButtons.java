@@ -2,13 +2,13 @@ package app.ui;
 
 
 /**
- * Lays out four TopicButton calls, one per species name. Each passes "topics" as its second
- * argument and the same name as its first and third.
+ * Uses the same layout setup as LivestockTopicButtons. Here all three TopicButton calls pass "CATTLE"
+ * first, and only the second and third arguments differ.
  */
-public final class TopicsRadioGroup extends xb.k_2 implements wb.p_2 {
-   public static final TopicsRadioGroup INSTANCE = new TopicsRadioGroup();
+public final class CalculatorTopicButtons extends xb.k_2 implements wb.p_2 {
+   public static final CalculatorTopicButtons INSTANCE = new CalculatorTopicButtons();
 
-   public TopicsRadioGroup() {
+   public CalculatorTopicButtons() {
       super(2);
    }
 
@@ -18,8 +18,6 @@ public final class TopicsRadioGroup extends xb.k_2 implements wb.p_2 {
       int changed = ((Number)changedArg).intValue();
       // skip when nothing changed and the composer allows skipping
       if ((changed & 11) != 2 || !composer.r()) {
-         // The measure policy and the three composer.v values are read before the applier check.
-         // They are computed even when that check fails.
          o0.h_2 modifier = s.k1.f(o0.h_2.a_2.q);
          s.c_2.b arrangement = s.c_2.e;
          o0.b_2.a_2 alignment = o0.a_2.a_3.g;
@@ -34,12 +32,14 @@ public final class TopicsRadioGroup extends xb.k_2 implements wb.p_2 {
          k0.a_2 content = af.f_2.D1(modifier);
          // the layout node can only be emitted through the expected applier
          if (!(composer.u() instanceof d0.d)) {
-            // If X returns, throw null still ends the call with a NullPointerException, so nothing
-            // below runs.
+            // throw null ensures the method never falls through if X returns. The exception is a
+            // NullPointerException.
             y5.a_2.X();
             throw null;
          } else {
             composer.q();
+            // Exactly one of x(constructor) or z() runs, chosen by l(). s() and the Q1 calls
+            // follow either way.
             if (composer.l()) {
                composer.x(constructor);
             } else {
@@ -51,11 +51,10 @@ public final class TopicsRadioGroup extends xb.k_2 implements wb.p_2 {
             af.f_2.Q1(composer, density, j1.f_2.a_2.d_3);
             af.f_2.Q1(composer, layoutDirection, j1.f_2.a_2.f);
             a0.i0_2.A(0, content, a0.i0_2.r(composer, viewConfiguration, j1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            // Buttons are emitted in call order. Each passes 438 and 24 unchanged.
-            HomeScreen.TopicButton("CATTLE", "topics", "CATTLE", false, false, composer, 438, 24);
-            HomeScreen.TopicButton("GOAT", "topics", "GOAT", false, false, composer, 438, 24);
-            HomeScreen.TopicButton("PIG", "topics", "PIG", false, false, composer, 438, 24);
-            HomeScreen.TopicButton("POULTRY", "topics", "POULTRY", false, false, composer, 438, 24);
+            // The three buttons are emitted in this order, each with 438 and 24 unchanged.
+            HomeScreen.TopicButton("CATTLE", "converter", "CONVERTER", false, false, composer, 438, 24);
+            HomeScreen.TopicButton("CATTLE", "cri", "CRI", false, false, composer, 438, 24);
+            HomeScreen.TopicButton("CATTLE", "bloodTransfusion", "BLOOD TRANSFUSION", false, false, composer, 438, 24);
             a0.t_2.w(composer);
          }
       } else {

@@ -3,11 +3,11 @@ package app.ui;
 import app.billing.DosageViewModel;
 
 /** Opens the profile of an account that waits for verification. */
-public final class SkuButtonAction extends xb.k_2 implements wb.a_2 {
+public final class OpenProfileAction extends xb.k_2 implements wb.a_2 {
     public final String email;
     public final DosageViewModel viewModel;
 
-    public SkuButtonAction(String email, DosageViewModel viewModel) {
+    public OpenProfileAction(String email, DosageViewModel viewModel) {
         super(0);
         this.email = email;
         this.viewModel = viewModel;

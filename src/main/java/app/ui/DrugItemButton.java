@@ -12,14 +12,14 @@ import xb.Intrinsics;
 import xb.Lambda;
 
 /**
- * Like ListItemRenderer, but the action gets only index and $viewModel, and the label reaches the
+ * Like CategoryItemButton, but the action gets only index and $viewModel, and the label reaches the
  * button content alone.
  */
-public final class ScaledListItemRenderer extends Lambda implements Function4 {
+public final class DrugItemButton extends Lambda implements Function4 {
     public final List $items;
     public final DosageViewModel $viewModel;
 
-    public ScaledListItemRenderer(s_2 snapshotList, DosageViewModel dosageViewModel) {
+    public DrugItemButton(s_2 snapshotList, DosageViewModel dosageViewModel) {
         super(4);
         this.$items = snapshotList;
         this.$viewModel = dosageViewModel;
