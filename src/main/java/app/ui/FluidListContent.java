@@ -17,7 +17,7 @@ public final class FluidListContent extends xb.k_2 implements wb.l_2 {
         // This one list is shared by the count, the key function and the row builder, so an index
         // names the same item in all three.
         List items = mb.w_2.Z2(this.$viewModel.optionGroups.z);
-        listScope.a(items.size(), new FormulationItemKey(items), r8.a_2.T(-632812321, new FormulationItemRow(items, this.$viewModel), true));
+        listScope.a(items.size(), new FluidItemKey(items), r8.a_2.T(-632812321, new FluidStatusItem(items, this.$viewModel), true));
         return lb.n_2.a;
     }
 }

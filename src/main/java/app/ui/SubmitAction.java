@@ -18,7 +18,7 @@ public final class SubmitAction extends xb.k_2 implements wb.a_2 {
 
     @Override
     public final java.lang.Object B() {
-        // FormulationItemRow reads these six states by index, so their order matters; the last is
+        // FluidStatusItem reads these six states by index, so their order matters; the last is
         // always "0". put replaces any earlier entry for the same Id.
         app.billing.DosageViewModel viewModel = this.$viewModel;
         ((m0.u_2) viewModel.optionGroups).put(viewModel.quantityInput.getValue(), he.d.i1(new d0.j1_2[]{r8.a_2.d1(viewModel.durationInput.getValue()), r8.a_2.d1(viewModel.countInput.getValue()), r8.a_2.d1(viewModel.fluidRequired.getValue()), r8.a_2.d1(viewModel.dropsPerMinute.getValue()), r8.a_2.d1(viewModel.endTime.getValue()), r8.a_2.d1("0")}));

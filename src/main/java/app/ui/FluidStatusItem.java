@@ -10,7 +10,7 @@ import java.util.List;
  * the item key, then five labelled rows whose values come from the view model's optionGroups entry
  * for that key.
  */
-public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
+public final class FluidStatusItem extends xb.k_2 implements wb.r_2 {
     public final List $items;
     public final app.billing.DosageViewModel $viewModel;
 
@@ -18,7 +18,7 @@ public final class FormulationItemRow extends xb.k_2 implements wb.r_2 {
      * items must be the same list that supplied the row count and the keys, so an index always
      * maps to the item its key was built from.
      */
-    public FormulationItemRow(List items, app.billing.DosageViewModel viewModel) {
+    public FluidStatusItem(List items, app.billing.DosageViewModel viewModel) {
         super(4);
         this.$items = items;
         this.$viewModel = viewModel;

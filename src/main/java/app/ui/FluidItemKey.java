@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class FormulationItemKey extends xb.k_2 implements wb.l_2 {
+public final class FluidItemKey extends xb.k_2 implements wb.l_2 {
     public final List items;
 
     // Looks up the item at the index; the result is always null.
@@ -13,7 +13,7 @@ public final class FormulationItemKey extends xb.k_2 implements wb.l_2 {
         return null;
     }
 
-    public FormulationItemKey(List list) {
+    public FluidItemKey(List list) {
         super(1);
         this.items = list;
     }
