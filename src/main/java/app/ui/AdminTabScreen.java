@@ -104,12 +104,12 @@ public final class AdminTabScreen {
             current.reusing = false;
             a0.i0_2.B(0, row1Content, a0.b2_2.r(current, row1Policy, setPolicy, current, row1Density, setDensity, current, row1Direction, setDirection, current, row1Config, setConfig, current), current, 2058660585,
                     -678309503);
-            // Cells pair NoOpAction A to T with AdminGridContents in reading order. All twenty
+            // Cells pair the key actions with AdminGridContents in reading order. All twenty
             // share the flags 805306374 and 510.
-            a0.l_2.a(NoOpActionA.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell1, current, 805306374, 510);
-            a0.l_2.a(NoOpActionB.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell2, current, 805306374, 510);
-            a0.l_2.a(NoOpActionC.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell3, current, 805306374, 510);
-            a0.l_2.a(NoOpActionD.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell4, current, 805306374, 510);
+            a0.l_2.a(ClearKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell1, current, 805306374, 510);
+            a0.l_2.a(TimesLetterKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell2, current, 805306374, 510);
+            a0.l_2.a(PercentKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell3, current, 805306374, 510);
+            a0.l_2.a(DivideKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row1Cell4, current, 805306374, 510);
             // Closes row 1 before row 2 opens. Every row ends with this call followed by
             // end(false).
             a0.b2_2.w(current, false, false, true, false);
@@ -132,10 +132,10 @@ public final class AdminTabScreen {
             current.reusing = false;
             a0.i0_2.B(0, row2Content, a0.b2_2.r(current, row2Policy, setPolicy, current, row2Density, setDensity, current, row2Direction, setDirection, current, row2Config, setConfig, current), current, 2058660585,
                     -678309503);
-            a0.l_2.a(NoOpActionE.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell1, current, 805306374, 510);
-            a0.l_2.a(NoOpActionF.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell2, current, 805306374, 510);
-            a0.l_2.a(NoOpActionG.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell3, current, 805306374, 510);
-            a0.l_2.a(NoOpActionH.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell4, current, 805306374, 510);
+            a0.l_2.a(SevenKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell1, current, 805306374, 510);
+            a0.l_2.a(EightKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell2, current, 805306374, 510);
+            a0.l_2.a(NineKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell3, current, 805306374, 510);
+            a0.l_2.a(AsteriskKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row2Cell4, current, 805306374, 510);
             a0.b2_2.w(current, false, false, true, false);
             current.end(false);
             h1.a0_2 row3Policy = a0.i0_2.t(current, 693286680, rowArrangement, rowAlignment, current, -1323940314);
@@ -156,10 +156,10 @@ public final class AdminTabScreen {
             current.reusing = false;
             a0.i0_2.B(0, row3Content, a0.b2_2.r(current, row3Policy, setPolicy, current, row3Density, setDensity, current, row3Direction, setDirection, current, row3Config, setConfig, current), current, 2058660585,
                     -678309503);
-            a0.l_2.a(NoOpActionI.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell1, current, 805306374, 510);
-            a0.l_2.a(NoOpActionJ.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell2, current, 805306374, 510);
-            a0.l_2.a(NoOpActionK.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell3, current, 805306374, 510);
-            a0.l_2.a(NoOpActionL.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell4, current, 805306374, 510);
+            a0.l_2.a(FourKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell1, current, 805306374, 510);
+            a0.l_2.a(FiveKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell2, current, 805306374, 510);
+            a0.l_2.a(SixKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell3, current, 805306374, 510);
+            a0.l_2.a(MinusKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row3Cell4, current, 805306374, 510);
             a0.b2_2.w(current, false, false, true, false);
             current.end(false);
             h1.a0_2 row4Policy = a0.i0_2.t(current, 693286680, rowArrangement, rowAlignment, current, -1323940314);
@@ -180,10 +180,10 @@ public final class AdminTabScreen {
             current.reusing = false;
             a0.i0_2.B(0, row4Content, a0.b2_2.r(current, row4Policy, setPolicy, current, row4Density, setDensity, current, row4Direction, setDirection, current, row4Config, setConfig, current), current, 2058660585,
                     -678309503);
-            a0.l_2.a(NoOpActionM.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell1, current, 805306374, 510);
-            a0.l_2.a(NoOpActionN.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell2, current, 805306374, 510);
-            a0.l_2.a(NoOpActionO.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell3, current, 805306374, 510);
-            a0.l_2.a(NoOpActionP.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell4, current, 805306374, 510);
+            a0.l_2.a(OneKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell1, current, 805306374, 510);
+            a0.l_2.a(TwoKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell2, current, 805306374, 510);
+            a0.l_2.a(ThreeKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell3, current, 805306374, 510);
+            a0.l_2.a(PlusKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row4Cell4, current, 805306374, 510);
             a0.b2_2.w(current, false, false, true, false);
             current.end(false);
             h1.a0_2 row5Policy = a0.i0_2.t(current, 693286680, rowArrangement, rowAlignment, current, -1323940314);
@@ -204,10 +204,10 @@ public final class AdminTabScreen {
             current.reusing = false;
             a0.i0_2.B(0, row5Content, a0.b2_2.r(current, row5Policy, setPolicy, current, row5Density, setDensity, current, row5Direction, setDirection, current, row5Config, setConfig, current), current, 2058660585,
                     -678309503);
-            a0.l_2.a(NoOpActionQ.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell1, current, 805306374, 510);
-            a0.l_2.a(NoOpActionR.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell2, current, 805306374, 510);
-            a0.l_2.a(NoOpActionS.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell3, current, 805306374, 510);
-            a0.l_2.a(NoOpActionT.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell4, current, 805306374, 510);
+            a0.l_2.a(DotKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell1, current, 805306374, 510);
+            a0.l_2.a(ZeroKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell2, current, 805306374, 510);
+            a0.l_2.a(ParenKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell3, current, 805306374, 510);
+            a0.l_2.a(EqualsKeyAction.INSTANCE, null, false, null, null, null, null, null, null, AdminGridContents.row5Cell4, current, 805306374, 510);
             a0.b2_2.w(current, false, false, true, false);
             // After the last row, this different flag pattern and the two ends below close the
             // column. They must stay in step with the starts above.

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 5, cell 3 action.
  */
-public final class NoOpActionS extends Lambda implements Function0 {
-    public static final NoOpActionS INSTANCE = new NoOpActionS();
+public final class ParenKeyAction extends Lambda implements Function0 {
+    public static final ParenKeyAction INSTANCE = new ParenKeyAction();
 
-    public NoOpActionS() {
+    public ParenKeyAction() {
         super(0);
     }
 

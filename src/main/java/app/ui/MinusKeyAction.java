@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 3, cell 4 action.
  */
-public final class NoOpActionL extends Lambda implements Function0 {
-    public static final NoOpActionL INSTANCE = new NoOpActionL();
+public final class MinusKeyAction extends Lambda implements Function0 {
+    public static final MinusKeyAction INSTANCE = new MinusKeyAction();
 
-    public NoOpActionL() {
+    public MinusKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 4, cell 4 action.
  */
-public final class NoOpActionP extends Lambda implements Function0 {
-    public static final NoOpActionP INSTANCE = new NoOpActionP();
+public final class PlusKeyAction extends Lambda implements Function0 {
+    public static final PlusKeyAction INSTANCE = new PlusKeyAction();
 
-    public NoOpActionP() {
+    public PlusKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 1, cell 4 action.
  */
-public final class NoOpActionD extends Lambda implements Function0 {
-    public static final NoOpActionD INSTANCE = new NoOpActionD();
+public final class DivideKeyAction extends Lambda implements Function0 {
+    public static final DivideKeyAction INSTANCE = new DivideKeyAction();
 
-    public NoOpActionD() {
+    public DivideKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 2, cell 1 action.
  */
-public final class NoOpActionE extends Lambda implements Function0 {
-    public static final NoOpActionE INSTANCE = new NoOpActionE();
+public final class SevenKeyAction extends Lambda implements Function0 {
+    public static final SevenKeyAction INSTANCE = new SevenKeyAction();
 
-    public NoOpActionE() {
+    public SevenKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 1, cell 1 action.
  */
-public final class NoOpActionA extends Lambda implements Function0 {
-    public static final NoOpActionA INSTANCE = new NoOpActionA();
+public final class ClearKeyAction extends Lambda implements Function0 {
+    public static final ClearKeyAction INSTANCE = new ClearKeyAction();
 
-    public NoOpActionA() {
+    public ClearKeyAction() {
         super(0);
     }
 

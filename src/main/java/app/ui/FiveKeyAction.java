@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 3, cell 2 action.
  */
-public final class NoOpActionJ extends Lambda implements Function0 {
-    public static final NoOpActionJ INSTANCE = new NoOpActionJ();
+public final class FiveKeyAction extends Lambda implements Function0 {
+    public static final FiveKeyAction INSTANCE = new FiveKeyAction();
 
-    public NoOpActionJ() {
+    public FiveKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 5, cell 4 action.
  */
-public final class NoOpActionT extends Lambda implements Function0 {
-    public static final NoOpActionT INSTANCE = new NoOpActionT();
+public final class EqualsKeyAction extends Lambda implements Function0 {
+    public static final EqualsKeyAction INSTANCE = new EqualsKeyAction();
 
-    public NoOpActionT() {
+    public EqualsKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 3, cell 1 action.
  */
-public final class NoOpActionI extends Lambda implements Function0 {
-    public static final NoOpActionI INSTANCE = new NoOpActionI();
+public final class FourKeyAction extends Lambda implements Function0 {
+    public static final FourKeyAction INSTANCE = new FourKeyAction();
 
-    public NoOpActionI() {
+    public FourKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 2, cell 4 action.
  */
-public final class NoOpActionH extends Lambda implements Function0 {
-    public static final NoOpActionH INSTANCE = new NoOpActionH();
+public final class AsteriskKeyAction extends Lambda implements Function0 {
+    public static final AsteriskKeyAction INSTANCE = new AsteriskKeyAction();
 
-    public NoOpActionH() {
+    public AsteriskKeyAction() {
         super(0);
     }
 

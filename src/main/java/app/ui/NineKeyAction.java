@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 2, cell 3 action.
  */
-public final class NoOpActionG extends Lambda implements Function0 {
-    public static final NoOpActionG INSTANCE = new NoOpActionG();
+public final class NineKeyAction extends Lambda implements Function0 {
+    public static final NineKeyAction INSTANCE = new NineKeyAction();
 
-    public NoOpActionG() {
+    public NineKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 1, cell 3 action.
  */
-public final class NoOpActionC extends Lambda implements Function0 {
-    public static final NoOpActionC INSTANCE = new NoOpActionC();
+public final class PercentKeyAction extends Lambda implements Function0 {
+    public static final PercentKeyAction INSTANCE = new PercentKeyAction();
 
-    public NoOpActionC() {
+    public PercentKeyAction() {
         super(0);
     }
 

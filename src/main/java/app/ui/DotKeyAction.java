@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 5, cell 1 action.
  */
-public final class NoOpActionQ extends Lambda implements Function0 {
-    public static final NoOpActionQ INSTANCE = new NoOpActionQ();
+public final class DotKeyAction extends Lambda implements Function0 {
+    public static final DotKeyAction INSTANCE = new DotKeyAction();
 
-    public NoOpActionQ() {
+    public DotKeyAction() {
         super(0);
     }
 

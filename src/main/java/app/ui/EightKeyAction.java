@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 2, cell 2 action.
  */
-public final class NoOpActionF extends Lambda implements Function0 {
-    public static final NoOpActionF INSTANCE = new NoOpActionF();
+public final class EightKeyAction extends Lambda implements Function0 {
+    public static final EightKeyAction INSTANCE = new EightKeyAction();
 
-    public NoOpActionF() {
+    public EightKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 3, cell 3 action.
  */
-public final class NoOpActionK extends Lambda implements Function0 {
-    public static final NoOpActionK INSTANCE = new NoOpActionK();
+public final class SixKeyAction extends Lambda implements Function0 {
+    public static final SixKeyAction INSTANCE = new SixKeyAction();
 
-    public NoOpActionK() {
+    public SixKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 5, cell 2 action.
  */
-public final class NoOpActionR extends Lambda implements Function0 {
-    public static final NoOpActionR INSTANCE = new NoOpActionR();
+public final class ZeroKeyAction extends Lambda implements Function0 {
+    public static final ZeroKeyAction INSTANCE = new ZeroKeyAction();
 
-    public NoOpActionR() {
+    public ZeroKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 4, cell 3 action.
  */
-public final class NoOpActionO extends Lambda implements Function0 {
-    public static final NoOpActionO INSTANCE = new NoOpActionO();
+public final class ThreeKeyAction extends Lambda implements Function0 {
+    public static final ThreeKeyAction INSTANCE = new ThreeKeyAction();
 
-    public NoOpActionO() {
+    public ThreeKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 4, cell 2 action.
  */
-public final class NoOpActionN extends Lambda implements Function0 {
-    public static final NoOpActionN INSTANCE = new NoOpActionN();
+public final class TwoKeyAction extends Lambda implements Function0 {
+    public static final TwoKeyAction INSTANCE = new TwoKeyAction();
 
-    public NoOpActionN() {
+    public TwoKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 4, cell 1 action.
  */
-public final class NoOpActionM extends Lambda implements Function0 {
-    public static final NoOpActionM INSTANCE = new NoOpActionM();
+public final class OneKeyAction extends Lambda implements Function0 {
+    public static final OneKeyAction INSTANCE = new OneKeyAction();
 
-    public NoOpActionM() {
+    public OneKeyAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import xb.Lambda;
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 1, cell 2 action.
  */
-public final class NoOpActionB extends Lambda implements Function0 {
-    public static final NoOpActionB INSTANCE = new NoOpActionB();
+public final class TimesLetterKeyAction extends Lambda implements Function0 {
+    public static final TimesLetterKeyAction INSTANCE = new TimesLetterKeyAction();
 
-    public NoOpActionB() {
+    public TimesLetterKeyAction() {
         super(0);
     }
 
