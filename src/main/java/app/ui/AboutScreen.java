@@ -84,7 +84,7 @@ public final class AboutScreen {
             v5_2.c("Version   :   2.6.9", y5.a_2.f0(modifierCompanion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
             // Only the matching account sees the button that opens the pending route.
             if ((Boolean) showPendingButton.getValue()) {
-                a0.l_2.a(PendingRefreshAction.INSTANCE, y5.a_2.f0(modifierCompanion, padding), false, null, null, null, null, null, null, AdminButtonHolder.adminButton, restartComposer, 805306422, 508);
+                a0.l_2.a(OpenPendingAction.INSTANCE, y5.a_2.f0(modifierCompanion, padding), false, null, null, null, null, null, null, AdminButtonHolder.adminButton, restartComposer, 805306422, 508);
             }
             a0.b2_2.w(restartComposer, false, false, true, false);
             restartComposer.Q(false);

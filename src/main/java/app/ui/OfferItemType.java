@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Per-index lambda over the list. Reading the item records a snapshot read, so list changes are
  * observed.
  */
-public final class OfferItemRangeGateAction extends Lambda implements Function1 {
+public final class OfferItemType extends Lambda implements Function1 {
     public final List $items;
 
-    public OfferItemRangeGateAction(SnapshotStateList list) {
+    public OfferItemType(SnapshotStateList list) {
         super(1);
         this.$items = list;
     }

@@ -3,10 +3,10 @@ package app.ui;
 import app.billing.DosageViewModel;
 
 // LazyColumn content that adds one item per entry of the view model's offer list.
-public final class OfferListScreen extends xb.k_2 implements wb.l_2 {
+public final class OfferListContent extends xb.k_2 implements wb.l_2 {
     public final DosageViewModel viewModel;
 
-    public OfferListScreen(DosageViewModel viewModel) {
+    public OfferListContent(DosageViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -17,11 +17,11 @@ public final class OfferListScreen extends xb.k_2 implements wb.l_2 {
         xb.j_2.e($this$LazyColumn, "$this$LazyColumn");
         DosageViewModel itemAdapter = this.viewModel;
         m0.s_2<String> itemList = itemAdapter.offerItems;
-        OfferItemRangeGateAction gateAction = new OfferItemRangeGateAction(itemList);
+        OfferItemType itemType = new OfferItemType(itemList);
         k0.a_2 content = r8.a_2.T(-1091073711, new GenericListItemRenderer(itemList, itemAdapter), true);
-        // Adds one item per entry of offerItems, counted at each call of M. The gate action reads
+        // Adds one item per entry of offerItems, counted at each call of M. The item type reads
         // the same list, so both agree on the range.
-        $this$LazyColumn.a(itemList.size(), gateAction, content);
+        $this$LazyColumn.a(itemList.size(), itemType, content);
         return lb.n_2.a;
     }
 }

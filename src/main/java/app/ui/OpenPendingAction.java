@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import vet.halo.vetassistant.VApp;
 
-public final class PendingRefreshAction extends Lambda implements Function0 {
+public final class OpenPendingAction extends Lambda implements Function0 {
     /**
      * The action holds no state, so one shared instance serves every button.
      */
-    public static final PendingRefreshAction INSTANCE = new PendingRefreshAction();
+    public static final OpenPendingAction INSTANCE = new OpenPendingAction();
 
-    public PendingRefreshAction() {
+    public OpenPendingAction() {
         super(0);
     }
 
