@@ -113,14 +113,14 @@ public final class HomeScreen {
                     float padding = 8;
                     // The drive backup button is enabled only for premium users, and it is 70% of
                     // the column width with 8 padding.
-                    a0.l_2.a(openDriveAction, y5.a_2.f0(narrowModifier, padding), premium, null, null, x.g_2.a(25), null, null, null, BackupButtonsCache.driveButtonLabel, contentComposer,
+                    a0.l_2.a(openDriveAction, y5.a_2.f0(narrowModifier, padding), premium, null, null, x.g_2.a(25), null, null, null, HomeButtonLabels.driveButtonLabel, contentComposer,
                             805306416, 472);
                     HomeScreen.TopicButton("CATTLE", "settings", "SETTINGS", true, false, contentComposer, 3510, 16);
                     HomeScreen.TopicButton("CATTLE", "help", "HELP", true, false, contentComposer, 3510, 16);
                     o0.h_2 buttonModifier = s.k1.g(y5.a_2.f0(contentModifier, padding), 0.7F);
                     p.o_2 border = af.f_2.o0(2, t0.r_2.b);
                     x.f_2 shape = x.g_2.a(30);
-                    a0.l_2.a(CheckConnectionAction.INSTANCE, buttonModifier, false, null, null, shape, border, null, null, BackupButtonsCache.connectionButtonLabel, contentComposer, 806879286, 412);
+                    a0.l_2.a(CheckConnectionAction.INSTANCE, buttonModifier, false, null, null, shape, border, null, null, HomeButtonLabels.subscribeButtonLabel, contentComposer, 806879286, 412);
                     DosageViewModel trialViewModel = VApp.appViewModel;
                     xb.j_2.b(trialViewModel);
                     // One-time redirect to the store page, then the flag is cleared.
