@@ -92,7 +92,7 @@ public final class LoginScreen {
                     super(0);
                 }
             }
-            a0.l_2.b(new OpenLoginActivity(), null, AuthComposables.loginActivityButtonContent, composerImpl, 805306368, 510);
+            a0.l_2.b(new OpenLoginActivity(), null, AuthComposables.googleSignInButtonContent, composerImpl, 805306368, 510);
             float padding = 8;
             o0.h_2 orModifier = y5.a_2.f0(modifier, padding);
             v5_2.c("OR", orModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 54, 0, 65532);
@@ -119,7 +119,7 @@ public final class LoginScreen {
                 }
             }
             m5_2.a((String) assistant.extraInfo.getValue(), new EmailChange(), y5.a_2.f0(modifier, padding), false, false, null,
-                    AuthComposables.extraInfoLabel, null, null, null, false, null, null, null, false, 0, null, null, null,
+                    AuthComposables.emailLabel, null, null, null, false, null, null, null, false, 0, null, null, null,
                     composerImpl, 1573248, 0, 524216);
             // Stores the typed password without any whitespace.
             final class PasswordChange extends xb.k_2 implements wb.l_2 {
@@ -144,7 +144,7 @@ public final class LoginScreen {
                 }
             }
             m5_2.a((String) assistant.extraInfo2.getValue(), new PasswordChange(), y5.a_2.f0(modifier, padding), false, false,
-                    null, AuthComposables.extraInfo2Label, null, null, null, false, null, null, null, false, 0, null, null,
+                    null, AuthComposables.passwordLabel, null, null, null, false, null, null, null, false, 0, null, null,
                     null, composerImpl, 1573248, 0, 524216);
             composerImpl.e(-967460785);
             // The button is hidden while a sign-in runs and comes back when it has failed.
@@ -334,7 +334,7 @@ public final class LoginScreen {
                 }
             }
             a0.l_2.a(new ClearVerification(), null, false, null, null, null, null, null, null,
-                    AuthComposables.verificationButtonContent, composerImpl, 805306368, 510);
+                    AuthComposables.clearButtonContent, composerImpl, 805306368, 510);
             final class VerificationList extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object value) {
@@ -411,77 +411,77 @@ public final class LoginScreen {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             DosageViewModel current = VApp.assistant;
             xb.j_2.b(current);
-            String value = (String) current.drugNameInput.getValue();
+            String email = (String) current.drugNameInput.getValue();
             float padding = 8;
-            o0.h_2 drugNameModifier = y5.a_2.f0(modifier, padding);
-            y.o0_2 drugNameOptions = new y.o0_2(0, 6, 7);
-            m5_2.a(value, SpaceFilter.INSTANCE, drugNameModifier, false, false, null, AuthComposables.drugNameInputLabel, null,
-                    null, null, false, null, drugNameOptions, null, true, 0, null, null, null, composerImpl, 1573296, 24576,
+            o0.h_2 emailModifier = y5.a_2.f0(modifier, padding);
+            y.o0_2 emailOptions = new y.o0_2(0, 6, 7);
+            m5_2.a(email, SpaceFilter.INSTANCE, emailModifier, false, false, null, AuthComposables.registerEmailLabel, null,
+                    null, null, false, null, emailOptions, null, true, 0, null, null, null, composerImpl, 1573296, 24576,
                     503736);
-            String value2 = (String) assistant.doseInput.getValue();
-            o0.h_2 doseModifier = y5.a_2.f0(modifier, padding);
-            y.o0_2 doseOptions = new y.o0_2(0, 6, 7);
-            final class DoseInputChange extends xb.k_2 implements wb.l_2 {
+            String fullName = (String) assistant.doseInput.getValue();
+            o0.h_2 fullNameModifier = y5.a_2.f0(modifier, padding);
+            y.o0_2 fullNameOptions = new y.o0_2(0, 6, 7);
+            final class FullNameChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
                     assistant.doseInput.setValue((String) input);
                     return lb.n_2.a;
                 }
 
-                public DoseInputChange() {
+                public FullNameChange() {
                     super(1);
                 }
             }
-            m5_2.a(value2, new DoseInputChange(), doseModifier, false, false, null, AuthComposables.doseInputLabel, null, null,
-                    null, false, null, doseOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
-            String value3 = (String) assistant.labelText.getValue();
-            o0.h_2 labelModifier = y5.a_2.f0(modifier, padding);
-            y.o0_2 labelOptions = new y.o0_2(0, 6, 7);
-            final class LabelTextChange extends xb.k_2 implements wb.l_2 {
+            m5_2.a(fullName, new FullNameChange(), fullNameModifier, false, false, null, AuthComposables.fullNameLabel, null, null,
+                    null, false, null, fullNameOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
+            String password = (String) assistant.labelText.getValue();
+            o0.h_2 passwordModifier = y5.a_2.f0(modifier, padding);
+            y.o0_2 passwordOptions = new y.o0_2(0, 6, 7);
+            final class RegisterPasswordChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
                     assistant.labelText.setValue((String) input);
                     return lb.n_2.a;
                 }
 
-                public LabelTextChange() {
+                public RegisterPasswordChange() {
                     super(1);
                 }
             }
-            m5_2.a(value3, new LabelTextChange(), labelModifier, false, false, null, AuthComposables.labelTextLabel, null, null,
-                    null, false, null, labelOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
-            String value4 = (String) assistant.noteText.getValue();
-            o0.h_2 noteModifier = y5.a_2.f0(modifier, padding);
-            y.o0_2 noteOptions = new y.o0_2(0, 6, 7);
-            final class NoteTextChange extends xb.k_2 implements wb.l_2 {
+            m5_2.a(password, new RegisterPasswordChange(), passwordModifier, false, false, null, AuthComposables.registerPasswordLabel, null, null,
+                    null, false, null, passwordOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
+            String country = (String) assistant.noteText.getValue();
+            o0.h_2 countryModifier = y5.a_2.f0(modifier, padding);
+            y.o0_2 countryOptions = new y.o0_2(0, 6, 7);
+            final class CountryChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
                     assistant.noteText.setValue((String) input);
                     return lb.n_2.a;
                 }
 
-                public NoteTextChange() {
+                public CountryChange() {
                     super(1);
                 }
             }
-            m5_2.a(value4, new NoteTextChange(), noteModifier, false, false, null, AuthComposables.noteTextLabel, null, null,
-                    null, false, null, noteOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
-            String value5 = (String) assistant.warningText.getValue();
-            o0.h_2 warningModifier = y5.a_2.f0(modifier, padding);
-            y.o0_2 warningOptions = new y.o0_2(0, 7, 7);
-            final class WarningTextChange extends xb.k_2 implements wb.l_2 {
+            m5_2.a(country, new CountryChange(), countryModifier, false, false, null, AuthComposables.countryLabel, null, null,
+                    null, false, null, countryOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576, 503736);
+            String college = (String) assistant.warningText.getValue();
+            o0.h_2 collegeModifier = y5.a_2.f0(modifier, padding);
+            y.o0_2 collegeOptions = new y.o0_2(0, 7, 7);
+            final class CollegeChange extends xb.k_2 implements wb.l_2 {
                 @Override
                 public final Object M(Object input) {
                     assistant.warningText.setValue((String) input);
                     return lb.n_2.a;
                 }
 
-                public WarningTextChange() {
+                public CollegeChange() {
                     super(1);
                 }
             }
-            m5_2.a(value5, new WarningTextChange(), warningModifier, false, false, null, AuthComposables.warningTextLabel, null,
-                    null, null, false, null, warningOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576,
+            m5_2.a(college, new CollegeChange(), collegeModifier, false, false, null, AuthComposables.collegeLabel, null,
+                    null, null, false, null, collegeOptions, null, true, 0, null, null, null, composerImpl, 1573248, 24576,
                     503736);
             final class RegisterClick extends xb.k_2 implements wb.a_2 {
                 @Override
