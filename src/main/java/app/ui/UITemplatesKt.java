@@ -3951,7 +3951,7 @@ public final class UITemplatesKt {
             k0.a_2 presentationLabel = ScreenContent.presentationLabelLambda;
             // The dialog gets the state holders themselves, plus context and entries, not the
             // values they hold at this moment.
-            k0.a_2 addButton = r8.a_2.S(composer, 2115266948, new AddEntryDialog(rangeState, maxDoseState, doseState, treatmentState, presentationState, context, entries));
+            k0.a_2 addButton = r8.a_2.S(composer, 2115266948, new AddEntryIcon(rangeState, maxDoseState, doseState, treatmentState, presentationState, context, entries));
             m5_2.a(presentation, presentationHandler, null, false, false, null, presentationLabel, null, null, addButton, false, null, presentationKeyboard, null, false, 0, null,
                     null, null, composer, 806879232, 0, 519612);
             composer.e(-483455358);

@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Lambda;
  * Composable slot that emits a single element. The element's modifier carries an AddEntryAction
  * built from the captured form state.
  */
-public final class AddEntryDialog extends Lambda implements Function2 {
-    public final MutableState<String> $categoryField;
+public final class AddEntryIcon extends Lambda implements Function2 {
+    public final MutableState<String> $maxDoseField;
     public final Context $context;
     public final SnapshotStateList<String> $entries;
-    public final MutableState<String> $dateField;
-    public final MutableState<Boolean> $formEnabled;
-    public final MutableState<String> $noteField;
-    public final MutableState<String> $quantityField;
+    public final MutableState<String> $presentationField;
+    public final MutableState<Boolean> $isRange;
+    public final MutableState<String> $treatmentField;
+    public final MutableState<String> $doseField;
 
-    public AddEntryDialog(MutableState<Boolean> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, Context context, SnapshotStateList<String> snapshotList) {
+    public AddEntryIcon(MutableState<Boolean> isRange, MutableState<String> maxDoseField, MutableState<String> doseField, MutableState<String> treatmentField, MutableState<String> presentationField, Context context, SnapshotStateList<String> snapshotList) {
         super(2);
-        this.$formEnabled = mutableState;
-        this.$categoryField = mutableState2;
-        this.$quantityField = mutableState3;
-        this.$noteField = mutableState4;
-        this.$dateField = mutableState5;
+        this.$isRange = isRange;
+        this.$maxDoseField = maxDoseField;
+        this.$doseField = doseField;
+        this.$treatmentField = treatmentField;
+        this.$presentationField = presentationField;
         this.$context = context;
         this.$entries = snapshotList;
     }
@@ -44,7 +44,7 @@ public final class AddEntryDialog extends Lambda implements Function2 {
         } else {
             // A new AddEntryAction is created on every recomposition, so it always sees the
             // current state holders and list.
-            a0.r1_2.b(af.f_2.k1(), p.r_2.d(o0.h_2.a_2.q, new AddEntryAction(this.$formEnabled, this.$categoryField, this.$quantityField, this.$noteField, this.$dateField, this.$context, this.$entries)), 0L, composer, 48, 8);
+            a0.r1_2.b(af.f_2.k1(), p.r_2.d(o0.h_2.a_2.q, new AddEntryAction(this.$isRange, this.$maxDoseField, this.$doseField, this.$treatmentField, this.$presentationField, this.$context, this.$entries)), 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }
