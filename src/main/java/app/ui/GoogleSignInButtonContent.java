@@ -55,10 +55,8 @@ public final class GoogleSignInButtonContent extends xb.k_2 implements wb.q_2 {
         // The icon is emitted before the label, so it comes first in the row.
         p.i1_2.a(y5.a_2.k0(R.drawable.ic_google_sign_in, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
 
-        d0.h_2 composer1;
-        d0.h_2 composer2 = composer1 = composer;
-        v5_2.c("REGISTER/SIGN IN WITH GOOGLE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 6, 0, 65534);
-        a0.t_2.w(composer2);
+        v5_2.c("REGISTER/SIGN IN WITH GOOGLE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        a0.t_2.w(composer);
     }
 
     public GoogleSignInButtonContent() {

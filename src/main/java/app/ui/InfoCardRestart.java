@@ -14,11 +14,11 @@ public final class InfoCardRestart extends xb.k_2 implements wb.p_2 {
     public final DosageViewModel $viewModel;
     public final int $$changed;
 
-    public InfoCardRestart(int i, String str, DosageViewModel viewModel) {
+    public InfoCardRestart(int changed, String label, DosageViewModel viewModel) {
         super(2);
-        this.$label = str;
+        this.$label = label;
         this.$viewModel = viewModel;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

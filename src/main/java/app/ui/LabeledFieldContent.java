@@ -12,21 +12,19 @@ public final class LabeledFieldContent extends xb.k_2 implements wb.p_2 {
         return lb.n_2.a;
     }
 
-    public final void invoke(d0.h_2 composerInstance, int changed) {
-        d0.h_2 stateObserver = composerInstance;
-
-        UITemplatesKt.showLabelledPair(label, value, flags, stateObserver, changedFlags | 1);
+    public final void invoke(d0.h_2 composer, int changed) {
+        UITemplatesKt.showLabelledPair(label, value, flags, composer, changedFlags | 1);
     }
 
     /**
      * The two ints come before the strings. The first becomes flags; the second becomes
      * changedFlags, which is forwarded with bit 1 set.
      */
-    public LabeledFieldContent(int i, int i2, String str, String str2) {
+    public LabeledFieldContent(int flags, int changedFlags, String label, String value) {
         super(2);
-        this.label = str;
-        this.value = str2;
-        this.flags = i;
-        this.changedFlags = i2;
+        this.label = label;
+        this.value = value;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 }

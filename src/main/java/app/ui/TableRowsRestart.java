@@ -10,16 +10,15 @@ public final class TableRowsRestart extends xb.k_2 implements wb.p_2 {
         return lb.n_2.a;
     }
 
-    public final void invoke(d0.h_2 composerInstance, int changed) {
-        d0.h_2 stateObserver = composerInstance;
+    public final void invoke(d0.h_2 composer, int changed) {
         // Forwards the stored text to UITemplatesKt.tableRows. The stored flags are passed with
         // bit 1 set on every call.
-        UITemplatesKt.tableRows(flags | 1, stateObserver, this.text);
+        UITemplatesKt.tableRows(flags | 1, composer, this.text);
     }
 
-    public TableRowsRestart(String str, int i) {
+    public TableRowsRestart(String text, int flags) {
         super(2);
-        this.text = str;
-        this.flags = i;
+        this.text = text;
+        this.flags = flags;
     }
 }
