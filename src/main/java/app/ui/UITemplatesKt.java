@@ -383,7 +383,7 @@ public final class UITemplatesKt {
                         // The button content is a shared singleton lambda, so only the click
                         // handler varies between compositions.
                         FloatingActionButtonKt.FloatingActionButton((wb.a_2) onClick, null, null, null, 0L, 0L, null,
-                                ScreenContent.bodySurfaceAreaLabelLambda, $composer3, 12582912, 126);
+                                ScreenContent.fluidFabIconLambda, $composer3, 12582912, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -501,29 +501,29 @@ public final class UITemplatesKt {
                             // 五个输入框
                             OutlinedTextFieldKt.OutlinedTextField((String) model.quantityInput.getValue(),
                                     new QuantityInputChange(model), null, false, false, null,
-                                    ScreenContent.bodyWeightLabelLambda, null, null, null, false, null, null,
+                                    ScreenContent.idLabelLambda, null, null, null, false, null, null,
                                     null, false, 0, null, null, null, $composer3, 1572864, 0, 524220);
                             // The amount, factor, duration and count fields share the same
                             // KeyboardOptions and pass true in the slot where the quantity field
                             // uses false. The quantity field keeps the defaults for both.
                             OutlinedTextFieldKt.OutlinedTextField((String) model.amountInput.getValue(),
                                     new AmountInputChange(model), null, false, false, null,
-                                    ScreenContent.dosePerKgLabelLambda, null, null, null, false, null,
+                                    ScreenContent.bodyWeightLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
                             OutlinedTextFieldKt.OutlinedTextField((String) model.factorInput.getValue(),
                                     new FactorInputChange(model), null, false, false, null,
-                                    ScreenContent.infusionRateLabelLambda, null, null, null, false, null,
+                                    ScreenContent.doseMlPerKgLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
                             OutlinedTextFieldKt.OutlinedTextField((String) model.durationInput.getValue(),
                                     new DurationInputChange(model), null, false, false, null,
-                                    ScreenContent.dropRateLabelLambda, null, null, null, false, null,
+                                    ScreenContent.infusionRateLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
                             OutlinedTextFieldKt.OutlinedTextField((String) model.countInput.getValue(),
                                     new CountInputChange(model), null, false, false, null,
-                                    ScreenContent.startInfusionButtonLambda, null, null, null, false, null,
+                                    ScreenContent.dropRateLabelLambda, null, null, null, false, null,
                                     new KeyboardOptions(3, 0, 11), null, true, 0, null, null, null, $composer3, 1572864,
                                     24576, 503740);
 
@@ -717,7 +717,7 @@ public final class UITemplatesKt {
                             // composition and gets both the visibility state and the model.
                             ButtonKt.Button(new SubmitAction((d0.j1_2) buttonState, model),
                                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null,
-                                    null, null, null, null, null, ScreenContent.cancelActionButtonLambda,
+                                    null, null, null, null, null, ScreenContent.startInfusionButtonLambda,
                                     $composer3, 805306416, 508);
                             $composer3.startReplaceableGroup(1157296644);
                             boolean invalid = $composer3.changed(buttonState);
@@ -730,7 +730,7 @@ public final class UITemplatesKt {
                             }
                             $composer3.endReplaceableGroup();
                             ButtonKt.Button((wb.a_2) showListAction, null, false, null, null, null, null, null, null,
-                                    ScreenContent.bodyWeightKgInputLabelLambda, $composer3, 805306368, 510);
+                                    ScreenContent.cancelActionButtonLambda, $composer3, 805306368, 510);
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
@@ -848,7 +848,7 @@ public final class UITemplatesKt {
             // 覆盖层
             long overlayColor = Color.withAlpha(Color.Black, 0.7F);
             SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, overlayColor, 0L, null, 0.0F,
-                    ScreenContent.converterTopicsListLambda, composer2, 1573254, 58);
+                    ScreenContent.calculatorTopicButtonsLambda, composer2, 1573254, 58);
 
             // This closes the Box's content groups and node. The end(false) that follows closes
             // the 733328855 group opened before the box measure policy.
@@ -1062,7 +1062,7 @@ public final class UITemplatesKt {
                         t.f0_2 lazyListScope = (t.f0_2) value;
                         // The row count follows the values only, and the names go to every row's
                         // content.
-                        lazyListScope.a(speciesValues.size(), new ItemAccessorA(speciesValues), r8.a_2.T(-1091073711, new ItemEditor(speciesValues, parameterNames), true));
+                        lazyListScope.a(speciesValues.size(), new SpeciesValueItemType(speciesValues), r8.a_2.T(-1091073711, new ItemEditor(speciesValues, parameterNames), true));
                         return lb.n_2.a;
                     }
 
@@ -1354,8 +1354,8 @@ public final class UITemplatesKt {
                     return lb.n_2.a;
                 }
             }
-            m5_2.a((String) firstWeight.getValue(), new DogWeightChanged(), null, false, false, null, ScreenContent.emptyCardContentLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, false, 0, null, null, null, composerImpl, 1572864, 0, 520124);
-            m5_2.a((String) viewModel.dogSurfaceArea.getValue(), DogAreaChanged.INSTANCE, null, false, false, null, ScreenContent.bodySurfaceAreaSecondLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
+            m5_2.a((String) firstWeight.getValue(), new DogWeightChanged(), null, false, false, null, ScreenContent.bodyWeightKgInputLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, false, 0, null, null, null, composerImpl, 1572864, 0, 520124);
+            m5_2.a((String) viewModel.dogSurfaceArea.getValue(), DogAreaChanged.INSTANCE, null, false, false, null, ScreenContent.bodySurfaceAreaLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
             a0.g0_2.a(y5.a_2.f0(modifierCompanion, dividerPadding), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             v5_2.c("Body weight to body surface area in cats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             final class CatWeightChanged extends xb.k_2 implements wb.l_2 {
@@ -1376,7 +1376,7 @@ public final class UITemplatesKt {
                 }
             }
             m5_2.a((String) secondWeight.getValue(), new CatWeightChanged(), null, false, false, null, ScreenContent.bodyWeightKgSecondLabelLambda, null, null, null, false, null, new y.o0_2(3, 0, 11), null, false, 0, null, null, null, composerImpl, 1572864, 0, 520124);
-            m5_2.a((String) viewModel.catSurfaceArea.getValue(), CatAreaChanged.INSTANCE, null, false, false, null, ScreenContent.emptyLabelSecondLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
+            m5_2.a((String) viewModel.catSurfaceArea.getValue(), CatAreaChanged.INSTANCE, null, false, false, null, ScreenContent.bodySurfaceAreaSecondLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, composerImpl, 1575984, 0, 524212);
             a0.g0_2.a(y5.a_2.f0(modifierCompanion, dividerPadding), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             v5_2.c("Temperature", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             h1.a0_2 temperatureRowPolicy = a0.i0_2.t(composerImpl, 693286680, rowArrangement, verticalAlign, composerImpl, -1323940314);
@@ -1782,7 +1782,7 @@ public final class UITemplatesKt {
                         // textState must hold a String, otherwise this cast throws. A null value
                         // passes the cast unchanged.
                         final String value = (String) model.textState.getValue();
-                        final TextInputChanged onValueChange = new TextInputChanged(model);
+                        final DrugSearchFilter onValueChange = new DrugSearchFilter(model);
                         float weight = 1.0f;
                         // A layout weight has to be positive
                         if (weight <= 0.0f)
@@ -2184,7 +2184,7 @@ public final class UITemplatesKt {
                         // and 508. Each pairs its own action with its own ScreenContent label
                         // lambda, so adding a video means adding both.
                         a0.l_2.b(new OpenVideoOneAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.subscribeUpiButtonLambda, innerComposer, 805306416, 508);
-                        a0.l_2.b(new OpenVideoTwoAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.presentationUnitsLabelLambda, innerComposer, 805306416, 508);
+                        a0.l_2.b(new OpenVideoTwoAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.protocolsDemoButtonLambda, innerComposer, 805306416, 508);
                         a0.l_2.b(new OpenVideoThreeAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.criDemoButtonLambda, innerComposer, 805306416, 508);
                         a0.l_2.b(new OpenVideoFourAction(context), s.k1.g(o0.h_2.a_2.q, 0.7f), ScreenContent.clinicalDiaryDemoButtonLambda, innerComposer, 805306416, 508);
                         a0.t_2.w(innerComposer);
@@ -2257,9 +2257,9 @@ public final class UITemplatesKt {
             p.i1_2.a(y5.a_2.k0(vet.halo.vetassistant.R.drawable.assistant_background, composerImpl), null, s.k1.f(o0.h_2.a_2.q), null, h1.f_2.a_2.a, 0.0f, null, composerImpl, 25016, 104);
             long overlayColor = t0.r_2.b(t0.r_2.b, 0.7f);
             // Same layout as showYoutubeLinks, but the content is the shared
-            // ScreenContent.topicsRadioGroupLambda instead of a local class. So this method holds
+            // ScreenContent.livestockTopicButtonsLambda instead of a local class. So this method holds
             // no captured state apart from changed.
-            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, overlayColor, 0L, null, 0.0f, ScreenContent.topicsRadioGroupLambda, composerImpl, 1573254, 58);
+            n4_2.a(s.k1.f(o0.h_2.a_2.q), null, overlayColor, 0L, null, 0.0f, ScreenContent.livestockTopicButtonsLambda, composerImpl, 1573254, 58);
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
         }
@@ -2310,7 +2310,7 @@ public final class UITemplatesKt {
         if (scope != null) {
             // Gets the original changed, not changed2. If changed had no title bits, F(title) is
             // checked again on restart.
-            scope.d = new FormulationTextLambda(title, changed);
+            scope.d = new SectionTitleRestart(title, changed);
         }
     }
 
@@ -2540,7 +2540,7 @@ public final class UITemplatesKt {
                         // current filter value with tabNames as choices. Both edits go through
                         // objects bound to the same view model.
                         UITemplatesKt.SelectionDropdown((String) dosageViewModel.filter.getValue(), dosageViewModel.tabNames, new CategoryFilterSelector(dosageViewModel), "Category", rowScope.a(modifierCompanion, 1.0f, true), innerComposer, 3072, 0);
-                        m5_2.a((String) dosageViewModel.searchQuery.getValue(), new SearchFilter2(dosageViewModel), rowScope.a(modifierCompanion, 1.0f, true), false, false, null, ScreenContent.searchFieldLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer, 1572864, 0, 524216);
+                        m5_2.a((String) dosageViewModel.searchQuery.getValue(), new ProductSearchFilter(dosageViewModel), rowScope.a(modifierCompanion, 1.0f, true), false, false, null, ScreenContent.searchFieldLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer, 1572864, 0, 524216);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -3154,7 +3154,7 @@ public final class UITemplatesKt {
                             fabComposer.A(onClick);
                         }
                         fabComposer.D();
-                        a0.p1_2.a((wb.a_2) onClick, null, null, null, 0L, 0L, null, ScreenContent.loadingIndicatorLambda, fabComposer, 12582912, 126);
+                        a0.p1_2.a((wb.a_2) onClick, null, null, null, 0L, 0L, null, ScreenContent.protocolsFabIconLambda, fabComposer, 12582912, 126);
                     }
                     return lb.n_2.a;
                 }
@@ -3222,7 +3222,7 @@ public final class UITemplatesKt {
                         if (listState.getValue().booleanValue()) {
                             content.e(1957941710);
                             t.e_2.a(y5.a_2.f0(modifier, 8), null, null, false, null, null, null, false,
-                                    new DetailListScreen(model, detailState, editingState, listState), content, 6, 254);
+                                    new ProtocolListContent(model, detailState, editingState, listState), content, 6, 254);
                         } else {
                             content.e(1957944319);
                             p.u2_2 scrollState = he.d.x1(content);
@@ -3405,7 +3405,7 @@ public final class UITemplatesKt {
                         o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.g;
                         // The subscription list fills the overlay and centres its items
                         // horizontally.
-                        t.e_2.a(listModifier, null, null, false, s.c_2.e, horizontalAlignment, null, false, new SubscriptionListScreen(viewModel), content, 221190, 206);
+                        t.e_2.a(listModifier, null, null, false, s.c_2.e, horizontalAlignment, null, false, new CategoryListContent(viewModel), content, 221190, 206);
                     }
                     return lb.n_2.a;
                 }
@@ -3910,11 +3910,11 @@ public final class UITemplatesKt {
                 boolean maxDoseChanged = composer.F(maxDoseState);
                 Object onMaxDoseChange = composer.a0();
                 if (maxDoseChanged || onMaxDoseChange == empty) {
-                    onMaxDoseChange = new TextStateSetter(maxDoseState);
+                    onMaxDoseChange = new MaxDoseTextSetter(maxDoseState);
                     composer.J0(onMaxDoseChange);
                 }
                 composer.Q(false);
-                m5_2.a(maxDose, (wb.l_2) onMaxDoseChange, maxDoseModifier, false, false, null, ScreenContent.maxDoseLabelLambda, null, null, ScreenContent.heightLabelLambda, false, null, maxDoseKeyboard,
+                m5_2.a(maxDose, (wb.l_2) onMaxDoseChange, maxDoseModifier, false, false, null, ScreenContent.maxDoseLabelLambda, null, null, ScreenContent.emptyCardContentLambda, false, null, maxDoseKeyboard,
                         null, false, 0, null, null, null, composer, 806879232, 0, 519608);
             }
             a0.b2_2.w(composer, false, false, false, true);
@@ -3926,7 +3926,7 @@ public final class UITemplatesKt {
             boolean presentationChanged = composer.F(presentationState);
             Object onPresentationChange = composer.a0();
             if (presentationChanged || onPresentationChange == empty) {
-                onPresentationChange = new TextStateSetterB(presentationState);
+                onPresentationChange = new PresentationTextSetter(presentationState);
                 composer.J0(onPresentationChange);
             }
             composer.Q(false);
@@ -3934,7 +3934,7 @@ public final class UITemplatesKt {
             k0.a_2 presentationLabel = ScreenContent.presentationLabelLambda;
             // The dialog gets the state holders themselves, plus context and entries, not the
             // values they hold at this moment.
-            k0.a_2 addButton = r8.a_2.S(composer, 2115266948, new AddEntryDialog(rangeState, maxDoseState, doseState, treatmentState, presentationState, context, entries));
+            k0.a_2 addButton = r8.a_2.S(composer, 2115266948, new AddEntryIcon(rangeState, maxDoseState, doseState, treatmentState, presentationState, context, entries));
             m5_2.a(presentation, presentationHandler, null, false, false, null, presentationLabel, null, null, addButton, false, null, presentationKeyboard, null, false, 0, null,
                     null, null, composer, 806879232, 0, 519612);
             composer.e(-483455358);
@@ -3990,14 +3990,14 @@ public final class UITemplatesKt {
                 s.g1_2 entryScope = s.g1_2.a;
                 // Each edit action is given the split fields, the whole entries list and the
                 // original entry string.
-                m5_2.a((String) fields.get(0), new ListEditAction(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.drugNameLabelLambda,
+                m5_2.a((String) fields.get(0), new DrugNameFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.drugNameLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
-                m5_2.a((String) fields.get(1), new UpdateListPart1(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.doseUnitsLabelLambda,
+                m5_2.a((String) fields.get(1), new DoseUnitsFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.doseUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
                 // Index 3 is placed before index 2 in the row. The on-screen order is 0, 1, 3, 2.
-                m5_2.a((String) fields.get(3), new UpdateListPart3(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.maxDoseUnitsLabelLambda,
+                m5_2.a((String) fields.get(3), new MaxDoseUnitsFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.maxDoseUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
-                m5_2.a((String) fields.get(2), new UpdateListPart2(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.protocolsDemoButtonLambda,
+                m5_2.a((String) fields.get(2), new PresentationUnitsFieldChange(fields, entries, entry), entryScope.a(entryBase, 1.0F, true), false, false, null, ScreenContent.presentationUnitsLabelLambda,
                         null, null, null, false, null, null, null, false, 0, null, null, null, composer, 1572864, 0, 524216);
                 a0.b2_2.w(composer, false, false, true, false);
                 composer.Q(false);
@@ -4011,7 +4011,7 @@ public final class UITemplatesKt {
         }
         d0.y1_2 scope = composer.T();
         if (scope != null) {
-            scope.d = new DoseFormContent(entries, changed);
+            scope.d = new DoseFormRestart(entries, changed);
         }
     }
 
@@ -4061,7 +4061,7 @@ public final class UITemplatesKt {
         }
         d0.y1_2 scope = composer.T();
         if (scope != null) {
-            scope.d = new StringContentLambda(caption, changed);
+            scope.d = new CaptionRestart(caption, changed);
         }
     }
 

@@ -1,0 +1,21 @@
+package app.ui;
+
+import lb.Unit;
+import wb.Function0;
+import xb.Lambda;
+
+/**
+ * Does nothing when invoked. AdminTabs uses INSTANCE as the row 4, cell 4 action.
+ */
+public final class PlusKeyAction extends Lambda implements Function0 {
+    public static final PlusKeyAction INSTANCE = new PlusKeyAction();
+
+    public PlusKeyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
