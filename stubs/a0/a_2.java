@@ -10,8 +10,8 @@ public final class a_2 {
         if (!expanded) {
             return;
         }
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.container("DropdownMenu", modifier, () -> runtime.ComposerImpl.call(content, s.n_2.INSTANCE, c, 0))
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.container("DropdownMenu", modifier, () -> androidx.compose.runtime.ComposerImpl.call(content, s.n_2.INSTANCE, c, 0))
                 .onDismissRequest = onDismissRequest;
     }
 

@@ -7,7 +7,7 @@ public final class b2_2 {
 
     /** Updater.set(viewConfiguration), enableReusing; returns the updater for the materializer. */
     public static Object p(Object composer, Object value, Object setter, Object composer2) {
-        ((runtime.ComposerImpl) composer).x = true;
+        ((androidx.compose.runtime.ComposerImpl) composer).x = true;
         return composer;
     }
 
@@ -26,7 +26,7 @@ public final class b2_2 {
 
     /** The end of a layout: four ends, each of a node (true) or of a group (false). */
     public static void w(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Q(first);
         c.Q(second);
         c.Q(third);

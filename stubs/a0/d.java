@@ -7,12 +7,12 @@ public final class d {
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
                          long contentColor, float elevation, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.container("TopAppBar", modifier, () -> {
             if (navigationIcon != null) {
-                runtime.ComposerImpl.call(navigationIcon, c, 0);
+                androidx.compose.runtime.ComposerImpl.call(navigationIcon, c, 0);
             }
-            runtime.ComposerImpl.call(title, c, 0);
+            androidx.compose.runtime.ComposerImpl.call(title, c, 0);
         });
     }
 }

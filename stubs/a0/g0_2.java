@@ -7,6 +7,6 @@ public final class g0_2 {
 
     public static void a(Object modifier, long color, float thickness, float startIndent, Object composer, int changed,
                          int defaults) {
-        ((runtime.ComposerImpl) composer).leaf("Divider", null);
+        ((androidx.compose.runtime.ComposerImpl) composer).leaf("Divider", null);
     }
 }

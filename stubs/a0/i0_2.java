@@ -7,8 +7,8 @@ public final class i0_2 {
 
     /** materializer(updater, composer, changed), then the content groups start. */
     public static void A(int changed, Object materializer, Object updater, Object composer, int key1, int key2) {
-        runtime.ComposerImpl.call(materializer, updater, composer, changed);
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl.call(materializer, updater, composer, changed);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.e(key1);
         c.e(key2);
     }
@@ -33,7 +33,7 @@ public final class i0_2 {
     /** A row starts: its group, its measure policy, the layout group. */
     public static h1.a0_2 t(Object composer, int rowKey, Object arrangement, Object alignment, Object composer2,
                             int layoutKey) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.e(rowKey);
         h1.a0_2 policy = s.c1_2.a(arrangement, alignment, c);
         c.e(layoutKey);

@@ -6,6 +6,6 @@ public final class k2_2 {
     }
 
     public static void a(Object modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).leaf("CircularProgressIndicator", null);
+        ((androidx.compose.runtime.ComposerImpl) composer).leaf("CircularProgressIndicator", null);
     }
 }

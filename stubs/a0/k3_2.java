@@ -10,11 +10,11 @@ public final class k3_2 {
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
                          Object onValueChangeFinished, Object interactionSource, Object colors, Object composer,
                          int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         LayoutNode node = c.leaf("Slider", valueRange + ": " + value);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>)
-                text -> runtime.ComposerImpl.call(onValueChange, Float.parseFloat(String.valueOf(text)));
+                text -> androidx.compose.runtime.ComposerImpl.call(onValueChange, Float.parseFloat(String.valueOf(text)));
         node.enabled = (defaults & 8) != 0 || enabled;
-        runtime.ComposerImpl.applyModifier(node, modifier);
+        androidx.compose.runtime.ComposerImpl.applyModifier(node, modifier);
     }
 }

@@ -20,9 +20,9 @@ public final class l_2 {
     /** The one button of the stand-in: a node with the label inside and the click handler. */
     public static LayoutNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
                                     Object composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         LayoutNode node = c.container(kind, modifier,
-                () -> runtime.ComposerImpl.call(content, s.g1_2.a, c, 0));
+                () -> androidx.compose.runtime.ComposerImpl.call(content, s.g1_2.a, c, 0));
         node.onClick = onClick;
         node.enabled = enabled;
         return node;

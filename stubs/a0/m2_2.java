@@ -9,11 +9,11 @@ public final class m2_2 {
 
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object interactionSource,
                          Object colors, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         LayoutNode node = c.leaf("RadioButton", null);
         node.checked = selected;
         node.onClick = onClick;
         node.enabled = (defaults & 8) != 0 || enabled;
-        runtime.ComposerImpl.applyModifier(node, modifier);
+        androidx.compose.runtime.ComposerImpl.applyModifier(node, modifier);
     }
 }

@@ -16,10 +16,10 @@ public final class m5_2 {
         // a read-only field takes no typing; its icons are drawn inside it
         LayoutNode node = field("OutlinedTextField", value, (defaults & 16) == 0 && readOnly ? null : onValueChange,
                 modifier, (defaults & 8) != 0 || enabled, label, placeholder, composer);
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
             if (icon != null) {
-                c.within(node, () -> runtime.ComposerImpl.call(icon, c, 0));
+                c.within(node, () -> androidx.compose.runtime.ComposerImpl.call(icon, c, 0));
             }
         }
     }
@@ -28,7 +28,7 @@ public final class m5_2 {
     @SuppressWarnings("unchecked")
     public static LayoutNode field(String kind, String value, Object onValueChange, Object modifier, boolean enabled,
                                    Object label, Object placeholder, Object composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         String labelText = c.textOf(label);
         if (labelText == null) {
             labelText = c.textOf(placeholder);
@@ -36,7 +36,7 @@ public final class m5_2 {
         LayoutNode node = c.leaf(kind, labelText == null ? value : labelText + ": " + value);
         node.onValueChange = onValueChange;
         node.enabled = enabled;
-        runtime.ComposerImpl.applyModifier(node, modifier);
+        androidx.compose.runtime.ComposerImpl.applyModifier(node, modifier);
         return node;
     }
 }

@@ -6,7 +6,7 @@ public final class r1_2 {
     }
 
     public static void b(Object icon, Object modifier, long tint, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.applyModifier(c.leaf("Icon", String.valueOf(icon)), modifier);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl.applyModifier(c.leaf("Icon", String.valueOf(icon)), modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class t_2 {
     /** endReplaceableGroup x2, endNode, endReplaceableGroup x2 */
     public static void w(Object composer) {
         b2_2.w(composer, false, false, true, false);
-        ((runtime.ComposerImpl) composer).Q(false);
+        ((androidx.compose.runtime.ComposerImpl) composer).Q(false);
     }
 
     public static String p(StringBuilder builder, float value, char end) {

@@ -24,9 +24,9 @@ public final class v5_2 {
 
     /** The one Text of the stand-in, under every name. */
     public static androidx.compose.ui.node.LayoutNode text(Object composer, String text, Object modifier) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.leaf("Text", text);
-        runtime.ComposerImpl.applyModifier(node, modifier);
+        androidx.compose.runtime.ComposerImpl.applyModifier(node, modifier);
         return node;
     }
 }

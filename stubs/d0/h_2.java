@@ -1,7 +1,7 @@
 package d0;
 
 /** Stand-in: the Compose Composer under its R8 name, with the members the code calls. */
-public interface h_2 extends Composer {
+public interface h_2 extends androidx.compose.runtime.Composer {
     /** consume a composition local */
     Object v(Object local);
 

@@ -1,5 +1,5 @@
 package d0;
 
 /** Stand-in: MutableState under its R8 name. */
-public interface j1_2<T> extends runtime.MutableState<T> {
+public interface j1_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

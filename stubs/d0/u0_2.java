@@ -7,7 +7,7 @@ public final class u0_2 {
 
     /** LaunchedEffect(key): runs the block after the pass, again whenever the key changes. */
     public static void d(Object key, Object block, h_2 composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (c.keyChanged("LaunchedEffect", key)) {
             c.afterPass(() -> ne.Launcher.start(new ne.Launcher(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), block));
         }

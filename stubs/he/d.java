@@ -43,7 +43,7 @@ public class d {
 
     /** rememberScrollState */
     public static p.u2_2 x1(Object composer) {
-        return (p.u2_2) ((runtime.ComposerImpl) composer).remember("scrollState", p.u2_2::new);
+        return (p.u2_2) ((androidx.compose.runtime.ComposerImpl) composer).remember("scrollState", p.u2_2::new);
     }
 
     /** verticalScroll: everything is on screen here, so nothing scrolls. */

@@ -13,12 +13,12 @@ public class a_2 implements wb.p_2, wb.q_2, wb.r_2, composable.ComposableLambda 
 
     @Override
     public Object n0(Object p1, Object p2) {
-        return runtime.ComposerImpl.call(block, p1, p2);
+        return androidx.compose.runtime.ComposerImpl.call(block, p1, p2);
     }
 
     @Override
     public Object L(Object p1, Object p2, Object p3) {
-        return runtime.ComposerImpl.call(block, p1, p2, p3);
+        return androidx.compose.runtime.ComposerImpl.call(block, p1, p2, p3);
     }
 
     @Override
@@ -28,6 +28,6 @@ public class a_2 implements wb.p_2, wb.q_2, wb.r_2, composable.ComposableLambda 
 
     @Override
     public Object X(Object p1, Object p2, Object p3, Object p4) {
-        return runtime.ComposerImpl.call(block, p1, p2, p3, p4);
+        return androidx.compose.runtime.ComposerImpl.call(block, p1, p2, p3, p4);
     }
 }

@@ -31,6 +31,6 @@ public final class Launcher implements z_2 {
                 kotlin.ResultKt.throwOnFailure(result);
             }
         };
-        return runtime.ComposerImpl.call(block, scope, completion);
+        return androidx.compose.runtime.ComposerImpl.call(block, scope, completion);
     }
 }

@@ -8,8 +8,8 @@ public final class i1_2 {
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
                          Object contentScale, float alpha, Object colorFilter, Object composer, int changed,
                          int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         String text = contentDescription != null ? contentDescription : String.valueOf(painter);
-        runtime.ComposerImpl.applyModifier(c.leaf("Image", text), modifier);
+        androidx.compose.runtime.ComposerImpl.applyModifier(c.leaf("Image", text), modifier);
     }
 }

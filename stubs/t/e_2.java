@@ -8,15 +8,15 @@ public final class e_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         f0_2 scope = new lazylist.LazyListScope();
-        runtime.ComposerImpl.call(content, scope);
+        androidx.compose.runtime.ComposerImpl.call(content, scope);
         c.container("LazyColumn", modifier, () -> {
             for (Object[] block : scope.blocks) {
                 int count = (Integer) block[0];
                 for (int index = 0; index < count; index++) {
                     c.startGroup("item");
-                    runtime.ComposerImpl.call(block[1], LazyItemScope.INSTANCE, index, c, 0);
+                    androidx.compose.runtime.ComposerImpl.call(block[1], LazyItemScope.INSTANCE, index, c, 0);
                     c.endGroup();
                 }
             }

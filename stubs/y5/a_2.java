@@ -35,7 +35,7 @@ public final class a_2 {
 
     /** painterResource: reads the drawable through the resources, so a missing one fails. */
     public static w0.c_2 k0(int id, Object composer) {
-        android.content.Context context = ((runtime.ComposerImpl) composer).context();
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).context();
         context.getResources().getDrawable(id, context.getTheme());
         return new w0.c_2(context.getResources().getResourceEntryName(id));
     }

@@ -83,7 +83,7 @@ public final class f_2 {
     /** materializerOf: the modifier's handlers go to the node being built. */
     public static k0.a_2 D1(Object modifier) {
         return new k0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            runtime.ComposerImpl.applyModifier(((runtime.ComposerImpl) composer).current(), modifier);
+            androidx.compose.runtime.ComposerImpl.applyModifier(((androidx.compose.runtime.ComposerImpl) composer).current(), modifier);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -91,7 +91,7 @@ public final class f_2 {
     /** Updater.set: a measure policy names the kind of the node being built. */
     public static void Q1(Object composer, Object value, Object setter) {
         if (value instanceof h1.a0_2) {
-            ((runtime.ComposerImpl) composer).current().kind = ((h1.a0_2) value).kind;
+            ((androidx.compose.runtime.ComposerImpl) composer).current().kind = ((h1.a0_2) value).kind;
         }
     }
 

@@ -6,6 +6,6 @@ public final class Theme {
     }
 
     public static void AppTheme(Object content, d0.h_2 composer, int changed) {
-        runtime.ComposerImpl.call(content, composer, changed & 14);
+        androidx.compose.runtime.ComposerImpl.call(content, composer, changed & 14);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /** Stand-in: material Text and Button for Kotlin callers; they hand on to the one Text and Button. */
 fun Text(text: String, modifier: Modifier = Modifier) {

@@ -1,10 +1,17 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in: the Compose Composer under its real name; runtime.ComposerImpl implements it. Some
- * files call R8's short names on it too (r, w, F, i, e, D).
+ * Stand-in: the Compose Composer; ComposerImpl implements it. Some files call R8's short names
+ * on it too (r, w, F, i, e, D).
  */
 public interface Composer {
+    Companion Companion = new Companion();
+
+    /** Composer.Companion; Empty is the value of a slot not yet remembered. */
+    final class Companion {
+        public final Object Empty = d0.h_2.a_2.a;
+    }
+
     boolean getSkipping();
 
     boolean isSkipping();

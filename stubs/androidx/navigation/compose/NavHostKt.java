@@ -14,12 +14,12 @@ public final class NavHostKt {
     }
 
     public static q3.u_2 rememberNavController(Object composer) {
-        return (q3.u_2) ((runtime.ComposerImpl) composer).remember("navController", products.ProductRepository::new);
+        return (q3.u_2) ((androidx.compose.runtime.ComposerImpl) composer).remember("navController", products.ProductRepository::new);
     }
 
     /** routes maps each route to its content, a (NavBackStackEntry, Composer, Int) lambda. */
     public static void NavHost(q3.u_2 controller, String startDestination, Map<String, ?> routes, Object composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (controller.backStack.isEmpty()) {
             controller.backStack.add(new q3.e_2(startDestination));
         }
@@ -43,7 +43,7 @@ public final class NavHostKt {
             throw new IllegalArgumentException("Navigation destination " + entry.route + " cannot be found");
         }
         c.startGroup("route:" + entry.route);
-        runtime.ComposerImpl.call(content, entry, c, 0);
+        androidx.compose.runtime.ComposerImpl.call(content, entry, c, 0);
         c.endGroup();
     }
 }

@@ -1,9 +1,9 @@
 package app.demo;
 
 import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = this.label;
-            ScopeState empty = ComposerKt.Empty;
+            OpaqueKey empty = ComposerKt.Empty;
             // Shifting right by 3 and masking with 14 moves the label's flags into Text's first
             // slot. 65534 marks every argument after the text as defaulted.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 3) & 14, 0, 65534);

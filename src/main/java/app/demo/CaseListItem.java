@@ -1,9 +1,9 @@
 package app.demo;
 
 import casereport.CaseViewModel;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -48,7 +48,7 @@ public final class CaseListItem extends Lambda implements Function4 {
             // The case is read only on the drawing path. An index outside cases throws here. The
             // flags passed on are the fixed 72, not the computed dirty bits.
             Case c = (Case) this.cases.get(index);
-            ScopeState empty = ComposerKt.Empty;
+            OpaqueKey empty = ComposerKt.Empty;
             UITemplates2Kt.renderExpandableCase(72, composer, c, this.viewModel);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.demo;
 
 import casereport.CaseViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.demo;
 
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -2,14 +2,14 @@ package app.ui;
 
 import a0.v5_2;
 
-import d0.Applier;
-import d0.Composer;
-import d0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.billing.DosageViewModel;
-import lb.Unit;
-import wb.Function2;
-import xb.Intrinsics;
-import xb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 import vet.halo.vetassistant.VApp;

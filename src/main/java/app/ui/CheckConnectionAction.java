@@ -6,7 +6,7 @@ import app.billing.DosageViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import vet.halo.vetassistant.VApp;
@@ -21,12 +21,12 @@ public final class CheckConnectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DosageViewModel dosageViewModel = VApp.appViewModel;
-        Intrinsics.b(dosageViewModel);
+        Intrinsics.checkNotNull(dosageViewModel);
         if (dosageViewModel.billing == null) {
             Toast.makeText(VApp.AppContextProvider.getAppContext(), "NO INTERNET CONNECTION.TURN ON INTERNET AND RESTART APPLICATION", 1).show();
         } else {
             DosageViewModel currentViewModel = VApp.appViewModel;
-            Intrinsics.b(currentViewModel);
+            Intrinsics.checkNotNull(currentViewModel);
             q3.u_2 productRepository = currentViewModel.repository;
             if (productRepository != null) {
                 q3.h_2.i(productRepository, "billing");

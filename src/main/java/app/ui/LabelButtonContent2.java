@@ -2,11 +2,11 @@ package app.ui;
 
 import a0.v5_2;
 
-import d0.Composer;
-import lb.Unit;
-import wb.Function3;
-import xb.Intrinsics;
-import xb.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the label and the caller's flags in final fields, so a different label needs a new

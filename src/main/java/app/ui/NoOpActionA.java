@@ -1,8 +1,8 @@
 package app.ui;
 
-import lb.Unit;
-import wb.Function0;
-import xb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing when invoked. AdminTabs uses INSTANCE as the row 1, cell 1 action.

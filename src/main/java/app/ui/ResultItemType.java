@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 import m0.s_2;
-import wb.Function1;
-import xb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps a reference to the list rather than a copy, so later edits are seen.

@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import app.billing.DosageViewModel;
-import lb.Unit;
+import kotlin.Unit;
 import m0.s_2;
-import t.LazyItemScope;
-import wb.Function4;
-import xb.Intrinsics;
-import xb.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like ListItemRenderer, but the action gets only index and $viewModel, and the label reaches the

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class TabItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Bits under mask 14 hold the scope state and bits under 112 hold the index state. Each
         // group is filled only when the caller left it zero.
         if ((changed & 14) == 0) {
@@ -48,11 +48,11 @@ public final class TabItemContent extends Lambda implements Function4 {
                 dirty |= composer.F(str) ? 32 : 16;
             }
             if ((dirty & 721) != 144 || !composer.r()) {
-                if (Intrinsics.a(me.m_2.T1(str, new String[]{"|"}).get(0), "T")) {
+                if (Intrinsics.areEqual(me.m_2.T1(str, new String[]{"|"}).get(0), "T")) {
                     composer.e(335983606);
                     UITemplatesKt.tableRows((dirty >> 3) & 14, (d0.h_2) composer, str);
                     composer.D();
-                } else if (!Intrinsics.a(me.m_2.T1(str, new String[]{"|"}).get(0), "I")) {
+                } else if (!Intrinsics.areEqual(me.m_2.T1(str, new String[]{"|"}).get(0), "I")) {
                     composer.e(335983712);
                     DosageViewModel appState = this.appState;
 
@@ -86,13 +86,13 @@ public final class TabItemContent extends Lambda implements Function4 {
                                 (String) parts.get(5),
                                 "\\n", "\n") + " ";
                         builder = new AnnotatedString.Builder();
-                        Intrinsics.e(content, "text");
+                        Intrinsics.checkNotNullParameter(content, "text");
                         builder.a.append(content);
 
 
                         // An empty field splits into a single empty string, so no spans of this
                         // kind are added.
-                        if (Intrinsics.a(firstStarts.get(0), "")) {
+                        if (Intrinsics.areEqual(firstStarts.get(0), "")) {
                         } else {
                             int position = 0;
                             for (Object start : firstStarts) {
@@ -110,7 +110,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                             }
 
                         }
-                        if (Intrinsics.a(secondStarts.get(0), "")) {
+                        if (Intrinsics.areEqual(secondStarts.get(0), "")) {
                         } else {
                             int position = 0;
 
@@ -126,7 +126,7 @@ public final class TabItemContent extends Lambda implements Function4 {
 
                         }
 
-                        if (Intrinsics.a(thirdIndexes.get(0), "")) {
+                        if (Intrinsics.areEqual(thirdIndexes.get(0), "")) {
                         } else {
                             for (Object charIndex : thirdIndexes) {
                                 // Each index styles a single character, so index 4 covers 4 to 5.

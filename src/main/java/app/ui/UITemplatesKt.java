@@ -53,12 +53,12 @@ import measure.ContentScale;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import snapshots.SnapshotList;
 import state.StateFactory;
 import support.LayoutHelpers;
@@ -782,7 +782,7 @@ public final class UITemplatesKt {
 
         // endRestartGroup returns null when nothing in this scope can be invalidated. Otherwise
         // the block stored here re-runs ShowFluidStatus for just this scope, not for the caller.
-        ScopeUpdate $this$endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
             final class FluidStatusRestart extends Lambda implements Function2 {
                 @Override
@@ -861,7 +861,7 @@ public final class UITemplatesKt {
             composer2.end(false);
         }
 
-        ScopeUpdate recompose = composer2.endRestartGroup();
+        RecomposeScopeImpl recompose = composer2.endRestartGroup();
         if (recompose != null) {
             final class BackgroundRestart extends Lambda implements Function2 {
                 @Override
@@ -918,7 +918,7 @@ public final class UITemplatesKt {
                     false, null, null, null, false, new ListContent(), composer2, 6, 254);
         }
 
-        ScopeUpdate recompose = composer2.endRestartGroup();
+        RecomposeScopeImpl recompose = composer2.endRestartGroup();
         if (recompose != null) {
             final class ItemListRestart extends Lambda implements Function2 {
                 @Override
@@ -3931,7 +3931,7 @@ public final class UITemplatesKt {
                     composer.J0(onMaxDoseChange);
                 }
                 composer.Q(false);
-                m5_2.a(maxDose, (wb.l_2) onMaxDoseChange, maxDoseModifier, false, false, null, ScreenContent.maxDoseLabelLambda, null, null, ScreenContent.heightLabelLambda, false, null, maxDoseKeyboard,
+                m5_2.a(maxDose, onMaxDoseChange, maxDoseModifier, false, false, null, ScreenContent.maxDoseLabelLambda, null, null, ScreenContent.heightLabelLambda, false, null, maxDoseKeyboard,
                         null, false, 0, null, null, null, composer, 806879232, 0, 519608);
             }
             a0.b2_2.w(composer, false, false, false, true);
@@ -3947,7 +3947,7 @@ public final class UITemplatesKt {
                 composer.J0(onPresentationChange);
             }
             composer.Q(false);
-            wb.l_2 presentationHandler = (wb.l_2) onPresentationChange;
+            Object presentationHandler = onPresentationChange;
             k0.a_2 presentationLabel = ScreenContent.presentationLabelLambda;
             // The dialog gets the state holders themselves, plus context and entries, not the
             // values they hold at this moment.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UpdateListPart2 extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ public final class UpdateListPart2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.list.set(2, str);
         m0.s_2<String> snapshotList = this.stateList;
         snapshotList.set(snapshotList.indexOf(this.oldValue), UITemplatesKt.joinWithSemicolons(this.list));

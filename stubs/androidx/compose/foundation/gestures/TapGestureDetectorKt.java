@@ -11,7 +11,7 @@ public final class TapGestureDetectorKt {
     public static Object detectTapGestures(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
                                            Object onTap, Object continuation) {
         if (onLongPress != null) {
-            runtime.ComposerImpl.call(onLongPress, 0L);
+            androidx.compose.runtime.ComposerImpl.call(onLongPress, 0L);
         }
         return kotlin.Unit.INSTANCE;
     }

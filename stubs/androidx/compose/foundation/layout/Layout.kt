@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /** Stand-in: Column, Row and the size and padding modifiers for Kotlin callers. */
 interface ColumnScope

@@ -14,7 +14,7 @@ public final class LayoutNode {
     public Boolean checked;
     /** The styled ranges of a text, when it has any. */
     public List<?> styles;
-    /** Handlers: function objects that runtime.ComposerImpl.call invokes. */
+    /** Handlers: function objects that androidx.compose.runtime.ComposerImpl.call invokes. */
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;

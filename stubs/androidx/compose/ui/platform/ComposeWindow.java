@@ -85,7 +85,7 @@ public final class ComposeWindow {
         running = true;
         try {
             d0.i_2 composer = new d0.i_2(this);
-            runtime.ComposerImpl.call(content, composer, 1);
+            androidx.compose.runtime.ComposerImpl.call(content, composer, 1);
             tree = composer.finish();
             for (Runnable effect : composer.effects) {
                 effect.run();

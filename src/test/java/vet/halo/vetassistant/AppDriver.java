@@ -84,7 +84,7 @@ public final class AppDriver {
         if (target == null || !target.enabled && !target.kind.endsWith("TextField")) {
             throw new AssertionError("\"" + text + "\" cannot be clicked\n" + window());
         }
-        runtime.ComposerImpl.call(target.onClick);
+        androidx.compose.runtime.ComposerImpl.call(target.onClick);
         return settle();
     }
 
@@ -93,7 +93,7 @@ public final class AppDriver {
         if (target == null) {
             throw new AssertionError("\"" + text + "\" has no long click\n" + window());
         }
-        runtime.ComposerImpl.call(target.onLongClick);
+        androidx.compose.runtime.ComposerImpl.call(target.onLongClick);
         return settle();
     }
 
@@ -108,7 +108,7 @@ public final class AppDriver {
         if (field.onValueChange == null || !field.enabled) {
             throw new AssertionError("\"" + label + "\" is no text field\n" + window());
         }
-        runtime.ComposerImpl.call(field.onValueChange, text);
+        androidx.compose.runtime.ComposerImpl.call(field.onValueChange, text);
         return settle();
     }
 

@@ -47,7 +47,7 @@ public class CalculatorsTest {
 
     /** Types into the n-th text field that shows the label. */
     static AppDriver type(AppDriver app, String label, int n, String text) {
-        runtime.ComposerImpl.call(app.find(label, n).onValueChange, text);
+        androidx.compose.runtime.ComposerImpl.call(app.find(label, n).onValueChange, text);
         return app.settle();
     }
 

@@ -115,7 +115,7 @@ public class DriveTest {
     }
 
     private static void click(GDriveActivity activity, String label) {
-        runtime.ComposerImpl.call(button(activity, label).onClick);
+        androidx.compose.runtime.ComposerImpl.call(button(activity, label).onClick);
         idle();
     }
 

@@ -43,7 +43,7 @@ public class FeedTest {
 
     // Types into the n-th text field labelled label
     static AppDriver type(AppDriver app, String label, int n, String text) {
-        runtime.ComposerImpl.call(app.find(label, n).onValueChange, text);
+        androidx.compose.runtime.ComposerImpl.call(app.find(label, n).onValueChange, text);
         return app.settle();
     }
 

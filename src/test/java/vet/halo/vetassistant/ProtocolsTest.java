@@ -30,7 +30,7 @@ public class ProtocolsTest {
     static AppDriver clickKind(AppDriver app, String kind, int n) {
         for (LayoutNode node : app.tree().flatten()) {
             if (node.kind.equals(kind) && --n == 0) {
-                runtime.ComposerImpl.call(node.onClick);
+                androidx.compose.runtime.ComposerImpl.call(node.onClick);
                 return app.settle();
             }
         }

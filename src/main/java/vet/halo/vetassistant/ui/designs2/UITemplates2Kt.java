@@ -241,7 +241,7 @@ public final class UITemplates2Kt {
     // ---- case pieces
 
     /** One case of the list: its caption; a tap shows its details, "+" and the delete icon. */
-    public static final void renderExpandableCase(int changed, runtime.Composer composer, Case caseItem,
+    public static final void renderExpandableCase(int changed, androidx.compose.runtime.Composer composer, Case caseItem,
                                                   CaseViewModel viewModel) {
         d0.i_2 composerImpl = ((d0.h_2) composer).o(-1848745006);
         state.MutableStateHolder expanded = rememberState(Boolean.FALSE, composerImpl);
@@ -285,7 +285,7 @@ public final class UITemplates2Kt {
 
     /** A follow-up sheet in the details list, with "edit" (edit_sub_sheet) and "delete". */
     public static final void renderCaseListItem(Case caseItem, CaseViewModel viewModel, int index,
-                                                runtime.Composer composer, int changed) {
+                                                androidx.compose.runtime.Composer composer, int changed) {
         d0.i_2 composerImpl = ((d0.h_2) composer).o(-292717318);
         a0.n4_2.a(y5.a_2.f0(o0.h_2.a_2.q, 8), null, 0L, 0L, null, 0.0F,
                 r8.a_2.S(composerImpl, 745612617, new CaseContent(index, changed, caseItem, viewModel)), composerImpl, 1572870, 62);

@@ -1,8 +1,8 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in: ComposerKt; Empty is read and unused. */
 public final class ComposerKt {
-    public static final ScopeState Empty = new ScopeState();
+    public static final OpaqueKey Empty = new OpaqueKey();
 
     private ComposerKt() {
     }

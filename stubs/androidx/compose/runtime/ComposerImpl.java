@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 import android.content.Context;
 

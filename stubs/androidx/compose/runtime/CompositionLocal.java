@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in: CompositionLocal; its value comes from the composer of the pass. */
 public class CompositionLocal {
