@@ -8,7 +8,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static uicore.Modifier b(Object modifier, Object key, Object block) {
+    public static o0.h_2 b(Object modifier, Object key, Object block) {
         kotlin.jvm.functions.Function0<Object> longPress =
                 () -> ne.Launcher.start(new ne.Launcher(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), block);
         return o0.Chain.with(modifier, "longclick", longPress);

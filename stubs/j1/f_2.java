@@ -11,7 +11,7 @@ public final class f_2 {
     }
 
     public static final class a_2 {
-        public static final v_2.a b_4 = new node.LayoutNode.Factory();
+        public static final v_2.a b_4 = new androidx.compose.ui.node.LayoutNode.Factory();
         public static final a d_3 = new a();
         public static final b f = new b();
         public static final c e_4 = new c();

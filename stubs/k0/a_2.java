@@ -4,7 +4,7 @@ package k0;
  * Stand-in: ComposableLambdaImpl, a composable lambda of any arity. n0, L and X hand the call on
  * to the block.
  */
-public class a_2 implements wb.p_2, wb.q_2, wb.r_2, composable.ComposableLambda {
+public class a_2 implements wb.p_2, wb.q_2, wb.r_2, androidx.compose.runtime.internal.ComposableLambda {
     protected final Object block;
 
     public a_2(Object block) {

@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in: a modifier that adds one handler ("click", "longclick") to another modifier. */
-public final class Chain implements uicore.Modifier {
+public final class Chain implements h_2 {
     private final androidx.compose.ui.Modifier outer;
     private final androidx.compose.ui.Modifier inner;
     private final String name;
@@ -14,18 +14,18 @@ public final class Chain implements uicore.Modifier {
         this.handler = handler;
     }
 
-    public static uicore.Modifier of(Object outer, Object inner) {
+    public static h_2 of(Object outer, Object inner) {
         return new Chain(asModifier(outer), asModifier(inner), null, null);
     }
 
     /** The modifier with a handler added, as clickable and its kin do. */
-    public static uicore.Modifier with(Object modifier, String name, Object handler) {
+    public static h_2 with(Object modifier, String name, Object handler) {
         return new Chain(asModifier(modifier), null, name, handler);
     }
 
     /** The same modifier, seen as the R8 type: size, padding and the like change nothing here. */
-    public static uicore.Modifier same(Object modifier) {
-        return modifier instanceof uicore.Modifier ? (uicore.Modifier) modifier : new Chain(asModifier(modifier), null, null, null);
+    public static h_2 same(Object modifier) {
+        return modifier instanceof h_2 ? (h_2) modifier : new Chain(asModifier(modifier), null, null, null);
     }
 
     private static androidx.compose.ui.Modifier asModifier(Object modifier) {

@@ -10,7 +10,7 @@ public interface h_2 extends androidx.compose.ui.Modifier {
         return Chain.of(this, other);
     }
 
-    final class a_2 implements uicore.Modifier {
+    final class a_2 implements h_2 {
         public static final a_2 q = new a_2();
 
         private a_2() {

@@ -5,15 +5,15 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static uicore.Modifier a(Object modifier, Object border) {
+    public static o0.h_2 a(Object modifier, Object border) {
         return o0.Chain.same(modifier);
     }
 
-    public static uicore.Modifier a(Object modifier, Object border, Object shape) {
+    public static o0.h_2 a(Object modifier, Object border, Object shape) {
         return o0.Chain.same(modifier);
     }
 
-    public static uicore.Modifier b(Object modifier, float width, Object brush, Object shape) {
+    public static o0.h_2 b(Object modifier, float width, Object brush, Object shape) {
         return o0.Chain.same(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    public static uicore.Modifier c(Object modifier, Object state, Object orientation, boolean enabled, boolean reverse,
+    public static o0.h_2 c(Object modifier, Object state, Object orientation, boolean enabled, boolean reverse,
                                     Object flingBehavior, int defaults) {
         return o0.Chain.same(modifier);
     }

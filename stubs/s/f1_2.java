@@ -1,5 +1,5 @@
 package s;
 
 /** Stand-in: RowScope, the receiver of a button's content. */
-public interface f1_2 extends foundation.ButtonScope {
+public interface f1_2 extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,5 +1,5 @@
 package s;
 
 /** Stand-in: a layout modifier element (size or padding); it changes nothing here. */
-public final class o1_2 implements uicore.Modifier {
+public final class o1_2 implements o0.h_2 {
 }

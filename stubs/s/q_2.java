@@ -1,5 +1,5 @@
 package s;
 
 /** Stand-in: a fill modifier element; sizes are not laid out here. */
-public final class q_2 implements uicore.Modifier {
+public final class q_2 implements o0.h_2 {
 }

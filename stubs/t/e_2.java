@@ -9,14 +9,14 @@ public final class e_2 {
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        f0_2 scope = new lazylist.LazyListScope();
+        f0_2 scope = new androidx.compose.foundation.lazy.LazyListScope();
         androidx.compose.runtime.ComposerImpl.call(content, scope);
         c.container("LazyColumn", modifier, () -> {
             for (Object[] block : scope.blocks) {
                 int count = (Integer) block[0];
                 for (int index = 0; index < count; index++) {
                     c.startGroup("item");
-                    androidx.compose.runtime.ComposerImpl.call(block[1], LazyItemScope.INSTANCE, index, c, 0);
+                    androidx.compose.runtime.ComposerImpl.call(block[1], new androidx.compose.foundation.lazy.LazyItemScopeImpl(), index, c, 0);
                     c.endGroup();
                 }
             }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-/** Stand-in: a gms Task under the short method names that the decompiled code calls on it. */
+/** Stand-in: a gms Task under the short method names that the app calls on it. */
 public final class ShortTask<T> {
     private final Task<T> task;
 

@@ -11,7 +11,7 @@ import app.settings.DefaultContent;
 import app.settings.NavigationContent;
 import app.settings.ScaffoldHost;
 
-import products.ProductRepository;
+import androidx.navigation.NavHostController;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class f_2 {
         q3.u_2 navController = NavHostKt.rememberNavController(composerImpl);
         DosageViewModel viewModel = VApp.appViewModel;
         viewModel.navController = navController;
-        viewModel.repository = (ProductRepository) navController;
+        viewModel.repository = (NavHostController) navController;
         boolean loggedIn = "yes".equals(context.getSharedPreferences("MainActivity", 0).getString("login", ""));
         Map<String, Object> routes = new LinkedHashMap<>();
         routes.put("home", new ScaffoldHost(context));

@@ -14,7 +14,7 @@ public final class NavHostKt {
     }
 
     public static q3.u_2 rememberNavController(Object composer) {
-        return (q3.u_2) ((androidx.compose.runtime.ComposerImpl) composer).remember("navController", products.ProductRepository::new);
+        return (q3.u_2) ((androidx.compose.runtime.ComposerImpl) composer).remember("navController", androidx.navigation.NavHostController::new);
     }
 
     /** routes maps each route to its content, a (NavBackStackEntry, Composer, Int) lambda. */

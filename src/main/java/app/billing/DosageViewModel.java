@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 
-import data.ElementConstants;
+import kotlin.collections.MapsKt;
 
 import feed.FeedTypes;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import products.ProductRepository;
+import androidx.navigation.NavHostController;
 
 import snapshots.SnapshotList;
 import snapshots.SnapshotMap;
@@ -26,7 +26,7 @@ import snapshots.SnapshotMap;
 import state.MutableStateHolder;
 import state.StateHolder;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import util.StateFactory;
 
@@ -40,7 +40,7 @@ import vet.halo.vetassistant.VApp;
 public final class DosageViewModel extends ViewModel {
     public boolean billingReady;
     public PurchaseListener prefs;
-    public ProductRepository repository;
+    public NavHostController repository;
     public androidx.fragment.app.q_2 host;
     public r4.f_2 billingClient;
     public MutableStateHolder<Boolean> isPremium;
@@ -281,7 +281,7 @@ public final class DosageViewModel extends ViewModel {
         this.pageIndex = StateFactory.createState(num);
         this.scrollPosition = StateFactory.createState(num);
         this.resultCount = StateFactory.createState(num);
-        this.elementMasses = ElementConstants.DEFAULT_MAP;
+        this.elementMasses = MapsKt.emptyMap();
         this.tabNames = new SnapshotList<>();
         this.filters = this.tabNames;
         this.items = this.tabNames;
@@ -337,7 +337,7 @@ public final class DosageViewModel extends ViewModel {
         }
         // Every item is followed by '|', so the last character is dropped: ["a", "b"] builds
         // "a|b|" and returns "a|b".
-        return StringExtensions.dropLastChars(joined, 1);
+        return StringsKt.dropLast(joined, 1);
     }
 
     public final void computeResult() {

@@ -5,8 +5,7 @@ import casereport.CaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import repository.ProductRepository;
-import repository.ProductRepositoryKt;
+import androidx.navigation.NavHostController;
 import vet.halo.vetassistant.VApp;
 import vet.halo.vetassistant.databases.Case;
 
@@ -32,9 +31,9 @@ public final class AddCaseAction extends Lambda implements Function0 {
         DosageViewModel dosageViewModel = VApp.appViewModel;
         // With no app view model or repository, no event is logged.
         if (dosageViewModel != null) {
-            ProductRepository repo = dosageViewModel.repository;
+            NavHostController repo = dosageViewModel.repository;
             if (repo != null) {
-                ProductRepositoryKt.log(repo, "add_to_case");
+                q3.h_2.i(repo, "add_to_case");
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.demo;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonLabelContentAlt extends Lambda implements Function3 {
     public final int $changed;
@@ -22,7 +22,7 @@ public final class ButtonLabelContentAlt extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonScope buttonScope = (ButtonScope) p1;
+        RowScope buttonScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

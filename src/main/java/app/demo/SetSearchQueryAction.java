@@ -5,8 +5,7 @@ import casereport.CaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import repository.ProductRepository;
-import repository.ProductRepositoryKt;
+import androidx.navigation.NavHostController;
 import vet.halo.vetassistant.VApp;
 
 /**
@@ -29,9 +28,9 @@ public final class SetSearchQueryAction extends Lambda implements Function0 {
         // has already been updated.
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            ProductRepository repo = dosageViewModel.repository;
+            NavHostController repo = dosageViewModel.repository;
             if (repo != null) {
-                ProductRepositoryKt.log(repo, "collection");
+                q3.h_2.i(repo, "collection");
             }
         }
         return Unit.INSTANCE;

@@ -5,8 +5,7 @@ import casereport.CaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import repository.ProductRepository;
-import repository.ProductRepositoryKt;
+import androidx.navigation.NavHostController;
 import vet.halo.vetassistant.VApp;
 import vet.halo.vetassistant.databases.Case;
 
@@ -30,9 +29,9 @@ public final class ShowCaseDetailsAction extends Lambda implements Function0 {
         // either way.
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            ProductRepository repo = dosageViewModel.repository;
+            NavHostController repo = dosageViewModel.repository;
             if (repo != null) {
-                ProductRepositoryKt.log(repo, "details");
+                q3.h_2.i(repo, "details");
             }
         }
         return Unit.INSTANCE;

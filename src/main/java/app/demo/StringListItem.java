@@ -1,16 +1,15 @@
 package app.demo;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
-import foundation.BorderStrokeKt;
-import lazy.LazyItemScope;
-import util.ColorUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import snapshots.SnapshotList;
 
 /**
@@ -55,10 +54,10 @@ public final class StringListItem extends Lambda implements Function4 {
             // Second skip test, on the label-only flags. 144 means the label compared equal and no
             // force bit is set.
             if ((textDirty & 721) != 144 || !$composer.isSkipping()) {
-                Modifier defaultModifier = Modifier.Companion.defaultModifier;
+                Modifier defaultModifier = Modifier.Companion;
                 // The label's bits are shifted into Text's first slot. 65532 leaves the first two
                 // arguments as given and defaults the rest.
-                TextKt.Text(text, BorderStrokeKt.BorderStroke(ColorUtils.withAlpha(defaultModifier, 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, ((textDirty >> 3) & 14) | 48, 0, 65532);
+                TextKt.Text(text, BorderStrokeKt.BorderStroke(y5.a_2.f0(defaultModifier, 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, ((textDirty >> 3) & 14) | 48, 0, 65532);
             } else {
                 $composer.skipToGroupEnd();
             }

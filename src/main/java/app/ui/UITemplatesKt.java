@@ -16,11 +16,9 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import diary.ProtocolDatabase;
-import foundation.ImageKt;
-import graphics.Color;
-import helpers.ComposeUtils;
+import androidx.compose.foundation.ImageKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -33,26 +31,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.SizeKt;
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
-import material.BoxOutlines;
-import material.ButtonKt;
-import material.FloatingActionButtonKt;
-import material.LayoutOutlines;
-import material.OutlinedTextFieldKt;
-import material.ScaffoldKt;
-import material.SurfaceKt;
-import material.TextKt;
-import measure.ContentScale;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,14 +56,14 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import snapshots.SnapshotList;
-import state.StateFactory;
-import support.LayoutHelpers;
-import text.KeyboardOptions;
-import uicore.Alignment;
-import uicore.BiasAlignment;
-import uicore.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class UITemplatesKt {
 
@@ -348,7 +344,7 @@ public final class UITemplatesKt {
             // form.
             Object isVisible$delegate$value = $composer2.nextSlot();
             if (isVisible$delegate$value == Composer.Companion.Empty) {
-                isVisible$delegate$value = StateFactory.mutableStateOf(Boolean.TRUE);
+                isVisible$delegate$value = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 $composer2.updateValue(isVisible$delegate$value);
             }
             // This closes the group opened at 70 around the remembered state, so the slot position
@@ -418,7 +414,7 @@ public final class UITemplatesKt {
                         MutableState<Boolean> visibleState = isVisible$delegate;
                         DosageViewModel model = dosage;
                         $composer3.startReplaceableGroup(-483455358);
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.Top;
                         BiasAlignment.Horizontal start = Alignment.Companion.Start;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer3);
@@ -431,12 +427,12 @@ public final class UITemplatesKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer3.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materializedModifier = LayoutHelpers.materializerOf(modifier);
+                        ComposableLambda materializedModifier = af.f_2.D1(modifier);
                         // The node can only be created under an Applier. invalidApplier is
                         // expected to throw, and throw null makes sure this branch never falls
                         // through to node creation.
                         if (!($composer3.getApplier() instanceof Applier)) {
-                            ComposeUtils.invalidApplier();
+                            y5.a_2.X();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -453,14 +449,14 @@ public final class UITemplatesKt {
                         // The properties are set in a fixed order: measure policy, density, layout
                         // direction, then view configuration inside finishUpdate. Each value is
                         // read from the composition locals consumed just above.
-                        LayoutHelpers.setNodeProperty($composer3, columnMeasurePolicy, setMeasurePolicy);
+                        af.f_2.Q1($composer3, columnMeasurePolicy, setMeasurePolicy);
                         ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
-                        LayoutHelpers.setNodeProperty($composer3, density, setDensity);
+                        af.f_2.Q1($composer3, density, setDensity);
                         ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-                        LayoutHelpers.setNodeProperty($composer3, layoutDirection, setLayoutDirection);
+                        af.f_2.Q1($composer3, layoutDirection, setLayoutDirection);
                         ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                        LayoutOutlines.invokeContent(0, materializedModifier,
-                                LayoutOutlines.finishUpdate($composer3, viewConfiguration, setViewConfiguration, $composer3),
+                        a0.i0_2.A(0, materializedModifier,
+                                a0.b2_2.p($composer3, viewConfiguration, setViewConfiguration, $composer3),
                                 $composer3, 2058660585, -1163856341);
 
                         // 可见状态为 true 时显示列表，否则显示输入表单
@@ -469,14 +465,14 @@ public final class UITemplatesKt {
                             // replaces one subtree with the other instead of matching list nodes
                             // against form nodes.
                             $composer3.startReplaceableGroup(2005438808);
-                            LazyDslKt.LazyColumn(ComposeUtils.padding(modifier, 8), null, null, false, null, null, null,
+                            LazyDslKt.LazyColumn(y5.a_2.f0(modifier, 8), null, null, false, null, null, null,
                                     false, new FluidListContent(model), $composer3, 6, 254);
                         } else {
                             $composer3.startReplaceableGroup(2005441368);
                             // The single spacing value of 8 pads the whole form and separates each
                             // label from the value next to it.
                             float spacing = 8;
-                            Modifier formModifier = ComposeUtils.padding(modifier, spacing);
+                            Modifier formModifier = y5.a_2.f0(modifier, spacing);
 
                             // 输入表单
                             $composer3.startReplaceableGroup(-483455358);
@@ -485,9 +481,9 @@ public final class UITemplatesKt {
                             Density formDensity = (Density) $composer3.consume(localDensity);
                             LayoutDirection formLayoutDirection = (LayoutDirection) $composer3.consume(localLayoutDirection);
                             ViewConfiguration formViewConfiguration = (ViewConfiguration) $composer3.consume(localViewConfiguration);
-                            ComposableLambda formMaterialized = LayoutHelpers.materializerOf(formModifier);
+                            ComposableLambda formMaterialized = af.f_2.D1(formModifier);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                y5.a_2.X();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -496,8 +492,8 @@ public final class UITemplatesKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            LayoutOutlines.invokeContent(0, formMaterialized,
-                                    LayoutOutlines.updateNode($composer3, $composer3, formMeasurePolicy, setMeasurePolicy,
+                            a0.i0_2.A(0, formMaterialized,
+                                    a0.i0_2.s($composer3, $composer3, formMeasurePolicy, setMeasurePolicy,
                                             $composer3, formDensity, setDensity, $composer3, formLayoutDirection,
                                             setLayoutDirection, $composer3, formViewConfiguration, setViewConfiguration,
                                             $composer3),
@@ -541,9 +537,9 @@ public final class UITemplatesKt {
                             Density fluidRowDensity = (Density) $composer3.consume(localDensity);
                             LayoutDirection fluidRowDirection = (LayoutDirection) $composer3.consume(localLayoutDirection);
                             ViewConfiguration fluidRowConfiguration = (ViewConfiguration) $composer3.consume(localViewConfiguration);
-                            ComposableLambda fluidRowMaterialized = LayoutHelpers.materializerOf(modifier);
+                            ComposableLambda fluidRowMaterialized = af.f_2.D1(modifier);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                y5.a_2.X();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -552,19 +548,19 @@ public final class UITemplatesKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            LayoutOutlines.invokeContent(0, fluidRowMaterialized,
-                                    LayoutOutlines.updateNode($composer3, $composer3, fluidRowPolicy, setMeasurePolicy,
+                            a0.i0_2.A(0, fluidRowMaterialized,
+                                    a0.i0_2.s($composer3, $composer3, fluidRowPolicy, setMeasurePolicy,
                                             $composer3, fluidRowDensity, setDensity, $composer3, fluidRowDirection,
                                             setLayoutDirection, $composer3, fluidRowConfiguration, setViewConfiguration,
                                             $composer3),
                                     $composer3, 2058660585, -678309503);
-                            TextKt.Text("Fluid Required", ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+                            TextKt.Text("Fluid Required", y5.a_2.i0(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 54, 0,
                                     65532);
                             // The computed value is read from the model during composition, so a
                             // change to it recomposes this row.
                             TextKt.Text((String) model.fluidRequired.getValue(),
-                                    ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null,
+                                    y5.a_2.i0(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 48, 0, 65532);
                             TextKt.Text("mL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     $composer3, 6, 0, 65534);
@@ -585,9 +581,9 @@ public final class UITemplatesKt {
                             Density timeRowDensity = (Density) $composer3.consume(localDensity);
                             LayoutDirection timeRowDirection = (LayoutDirection) $composer3.consume(localLayoutDirection);
                             ViewConfiguration timeRowConfiguration = (ViewConfiguration) $composer3.consume(localViewConfiguration);
-                            ComposableLambda timeRowMaterialized = LayoutHelpers.materializerOf(modifier);
+                            ComposableLambda timeRowMaterialized = af.f_2.D1(modifier);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                y5.a_2.X();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -596,17 +592,17 @@ public final class UITemplatesKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            LayoutOutlines.invokeContent(0, timeRowMaterialized,
-                                    LayoutOutlines.updateNode($composer3, $composer3, timeRowPolicy, setMeasurePolicy,
+                            a0.i0_2.A(0, timeRowMaterialized,
+                                    a0.i0_2.s($composer3, $composer3, timeRowPolicy, setMeasurePolicy,
                                             $composer3, timeRowDensity, setDensity, $composer3, timeRowDirection,
                                             setLayoutDirection, $composer3, timeRowConfiguration, setViewConfiguration,
                                             $composer3),
                                     $composer3, 2058660585, -678309503);
-                            TextKt.Text("Time Remaining", ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+                            TextKt.Text("Time Remaining", y5.a_2.i0(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 54, 0,
                                     65532);
                             TextKt.Text((String) model.timeRemaining.getValue(),
-                                    ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null,
+                                    y5.a_2.i0(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 48, 0, 65532);
                             TextKt.Text("minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, $composer3, 6, 0, 65534);
@@ -623,9 +619,9 @@ public final class UITemplatesKt {
                             Density dropsRowDensity = (Density) $composer3.consume(localDensity);
                             LayoutDirection dropsRowDirection = (LayoutDirection) $composer3.consume(localLayoutDirection);
                             ViewConfiguration dropsRowConfiguration = (ViewConfiguration) $composer3.consume(localViewConfiguration);
-                            ComposableLambda dropsRowMaterialized = LayoutHelpers.materializerOf(modifier);
+                            ComposableLambda dropsRowMaterialized = af.f_2.D1(modifier);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                y5.a_2.X();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -634,13 +630,13 @@ public final class UITemplatesKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            LayoutOutlines.invokeContent(0, dropsRowMaterialized,
-                                    LayoutOutlines.updateNode($composer3, $composer3, dropsRowPolicy, setMeasurePolicy,
+                            a0.i0_2.A(0, dropsRowMaterialized,
+                                    a0.i0_2.s($composer3, $composer3, dropsRowPolicy, setMeasurePolicy,
                                             $composer3, dropsRowDensity, setDensity, $composer3, dropsRowDirection,
                                             setLayoutDirection, $composer3, dropsRowConfiguration, setViewConfiguration,
                                             $composer3),
                                     $composer3, 2058660585, -678309503);
-                            TextKt.Text("Drops per min", ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+                            TextKt.Text("Drops per min", y5.a_2.i0(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 54, 0,
                                     65532);
                             // Unlike the rows above, this row and the end-time row show no unit
@@ -660,9 +656,9 @@ public final class UITemplatesKt {
                             Density endTimeRowDensity = (Density) $composer3.consume(localDensity);
                             LayoutDirection endTimeRowDirection = (LayoutDirection) $composer3.consume(localLayoutDirection);
                             ViewConfiguration endTimeRowConfiguration = (ViewConfiguration) $composer3.consume(localViewConfiguration);
-                            ComposableLambda endTimeRowMaterialized = LayoutHelpers.materializerOf(modifier);
+                            ComposableLambda endTimeRowMaterialized = af.f_2.D1(modifier);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                y5.a_2.X();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -671,13 +667,13 @@ public final class UITemplatesKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            LayoutOutlines.invokeContent(0, endTimeRowMaterialized,
-                                    LayoutOutlines.updateNode($composer3, $composer3, endTimeRowPolicy, setMeasurePolicy,
+                            a0.i0_2.A(0, endTimeRowMaterialized,
+                                    a0.i0_2.s($composer3, $composer3, endTimeRowPolicy, setMeasurePolicy,
                                             $composer3, endTimeRowDensity, setDensity, $composer3, endTimeRowDirection,
                                             setLayoutDirection, $composer3, endTimeRowConfiguration, setViewConfiguration,
                                             $composer3),
                                     $composer3, 2058660585, -678309503);
-                            TextKt.Text("End Time", ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L,
+                            TextKt.Text("End Time", y5.a_2.i0(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 54, 0,
                                     65532);
                             TextKt.Text((String) model.endTime.getValue(), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -695,9 +691,9 @@ public final class UITemplatesKt {
                             Density buttonRowDensity = (Density) $composer3.consume(localDensity);
                             LayoutDirection buttonRowDirection = (LayoutDirection) $composer3.consume(localLayoutDirection);
                             ViewConfiguration buttonRowConfiguration = (ViewConfiguration) $composer3.consume(localViewConfiguration);
-                            ComposableLambda buttonRowMaterialized = LayoutHelpers.materializerOf(modifier);
+                            ComposableLambda buttonRowMaterialized = af.f_2.D1(modifier);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                y5.a_2.X();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -710,7 +706,7 @@ public final class UITemplatesKt {
                             // opens the two content groups itself at 392 and 393. They are closed
                             // at 409 and 410.
                             buttonRowMaterialized.invoke(
-                                    LayoutOutlines.updateNode($composer3, $composer3, buttonRowPolicy, setMeasurePolicy,
+                                    a0.i0_2.s($composer3, $composer3, buttonRowPolicy, setMeasurePolicy,
                                             $composer3, buttonRowDensity, setDensity, $composer3, buttonRowDirection,
                                             setLayoutDirection, $composer3, buttonRowConfiguration, setViewConfiguration,
                                             $composer3),
@@ -721,7 +717,7 @@ public final class UITemplatesKt {
                             // Unlike the handler below it, SubmitAction is created again on every
                             // composition and gets both the visibility state and the model.
                             ButtonKt.Button(new SubmitAction((d0.j1_2) buttonState, model),
-                                    ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null,
+                                    y5.a_2.i0(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null,
                                     null, null, null, null, null, ScreenContent.cancelActionButtonLambda,
                                     $composer3, 805306416, 508);
                             $composer3.startReplaceableGroup(1157296644);
@@ -774,9 +770,9 @@ public final class UITemplatesKt {
             // Both lambdas are wrapped with fixed keys. The floating button and body keep their
             // slots across recompositions of ShowFluidStatus.
             ScaffoldKt.Scaffold(null, null, null, null, null,
-                    StateFactory.composableLambda($composer2, -1925367054, new FloatingButton()), 0, false, null, false,
+                    ComposableLambdaKt.composableLambda($composer2, -1925367054, new FloatingButton()), 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    StateFactory.composableLambda($composer2, -366801732, new ScaffoldContent()), $composer2, 196608,
+                    ComposableLambdaKt.composableLambda($composer2, -366801732, new ScaffoldContent()), $composer2, 196608,
                     12582912, 131039);
         }
 
@@ -811,7 +807,7 @@ public final class UITemplatesKt {
         if (changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
             composer2.startReplaceableGroup(733328855);
             // The box measure policy is remembered for top-start alignment, so it is built again
@@ -823,9 +819,9 @@ public final class UITemplatesKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructorLambda = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializedModifier = LayoutHelpers.materializerOf(fillMaxSize);
+            ComposableLambda materializedModifier = af.f_2.D1(fillMaxSize);
             if (!(composer2.applier instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                y5.a_2.X();
                 throw null;
             }
             composer2.startReusableNode();
@@ -837,27 +833,27 @@ public final class UITemplatesKt {
             // Reuse is switched off after the node is created or reused, before its properties are
             // written.
             composer2.reusing = false;
-            LayoutHelpers.setNodeProperty(composer2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            LayoutHelpers.setNodeProperty(composer2, density, ComposeUiNode.Companion.SetDensity);
-            LayoutHelpers.setNodeProperty(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            LayoutOutlines.invokeContentImpl(0, materializedModifier,
-                    BoxOutlines.finishUpdateImpl(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration,
+            af.f_2.Q1(composer2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            af.f_2.Q1(composer2, density, ComposeUiNode.Companion.SetDensity);
+            af.f_2.Q1(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a0.i0_2.A(0, materializedModifier,
+                    a0.b2_2.p(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration,
                             composer2),
                     composer2, 2058660585, -2137368960);
 
             // 背景图片
-            ImageKt.Image(ComposeUtils.painterResource(vet.halo.vetassistant.R.drawable.assistant_background, composer2),
+            ImageKt.Image(y5.a_2.k0(vet.halo.vetassistant.R.drawable.assistant_background, composer2),
                     null, SizeKt.fillMaxSize(modifier), null, ContentScale.Companion.Crop, 0.0F, null, composer2, 25016,
                     104);
 
             // 覆盖层
-            long overlayColor = Color.withAlpha(Color.Black, 0.7F);
+            long overlayColor = t0.r_2.b(t0.r_2.b, 0.7F);
             SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, overlayColor, 0L, null, 0.0F,
                     ScreenContent.converterTopicsListLambda, composer2, 1573254, 58);
 
             // This closes the Box's content groups and node. The end(false) that follows closes
             // the group opened at 472.
-            BoxOutlines.endLayout(composer2, false, false, true, false);
+            a0.b2_2.w(composer2, false, false, true, false);
             composer2.end(false);
         }
 
@@ -904,7 +900,7 @@ public final class UITemplatesKt {
                     // Keys come from TabKey and each row's content from TabItemContent, and all
                     // three share the same SnapshotList.
                     $this$LazyColumn.items(tabNamesHolder.size(), new TabKey(tabNamesHolder),
-                            StateFactory.composableLambdaInstance(-632812321, new TabItemContent(tabNamesHolder, model), true));
+                            ComposableLambdaKt.composableLambdaInstance(-632812321, new TabItemContent(tabNamesHolder, model), true));
                     return Unit.INSTANCE;
                 }
 
@@ -914,7 +910,7 @@ public final class UITemplatesKt {
             }
 
             // The list fills the available space, with 8 of padding around it.
-            LazyDslKt.LazyColumn(ComposeUtils.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 8), null, null,
+            LazyDslKt.LazyColumn(y5.a_2.f0(SizeKt.fillMaxSize(Modifier.Companion), 8), null, null,
                     false, null, null, null, false, new ListContent(), composer2, 6, 254);
         }
 

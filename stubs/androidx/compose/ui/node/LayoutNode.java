@@ -93,6 +93,10 @@ public final class LayoutNode {
         }
     }
 
+    /** The type of the node's constructor, ComposeUiNode.Companion.Constructor. */
+    public static class Factory extends j1.v_2.a {
+    }
+
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();

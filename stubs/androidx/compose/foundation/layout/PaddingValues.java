@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: PaddingValues. */
+public class PaddingValues {
+}

@@ -1,6 +1,0 @@
-package composable;
-
-/** Stand-in: ComposableLambda under a readable name; invoke(updater, composer, changed) runs it. */
-public interface ComposableLambda {
-    Object invoke(Object p1, Object p2, Object p3);
-}

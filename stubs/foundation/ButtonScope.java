@@ -1,5 +1,0 @@
-package foundation;
-
-/** Stand-in: RowScope, the receiver of a button's content, under a readable name. */
-public interface ButtonScope {
-}

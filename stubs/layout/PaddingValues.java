@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in: PaddingValues under a readable name. */
-public class PaddingValues {
-}

@@ -1,5 +1,0 @@
-package lazy;
-
-/** Stand-in: LazyItemScope under a readable name. */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}
