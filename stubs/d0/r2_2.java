@@ -8,7 +8,7 @@ import java.util.Objects;
  * Stand-in: the snapshot MutableState that mutableStateOf returns, under every name. A write of
  * another value asks the windows for a new pass.
  */
-public class r2_2<T> implements j1_2<T>, state.StateHolder<T> {
+public class r2_2<T> implements n1_2<T> {
     private volatile T value;
 
     public r2_2(T value) {

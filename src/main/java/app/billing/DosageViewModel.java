@@ -8,7 +8,6 @@ import kotlin.collections.MapsKt;
 
 import feed.FeedTypes;
 
-import graphics.ColorValue;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +23,6 @@ import snapshots.SnapshotList;
 import snapshots.SnapshotMap;
 
 import state.MutableStateHolder;
-import state.StateHolder;
 
 import kotlin.text.StringsKt;
 
@@ -288,11 +286,11 @@ public final class DosageViewModel extends ViewModel {
         this.subscriptionItems = this.tabNames;
         this.categoryQuery = StateFactory.createState("");
         this.categoryDetails = StateFactory.createState("");
-        // All three colours start from the same ColorValue.DEFAULT_VALUE.
-        long j = ColorValue.DEFAULT_VALUE;
-        this.mainHeadingColor = StateFactory.createState(new ColorValue(j));
-        this.subHeadingColor = StateFactory.createState(new ColorValue(j));
-        this.bulletColor = StateFactory.createState(new ColorValue(j));
+        // All three colours start from the same colour, black (t0.r_2.b).
+        long j = t0.r_2.b;
+        this.mainHeadingColor = StateFactory.createState(new t0.r_2(j));
+        this.subHeadingColor = StateFactory.createState(new t0.r_2(j));
+        this.bulletColor = StateFactory.createState(new t0.r_2(j));
         this.filter = StateFactory.createState("All");
         this.categoryTitle = StateFactory.createState("");
         this.categorySubtitle = StateFactory.createState("");
