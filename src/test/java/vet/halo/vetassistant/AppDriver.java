@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeWindow;
 
@@ -84,7 +85,7 @@ public final class AppDriver {
         if (target == null || !target.enabled && !target.kind.endsWith("TextField")) {
             throw new AssertionError("\"" + text + "\" cannot be clicked\n" + window());
         }
-        androidx.compose.runtime.ComposerImpl.call(target.onClick);
+        ComposerImpl.call(target.onClick);
         return settle();
     }
 
@@ -93,7 +94,7 @@ public final class AppDriver {
         if (target == null) {
             throw new AssertionError("\"" + text + "\" has no long click\n" + window());
         }
-        androidx.compose.runtime.ComposerImpl.call(target.onLongClick);
+        ComposerImpl.call(target.onLongClick);
         return settle();
     }
 
@@ -108,7 +109,7 @@ public final class AppDriver {
         if (field.onValueChange == null || !field.enabled) {
             throw new AssertionError("\"" + label + "\" is no text field\n" + window());
         }
-        androidx.compose.runtime.ComposerImpl.call(field.onValueChange, text);
+        ComposerImpl.call(field.onValueChange, text);
         return settle();
     }
 
@@ -192,19 +193,18 @@ public final class AppDriver {
 
     @SuppressWarnings("unchecked")
     private void open(Intent intent) {
-        Intent target = intent;
         if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
             sent.add(intent);
             return;
         }
-        String pkg = target.getComponent() == null ? null : target.getComponent().getPackageName();
+        String pkg = intent.getComponent() == null ? null : intent.getComponent().getPackageName();
         if (!activity().getPackageName().equals(pkg)) {
             sent.add(intent);
             return;
         }
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(target.getComponent().getClassName());
-            activities.push(Robolectric.buildActivity(type, target).setup());
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            activities.push(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.billing.DosageViewModel;
@@ -47,7 +48,7 @@ public class CalculatorsTest {
 
     /** Types into the n-th text field that shows the label. */
     static AppDriver type(AppDriver app, String label, int n, String text) {
-        androidx.compose.runtime.ComposerImpl.call(app.find(label, n).onValueChange, text);
+        ComposerImpl.call(app.find(label, n).onValueChange, text);
         return app.settle();
     }
 

@@ -15,6 +15,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeWindow;
 
@@ -115,7 +116,7 @@ public class DriveTest {
     }
 
     private static void click(GDriveActivity activity, String label) {
-        androidx.compose.runtime.ComposerImpl.call(button(activity, label).onClick);
+        ComposerImpl.call(button(activity, label).onClick);
         idle();
     }
 

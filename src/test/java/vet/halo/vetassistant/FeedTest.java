@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.billing.DosageViewModel;
@@ -43,7 +44,7 @@ public class FeedTest {
 
     // Types into the n-th text field labelled label
     static AppDriver type(AppDriver app, String label, int n, String text) {
-        androidx.compose.runtime.ComposerImpl.call(app.find(label, n).onValueChange, text);
+        ComposerImpl.call(app.find(label, n).onValueChange, text);
         return app.settle();
     }
 

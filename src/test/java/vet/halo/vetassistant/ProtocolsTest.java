@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static vet.halo.vetassistant.CalculatorsTest.after;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.billing.DosageViewModel;
@@ -30,7 +31,7 @@ public class ProtocolsTest {
     static AppDriver clickKind(AppDriver app, String kind, int n) {
         for (LayoutNode node : app.tree().flatten()) {
             if (node.kind.equals(kind) && --n == 0) {
-                androidx.compose.runtime.ComposerImpl.call(node.onClick);
+                ComposerImpl.call(node.onClick);
                 return app.settle();
             }
         }
