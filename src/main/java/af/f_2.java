@@ -11,7 +11,7 @@ import app.settings.DemonstrationRouteContent;
 import app.settings.ScaffoldHost;
 import app.settings.SubscriptionRouteContent;
 
-import products.ProductRepository;
+import androidx.navigation.NavHostController;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class f_2 {
         q3.u_2 navController = NavHostKt.rememberNavController(composerImpl);
         DosageViewModel viewModel = VApp.appViewModel;
         viewModel.navController = navController;
-        viewModel.repository = (ProductRepository) navController;
+        viewModel.repository = (NavHostController) navController;
         boolean loggedIn = "yes".equals(context.getSharedPreferences("MainActivity", 0).getString("login", ""));
         Map<String, Object> routes = new LinkedHashMap<>();
         routes.put("home", new ScaffoldHost(context));
@@ -83,7 +83,7 @@ public final class f_2 {
     /** materializerOf: the modifier's handlers go to the node being built. */
     public static k0.a_2 D1(Object modifier) {
         return new k0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            runtime.ComposerImpl.applyModifier(((runtime.ComposerImpl) composer).current(), modifier);
+            androidx.compose.runtime.ComposerImpl.applyModifier(((androidx.compose.runtime.ComposerImpl) composer).current(), modifier);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -91,7 +91,7 @@ public final class f_2 {
     /** Updater.set: a measure policy names the kind of the node being built. */
     public static void Q1(Object composer, Object value, Object setter) {
         if (value instanceof h1.a0_2) {
-            ((runtime.ComposerImpl) composer).current().kind = ((h1.a0_2) value).kind;
+            ((androidx.compose.runtime.ComposerImpl) composer).current().kind = ((h1.a0_2) value).kind;
         }
     }
 

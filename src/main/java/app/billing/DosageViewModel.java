@@ -4,11 +4,10 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 
-import data.ElementConstants;
+import kotlin.collections.MapsKt;
 
 import feed.FeedTypes;
 
-import graphics.ColorValue;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,15 +17,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import products.ProductRepository;
+import androidx.navigation.NavHostController;
 
 import snapshots.SnapshotList;
 import snapshots.SnapshotMap;
 
 import state.MutableStateHolder;
-import state.StateHolder;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import util.StateFactory;
 
@@ -40,7 +38,7 @@ import vet.halo.vetassistant.VApp;
 public final class DosageViewModel extends ViewModel {
     public boolean billingReady;
     public PurchaseListener prefs;
-    public ProductRepository repository;
+    public NavHostController repository;
     public androidx.fragment.app.q_2 host;
     public r4.f_2 billingClient;
     public MutableStateHolder<Boolean> isPremium;
@@ -279,18 +277,18 @@ public final class DosageViewModel extends ViewModel {
         this.pageIndex = StateFactory.createState(num);
         this.scrollPosition = StateFactory.createState(num);
         this.resultCount = StateFactory.createState(num);
-        this.pendingProfiles = ElementConstants.DEFAULT_MAP;
+        this.pendingProfiles = MapsKt.emptyMap();
         this.tabNames = new SnapshotList<>();
         this.filters = this.tabNames;
         this.items = this.tabNames;
         this.subscriptionItems = this.tabNames;
         this.categoryQuery = StateFactory.createState("");
         this.categoryDetails = StateFactory.createState("");
-        // All three colours start from the same ColorValue.DEFAULT_VALUE.
-        long j = ColorValue.DEFAULT_VALUE;
-        this.mainHeadingColor = StateFactory.createState(new ColorValue(j));
-        this.subHeadingColor = StateFactory.createState(new ColorValue(j));
-        this.bulletColor = StateFactory.createState(new ColorValue(j));
+        // All three colours start from the same colour, black (t0.r_2.b).
+        long j = t0.r_2.b;
+        this.mainHeadingColor = StateFactory.createState(new t0.r_2(j));
+        this.subHeadingColor = StateFactory.createState(new t0.r_2(j));
+        this.bulletColor = StateFactory.createState(new t0.r_2(j));
         this.filter = StateFactory.createState("All");
         this.categoryTitle = StateFactory.createState("");
         this.categorySubtitle = StateFactory.createState("");
@@ -335,7 +333,7 @@ public final class DosageViewModel extends ViewModel {
         }
         // Every item is followed by '|', so the last character is dropped: ["a", "b"] builds
         // "a|b|" and returns "a|b".
-        return StringExtensions.dropLastChars(joined, 1);
+        return StringsKt.dropLast(joined, 1);
     }
 
     public final void computeResult() {

@@ -14,7 +14,7 @@ public final class LayoutNode {
     public Boolean checked;
     /** The styled ranges of a text, when it has any. */
     public List<?> styles;
-    /** Handlers: function objects that runtime.ComposerImpl.call invokes. */
+    /** Handlers: function objects that androidx.compose.runtime.ComposerImpl.call invokes. */
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
@@ -91,6 +91,10 @@ public final class LayoutNode {
         for (LayoutNode child : children) {
             child.print(out, depth + 1);
         }
+    }
+
+    /** The type of the node's constructor, ComposeUiNode.Companion.Constructor. */
+    public static class Factory extends j1.v_2.a {
     }
 
     @Override
