@@ -40,12 +40,12 @@ public final class f_2 {
         routes.put("login", ComposableSingletons.loginFormLambda);
         routes.put("pending", ComposableSingletons.pendingVerificationScreenLambda);
         routes.put("profile", ComposableSingletons.profileFormLambda);
-        routes.put("liveStock", ComposableSingletons.emptyScreenLambda);
+        routes.put("liveStock", ComposableSingletons.livestockTopicsLambda);
         routes.put("calculators", ComposableSingletons.drawBackgroundLambda);
         routes.put("bloodTransfusion", ComposableSingletons.bloodVolumeScreenLambda);
         routes.put("topics", ComposableSingletons.assistantBackgroundLambda);
         routes.put("content", ComposableSingletons.itemListLambda);
-        routes.put("content2", ComposableSingletons.content2Lambda);
+        routes.put("content2", ComposableSingletons.speciesTableLambda);
         routes.put("settings", ComposableSingletons.settingsPanelLambda);
         routes.put("about", ComposableSingletons.aboutContentLambda);
         routes.put("feedFormulation", ComposableSingletons.feedInputFormLambda);

@@ -26,7 +26,7 @@ public final class ComposableSingletons {
 
     public static k0.a_2 profileFormLambda = r8.a_2.T(-1573545238, ProfileFormLambda.INSTANCE, false);
 
-    public static k0.a_2 emptyScreenLambda = r8.a_2.T(618968555, EmptyScreenLambda.INSTANCE, false);
+    public static k0.a_2 livestockTopicsLambda = r8.a_2.T(618968555, LivestockTopicsLambda.INSTANCE, false);
 
     public static k0.a_2 drawBackgroundLambda = r8.a_2.T(-1483484948, DrawBackgroundLambda.INSTANCE, false);
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons {
 
     public static k0.a_2 itemListLambda = r8.a_2.T(799089135, ItemListLambda.INSTANCE, false);
 
-    public static k0.a_2 content2Lambda = r8.a_2.T(-1917193747, Content2Lambda.INSTANCE, false);
+    public static k0.a_2 speciesTableLambda = r8.a_2.T(-1917193747, SpeciesTableLambda.INSTANCE, false);
 
     public static k0.a_2 settingsPanelLambda = r8.a_2.T(275320046, SettingsPanelLambda.INSTANCE, false);
 

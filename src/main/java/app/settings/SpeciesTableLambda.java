@@ -15,10 +15,10 @@ import wb.q_2;
 import xb.j_2;
 import xb.k_2;
 
-public final class Content2Lambda extends k_2 implements q_2 {
-    public static final Content2Lambda INSTANCE = new Content2Lambda();
+public final class SpeciesTableLambda extends k_2 implements q_2 {
+    public static final SpeciesTableLambda INSTANCE = new SpeciesTableLambda();
 
-    public Content2Lambda() {
+    public SpeciesTableLambda() {
         super(3);
     }
 

@@ -15,10 +15,10 @@ import wb.q_2;
 import xb.j_2;
 import xb.k_2;
 
-public final class EmptyScreenLambda extends k_2 implements q_2 {
-    public static final EmptyScreenLambda INSTANCE = new EmptyScreenLambda();
+public final class LivestockTopicsLambda extends k_2 implements q_2 {
+    public static final LivestockTopicsLambda INSTANCE = new LivestockTopicsLambda();
 
-    public EmptyScreenLambda() {
+    public LivestockTopicsLambda() {
         super(3);
     }
 
