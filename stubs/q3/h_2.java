@@ -2,7 +2,7 @@ package q3;
 
 /** Stand-in: NavController: a back stack of routes; a change asks for a new pass. */
 public class h_2 {
-    public final snapshots.SnapshotList<e_2> backStack = new snapshots.SnapshotList<>();
+    public final m0.s_2<e_2> backStack = new m0.s_2<>();
     private Runnable onChange = () -> { };
 
     /** navigate(route) */

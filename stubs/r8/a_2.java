@@ -32,8 +32,10 @@ public final class a_2 {
 
     /** mutableStateListOf */
     @SafeVarargs
-    public static <T> snapshots.SnapshotList<T> b1(T... values) {
-        return util.StateFactory.createStateList(values);
+    public static <T> m0.s_2<T> b1(T... values) {
+        m0.s_2<T> list = new m0.s_2<>();
+        list.addAll(java.util.Arrays.asList(values));
+        return list;
     }
 
     /** Icons.Filled.ArrowDropDown */
@@ -47,7 +49,7 @@ public final class a_2 {
     }
 
     /** mutableStateOf */
-    public static state.MutableStateHolder d1(Object value) {
-        return new state.MutableStateHolder<>(value);
+    public static d0.r2_2 d1(Object value) {
+        return new d0.r2_2<>(value);
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.material;
 
 /** Stand-in: the drawer's state, open or closed; a change asks for a new pass. */
 public final class DrawerState {
-    private final state.MutableStateHolder<Boolean> open = new state.MutableStateHolder<>(false);
+    private final androidx.compose.runtime.MutableState<Boolean> open = new d0.r2_2<>(false);
 
     public boolean isOpen() {
         return open.getValue();

@@ -5,7 +5,7 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static state.MutableStateHolder mutableStateOf(Object value) {
-        return new state.MutableStateHolder<>(value);
+    public static d0.r2_2 mutableStateOf(Object value) {
+        return new d0.r2_2<>(value);
     }
 }

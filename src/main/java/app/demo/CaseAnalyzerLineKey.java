@@ -3,7 +3,7 @@ package app.demo;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Reads the item at the index but always returns null, so no value is derived from it.
@@ -11,7 +11,7 @@ import snapshots.SnapshotList;
 public final class CaseAnalyzerLineKey extends Lambda implements Function1 {
     public final List items;
 
-    public CaseAnalyzerLineKey(SnapshotList snapshotList) {
+    public CaseAnalyzerLineKey(SnapshotStateList snapshotList) {
         super(1);
         this.items = snapshotList;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lazy-list item content that draws the string at each index as Text with a border stroke
@@ -19,7 +19,7 @@ import snapshots.SnapshotList;
 public final class StringListItem extends Lambda implements Function4 {
     public final List labels;
 
-    public StringListItem(SnapshotList snapshotList) {
+    public StringListItem(SnapshotStateList snapshotList) {
         super(4);
         this.labels = snapshotList;
     }

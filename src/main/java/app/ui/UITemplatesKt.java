@@ -55,7 +55,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import snapshots.SnapshotList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -890,10 +889,10 @@ public final class UITemplatesKt {
                     // The captured view model is checked non-null before the list is built, so the
                     // lambda can read its tabs directly.
                     DosageViewModel model = viewModel;
-                    SnapshotList<String> tabNamesHolder = model.tabs;
+                    m0.s_2<String> tabNamesHolder = model.tabs;
                     // The item count is taken from the tab list each time this list content runs.
                     // Keys come from TabKey and each row's content from TabItemContent, and all
-                    // three share the same SnapshotList.
+                    // three share the same SnapshotStateList.
                     lazyListScope.items(tabNamesHolder.size(), new TabKey(tabNamesHolder),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, new TabItemContent(tabNamesHolder, model), true));
                     return Unit.INSTANCE;

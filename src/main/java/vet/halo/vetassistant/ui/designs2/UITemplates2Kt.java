@@ -35,7 +35,7 @@ import casereport.ReportDates;
 import diary.CaseDatabase;
 import diary.SchemaDatabase;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import vet.halo.vetassistant.VApp;
 import vet.halo.vetassistant.databases.Case;
@@ -191,7 +191,7 @@ public final class UITemplates2Kt {
             composer.A(remembered);
         }
         composer.D();
-        final SnapshotList<String> lines = (SnapshotList<String>) remembered;
+        final SnapshotStateList<String> lines = (SnapshotStateList<String>) remembered;
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);
         CaptionText(0, composer, viewModel.collectionName.getValue() + " " + ReportDates.year);
         final class CountRows extends xb.k_2 implements wb.l_2 {
@@ -220,7 +220,7 @@ public final class UITemplates2Kt {
             composer.A(remembered);
         }
         composer.D();
-        final SnapshotList<String> lines = (SnapshotList<String>) remembered;
+        final SnapshotStateList<String> lines = (SnapshotStateList<String>) remembered;
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);
         CaptionText(0, composer, viewModel.collectionName.getValue() + " " + ReportDates.year);
         final class IncomeRows extends xb.k_2 implements wb.l_2 {
@@ -244,7 +244,7 @@ public final class UITemplates2Kt {
     public static final void renderExpandableCase(int changed, androidx.compose.runtime.Composer composer, Case caseItem,
                                                   CaseViewModel viewModel) {
         d0.i_2 composerImpl = ((d0.h_2) composer).o(-1848745006);
-        state.MutableStateHolder expanded = rememberState(Boolean.FALSE, composerImpl);
+        d0.r2_2 expanded = rememberState(Boolean.FALSE, composerImpl);
         String caption = caseItem.getCaseNumber() + " : " + sheetAt(caseItem.getDate(), 0) + " : "
                 + caseItem.getClient() + " : " + caseItem.getAnimal();
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composerImpl);
@@ -428,8 +428,8 @@ public final class UITemplates2Kt {
     }
 
     /** "Total cases", then the cases per category, animal, confirmatory diagnosis and status. */
-    static SnapshotList<String> caseCounts(List<Case> cases) {
-        SnapshotList<String> lines = new SnapshotList<>();
+    static SnapshotStateList<String> caseCounts(List<Case> cases) {
+        SnapshotStateList<String> lines = new SnapshotStateList<>();
         lines.add("Total cases : " + cases.size());
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (Case c : cases) {
@@ -460,8 +460,8 @@ public final class UITemplates2Kt {
     }
 
     /** Each case's fees over all its sheets, then "Total income"; a fee that is not a number counts 0. */
-    static SnapshotList<String> incomeLines(List<Case> cases) {
-        SnapshotList<String> lines = new SnapshotList<>();
+    static SnapshotStateList<String> incomeLines(List<Case> cases) {
+        SnapshotStateList<String> lines = new SnapshotStateList<>();
         double total = 0;
         for (Case c : cases) {
             double sum = 0;
@@ -553,7 +553,7 @@ public final class UITemplates2Kt {
 
     /** The items of a list value, and a field whose check icon adds the typed item (AddItemAction). */
     private static void listField(String label, m0.s_2<String> items, d0.h_2 composer) {
-        state.MutableStateHolder input = rememberState("", composer);
+        d0.r2_2 input = rememberState("", composer);
         for (String item : items) {
             v5_2.c(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
@@ -570,9 +570,9 @@ public final class UITemplates2Kt {
      * treatments as drug / dose / amount rows.
      */
     private static void treatmentTable(CaseViewModel viewModel, d0.h_2 composer) {
-        state.MutableStateHolder drug = rememberState("", composer);
-        state.MutableStateHolder dose = rememberState("", composer);
-        state.MutableStateHolder amount = rememberState("", composer);
+        d0.r2_2 drug = rememberState("", composer);
+        d0.r2_2 dose = rememberState("", composer);
+        d0.r2_2 amount = rememberState("", composer);
         startRow(o0.h_2.a_2.q, composer);
         m5_2.a((String) drug.getValue(), new SetTextAction(drug), null, true, false, null,
                 ComposableSingletons.drugLabelLambda, ComposableSingletons.drugPlaceholderLambda, null, null, false, null,
@@ -606,7 +606,7 @@ public final class UITemplates2Kt {
      */
     private static void dropdownField(String value, final List<String> options, final wb.l_2 onSelect, Object label,
                                       d0.h_2 composer) {
-        final state.MutableStateHolder expanded = rememberState(Boolean.FALSE, composer);
+        final d0.r2_2 expanded = rememberState(Boolean.FALSE, composer);
         startColumn(o0.h_2.a_2.q, composer);
         m5_2.a(value, onSelect, p.r_2.d(o0.h_2.a_2.q, new ToggleAction(expanded)), true, true, null, label, null, null,
                 ComposableSingletons.iconLambda, false, null, null, null, true, 0, null, null, null, composer, 0, 0,
@@ -632,7 +632,7 @@ public final class UITemplates2Kt {
     }
 
     /** remember { mutableStateOf(initial) }: the one MutableState class, a j1_2 and an n1_2. */
-    private static state.MutableStateHolder rememberState(Object initial, d0.h_2 composer) {
+    private static d0.r2_2 rememberState(Object initial, d0.h_2 composer) {
         composer.e(-492369756);
         Object value = composer.f();
         if (value == d0.h_2.a_2.a) {
@@ -640,7 +640,7 @@ public final class UITemplates2Kt {
             composer.A(value);
         }
         composer.D();
-        return (state.MutableStateHolder) value;
+        return (d0.r2_2) value;
     }
 
     // ---- layout: the inlined Column/Row code
