@@ -31,8 +31,7 @@ public final class f_2 {
         d0.i_2 composerImpl = composer.o(-1206522880);
         q3.u_2 navController = NavHostKt.rememberNavController(composerImpl);
         DosageViewModel viewModel = VApp.appViewModel;
-        viewModel.navController = navController;
-        viewModel.repository = (NavHostController) navController;
+        viewModel.navController = (NavHostController) navController;
         boolean loggedIn = "yes".equals(context.getSharedPreferences("MainActivity", 0).getString("login", ""));
         Map<String, Object> routes = new LinkedHashMap<>();
         routes.put("home", new ScaffoldHost(context));

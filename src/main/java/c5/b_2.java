@@ -40,8 +40,8 @@ public final class b_2 implements OnCompleteListener<Object> {
                     + assistant.country.getValue() + ":" + assistant.college.getValue());
             firestore.a("Users").c("Verification").b(profile, s9.s_2.c);
             LoginScreen.saveCredentials(assistant);
-            if (assistant.repository != null) {
-                q3.h_2.i(assistant.repository, "home");
+            if (assistant.navController != null) {
+                q3.h_2.i(assistant.navController, "home");
             }
         } else {
             Toast.makeText(VApp.Companion.getAppContext(), "Registration failed", Toast.LENGTH_SHORT).show();

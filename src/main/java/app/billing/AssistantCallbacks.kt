@@ -81,7 +81,7 @@ internal class AssistantCallbacks(private val assistant: DosageViewModel) : Purc
     override fun onComplete(task: Task<Any>) {
         if(task.isSuccessful) {
             LoginScreen.saveCredentials(assistant)
-            assistant.repository?.let { Navigation.navigate(it, "home") }
+            assistant.navController?.let { Navigation.navigate(it, "home") }
         }
         else{
             Toast.makeText(VApp.appContext!!, "Enter valid credentials", Toast.LENGTH_SHORT).show()

@@ -25,13 +25,13 @@ import vet.halo.vetassistant.VApp;
 
 /**
  * Observable state for the billing screen and every calculator. Inputs are kept as text and parsed
- * only when a calculation runs. host, billingClient, repository and
+ * only when a calculation runs. host, billingClient, navController and
  * prefs are left null by the constructor.
  */
 public final class DosageViewModel extends ViewModel {
     public boolean billingReady;
     public PurchaseListener prefs;
-    public NavHostController repository;
+    public NavHostController navController;
     public androidx.fragment.app.q_2 host;
     public r4.f_2 billingClient;
     public d0.r2_2<Boolean> isPremium;
@@ -122,7 +122,6 @@ public final class DosageViewModel extends ViewModel {
     public final d0.r2_2 feedFiber;
     public final m0.s_2<String> results;
     public final d0.r2_2 isDirty;
-    public q3.u_2 navController;
     public com.android.billingclient.api.ProductDetails billing;
     public final d0.r2_2 isTrial = r8.a_2.d1(Boolean.FALSE);
     // login email and password

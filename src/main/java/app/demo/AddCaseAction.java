@@ -31,7 +31,7 @@ public final class AddCaseAction extends Lambda implements Function0 {
         DosageViewModel dosageViewModel = VApp.appViewModel;
         // With no app view model or repository, no event is logged.
         if (dosageViewModel != null) {
-            NavHostController repo = dosageViewModel.repository;
+            NavHostController repo = dosageViewModel.navController;
             if (repo != null) {
                 q3.h_2.i(repo, "add_to_case");
             }

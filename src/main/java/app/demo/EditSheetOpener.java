@@ -29,7 +29,7 @@ public final class EditSheetOpener extends Lambda implements Function0 {
         // The "edit_sub_sheet" call runs only when both the app view model and its repository are
         // non-null; otherwise it is skipped silently and Unit is still returned.
         if (dosageViewModel != null) {
-            q3.u_2 repository = dosageViewModel.repository;
+            q3.u_2 repository = dosageViewModel.navController;
             if (repository != null) {
                 q3.h_2.i(repository, "edit_sub_sheet");
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class OpenMainSheetAction extends xb.k_2 implements wb.a_2 {
         // If VApp.appViewModel or its repository is null, only the load happens and the call is
         // silently skipped.
         if (appViewModel != null) {
-            repository = appViewModel.repository;
+            repository = appViewModel.navController;
         }
         if (repository != null) {
             h_2.i(repository, "edit_main_sheet");

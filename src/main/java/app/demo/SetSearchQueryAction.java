@@ -28,7 +28,7 @@ public final class SetSearchQueryAction extends Lambda implements Function0 {
         // has already been updated.
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            NavHostController repo = dosageViewModel.repository;
+            NavHostController repo = dosageViewModel.navController;
             if (repo != null) {
                 q3.h_2.i(repo, "collection");
             }

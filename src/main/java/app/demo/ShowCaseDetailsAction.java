@@ -29,7 +29,7 @@ public final class ShowCaseDetailsAction extends Lambda implements Function0 {
         // either way.
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            NavHostController repo = dosageViewModel.repository;
+            NavHostController repo = dosageViewModel.navController;
             if (repo != null) {
                 q3.h_2.i(repo, "details");
             }

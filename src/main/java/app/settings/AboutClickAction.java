@@ -23,7 +23,7 @@ public final class AboutClickAction extends xb.k_2 implements wb.a_2 {
     public final Object B() {
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            u_2 repo = dosageViewModel.repository;
+            u_2 repo = dosageViewModel.navController;
             if (repo != null) {
                 q3.h_2.i(repo, "about");
             }

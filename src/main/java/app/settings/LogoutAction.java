@@ -57,7 +57,7 @@ public final class LogoutAction extends xb.k_2 implements wb.a_2 {
 
         String destination = "login";
 
-        u_2 repository = viewModel.repository;
+        u_2 repository = viewModel.navController;
         if (repository != null) {
             // Navigation is skipped when the repository is null.
             q3.h_2.i(repository, destination);

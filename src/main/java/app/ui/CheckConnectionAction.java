@@ -27,7 +27,7 @@ public final class CheckConnectionAction extends Lambda implements Function0 {
         } else {
             DosageViewModel currentViewModel = VApp.appViewModel;
             Intrinsics.checkNotNull(currentViewModel);
-            q3.u_2 productRepository = currentViewModel.repository;
+            q3.u_2 productRepository = currentViewModel.navController;
             if (productRepository != null) {
                 q3.h_2.i(productRepository, "billing");
             }

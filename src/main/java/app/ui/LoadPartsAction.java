@@ -28,7 +28,7 @@ public final class LoadPartsAction extends Lambda implements Function0 {
             // catch below ignores every exception.
             viewModel.savedItems.clear();
             viewModel.savedItems.addAll(me.m_2.T1(this.$content, new String[]{":"}));
-            q3.u_2 productRepository = this.$viewModel.repository;
+            q3.u_2 productRepository = this.$viewModel.navController;
             if (productRepository != null) {
                 q3.h_2.i(productRepository, "productContent");
             }

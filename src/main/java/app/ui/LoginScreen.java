@@ -161,7 +161,7 @@ public final class LoginScreen {
                         if ("demo".equals(assistant.email.getValue())
                                 && "DEMO_PASSWORD_PLACEHOLDER".equals(assistant.password.getValue())) {
                             LoginScreen.saveCredentials(assistant);
-                            q3.u_2 repository = assistant.repository;
+                            q3.u_2 repository = assistant.navController;
                             if (repository != null) {
                                 q3.h_2.i(repository, "home");
                             }
@@ -194,7 +194,7 @@ public final class LoginScreen {
             final class OpenRegister extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    q3.u_2 repository = assistant.repository;
+                    q3.u_2 repository = assistant.navController;
                     if (repository != null) {
                         q3.h_2.i(repository, "register");
                     }
@@ -516,7 +516,7 @@ public final class LoginScreen {
             final class OpenLogin extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    q3.u_2 repository = assistant.repository;
+                    q3.u_2 repository = assistant.navController;
                     if (repository != null) {
                         q3.h_2.i(repository, "login");
                     }

@@ -23,7 +23,7 @@ public final class OpenPendingAction extends Lambda implements Function0 {
         if (dosageViewModel == null) {
             return Unit.INSTANCE;
         }
-        q3.u_2 repository = dosageViewModel.repository;
+        q3.u_2 repository = dosageViewModel.navController;
         if (repository == null) {
             return Unit.INSTANCE;
         }

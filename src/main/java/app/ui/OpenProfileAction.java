@@ -17,8 +17,8 @@ public final class OpenProfileAction extends xb.k_2 implements wb.a_2 {
     public final Object B() {
         viewModel.profileEmail.setValue(email);
         viewModel.profileDetails.setValue(String.valueOf(viewModel.pendingProfiles.get(email)));
-        if (viewModel.repository != null) {
-            q3.h_2.i(viewModel.repository, "profile");
+        if (viewModel.navController != null) {
+            q3.h_2.i(viewModel.navController, "profile");
         }
         return lb.n_2.a;
     }

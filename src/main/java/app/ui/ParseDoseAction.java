@@ -24,7 +24,7 @@ public final class ParseDoseAction extends Lambda implements Function0 {
             // The index points into recentSearches, which may hold only the current search matches
             // rather than the full list.
             this.$viewModel.savedItems.addAll(me.m_2.T1((String) this.$viewModel.recentSearches.get(this.$index), new String[]{":"}));
-            q3.u_2 repository = this.$viewModel.repository;
+            q3.u_2 repository = this.$viewModel.navController;
             if (repository == null) {
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class SetProtocolDetailsAction extends Lambda implements Function0 
     public final Object invoke() {
         // stock is set even when repository is null; only the route call is skipped.
         this.$viewModel.stock.setValue(this.$protocolText);
-        q3.u_2 repository = this.$viewModel.repository;
+        q3.u_2 repository = this.$viewModel.navController;
         if (repository == null) {
             return Unit.INSTANCE;
         }

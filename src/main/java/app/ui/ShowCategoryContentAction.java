@@ -33,13 +33,13 @@ public final class ShowCategoryContentAction extends Lambda implements Function0
             // Categories outside the three blood names always use route "content". Inside them
             // only indexes 0, 1 and 6 use "content2"; any other index makes no call.
             if (!he.d.Y0(new String[]{"Blood variables", "Blood constituents", "Blood gas"}).contains(this.$category)) {
-                repository = this.$viewModel.repository;
+                repository = this.$viewModel.navController;
                 if (repository != null) {
                     route = "content";
                     q3.h_2.i(repository, route);
                 }
             } else if (he.d.Y0(new Integer[]{0, 1, 6}).contains(this.$index)) {
-                repository = this.$viewModel.repository;
+                repository = this.$viewModel.navController;
                 if (repository != null) {
                     route = "content2";
                     q3.h_2.i(repository, route);

@@ -4406,7 +4406,7 @@ public final class UITemplatesKt {
             final class OpenDoseCalculator extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    q3.u_2 navController = model.repository;
+                    q3.u_2 navController = model.navController;
                     // When the model has no navigation controller yet, the button click does
                     // nothing.
                     if (navController != null) {

@@ -42,8 +42,8 @@ public final class LoginActivity extends ComponentActivity {
             editor.putString("photoUri", account.getPhotoUrl() == null ? "" : account.getPhotoUrl().toString());
             editor.apply();
             DosageViewModel viewModel = VApp.appViewModel;
-            if (viewModel.repository != null) {
-                Navigation.navigate(viewModel.repository, "home");
+            if (viewModel.navController != null) {
+                Navigation.navigate(viewModel.navController, "home");
             }
         }
         finish();
