@@ -33,10 +33,10 @@ public final class ProtocolDatabase extends SQLiteOpenHelper {
         Cursor rawquery = db.rawQuery("SELECT * FROM PROTOCOL", null);
         if (rawquery.moveToFirst()) {
             do {
-                // Column 1 (DISEASE) goes to animalWeights and column 0 (ID) goes to doseCounts,
+                // Column 1 (DISEASE) goes to protocols and column 0 (ID) goes to protocolIds,
                 // so the two lists stay aligned by row.
-                assistant.animalWeights.add(rawquery.getString(1));
-                assistant.doseCounts.add(Integer.valueOf(rawquery.getInt(0)));
+                assistant.protocols.add(rawquery.getString(1));
+                assistant.protocolIds.add(Integer.valueOf(rawquery.getInt(0)));
             } while (rawquery.moveToNext());
         }
         rawquery.close();

@@ -80,8 +80,8 @@ public final class DosageViewModel extends ViewModel {
     public final d0.r2_2 drugNote;
     public final m0.s_2<String> speciesList;
     public final m0.s_2<String> drugNames;
-    public final m0.s_2<Integer> doseCounts;
-    public final m0.s_2<String> selectedFilters;
+    public final m0.s_2<Integer> protocolIds;
+    public final m0.s_2<String> protocolTreatments;
     public final d0.r2_2 searchQuery;
     public final d0.r2_2 selectedDrug;
     public final d0.r2_2 drugDetails;
@@ -155,25 +155,16 @@ public final class DosageViewModel extends ViewModel {
     public final m0.s_2<String> recentSearches = new m0.s_2<>();
     // the parts of the product or dose entry that a detail page shows
     public final m0.s_2<String> savedItems = new m0.s_2<>();
-    // the protocols (their rows and row ids) and the protocol being edited: its text, disease and
-    // species, each read under several names
-    public final m0.s_2<String> detailItems = new m0.s_2<>();
-    public final m0.s_2<String> protocolList = detailItems;
-    public final m0.s_2<String> animalWeights = detailItems;
-    public final m0.s_2<Integer> protocolDetailList;
+    // the protocols (their rows; the row ids are protocolIds) and the protocol being edited: its
+    // text, disease and species
+    public final m0.s_2<String> protocols = new m0.s_2<>();
     public final d0.r2_2 selectedProtocol = r8.a_2.d1("");
-    public final d0.r2_2 stock = selectedProtocol;
-    public final d0.r2_2 reconstitution = r8.a_2.d1("");
-    public final d0.r2_2 primaryValue = reconstitution;
-    public final d0.r2_2 firstFieldText = reconstitution;
-    public final d0.r2_2 strength = r8.a_2.d1("");
-    public final d0.r2_2 secondaryValue = strength;
-    public final d0.r2_2 secondFieldText = strength;
+    public final d0.r2_2 protocolDisease = r8.a_2.d1("");
+    public final d0.r2_2 protocolSpecies = r8.a_2.d1("");
     // the offer list, and the other lists of the dose screens
     public final m0.s_2<String> offerItems = new m0.s_2<>();
-    // the dose-option entries of the protocol form, the shown doses, the rows of a content page
-    // and the dose search text, each read under two names
-    public final m0.s_2<String> doseItems;
+    // the shown doses, the rows of a content page and the dose search text, each read under two
+    // names
     public final m0.s_2<String> drugList = recentSearches;
     public final m0.s_2<String> animalData = tabs;
     public final d0.r2_2 textState;
@@ -255,8 +246,8 @@ public final class DosageViewModel extends ViewModel {
         this.drugNote = r8.a_2.d1("");
         this.speciesList = r8.a_2.b1(new String[]{"dog", "cat"});
         this.drugNames = new m0.s_2<>();
-        this.doseCounts = new m0.s_2<>();
-        this.selectedFilters = new m0.s_2<>();
+        this.protocolIds = new m0.s_2<>();
+        this.protocolTreatments = new m0.s_2<>();
         this.searchQuery = r8.a_2.d1("");
         this.selectedDrug = r8.a_2.d1("");
         this.drugDetails = r8.a_2.d1("");
@@ -309,16 +300,14 @@ public final class DosageViewModel extends ViewModel {
         this.results = new m0.s_2<>();
         this.isDirty = r8.a_2.d1(Boolean.TRUE);
         this.history = this.ingredients;
-        this.protocolDetailList = this.doseCounts;
-        this.doseItems = this.selectedFilters;
         this.textState = this.searchQuery;
         this.notesList = this.results;
         this.selectedIndexAlt = this.ingredientCount;
     }
 
     // joins the selected items into one string separated by '|'
-    public final String serializeFilters() {
-        ListIterator<String> iterator = this.selectedFilters.listIterator();
+    public final String serializeTreatments() {
+        ListIterator<String> iterator = this.protocolTreatments.listIterator();
         String joined = "";
         while (iterator.hasNext()) {
             joined = joined + iterator.next() + "|";

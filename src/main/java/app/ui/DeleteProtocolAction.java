@@ -29,14 +29,14 @@ public final class DeleteProtocolAction extends Lambda implements Function0 {
         // A new database helper is opened for each delete and closed below.
         ProtocolDatabase protocolDatabase = new ProtocolDatabase(appContext);
         // The row id must be read before the list entries at this index are removed.
-        int intValue = ((Number) dosageViewModel.doseCounts.get(index)).intValue();
+        int intValue = ((Number) dosageViewModel.protocolIds.get(index)).intValue();
         SQLiteDatabase writableDatabase = protocolDatabase.getWritableDatabase();
         // The id is compared as a quoted text literal.
         writableDatabase.delete("PROTOCOL", "ID = '" + intValue + "'", null);
         writableDatabase.close();
         // Both lists are removed at the same position so they stay parallel.
-        dosageViewModel.animalWeights.remove(index);
-        dosageViewModel.doseCounts.remove(index);
+        dosageViewModel.protocols.remove(index);
+        dosageViewModel.protocolIds.remove(index);
         return Unit.INSTANCE;
     }
 }

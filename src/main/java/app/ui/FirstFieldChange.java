@@ -8,7 +8,7 @@ public final class FirstFieldChange extends xb.k_2 implements wb.l_2 {
     @java.lang.Override()
     public final java.lang.Object M(java.lang.Object value) {
         String text = (String) value;
-        viewModel.primaryValue.setValue(text);
+        viewModel.protocolDisease.setValue(text);
         return lb.n_2.a;
     }
     

@@ -24,7 +24,7 @@ public final class ProtocolListContent extends xb.k_2 implements wb.l_2 {
         t.f0_2 $this$LazyColumn = (t.f0_2) var1;
         xb.j_2.e($this$LazyColumn, "$this$LazyColumn");
         DosageViewModel itemAdapter = this.viewModel;
-        m0.s_2<String> itemList = itemAdapter.detailItems;
+        m0.s_2<String> itemList = itemAdapter.protocols;
         ProtocolItemType itemType = new ProtocolItemType(itemList);
         // Every item gets the same three state holders. Changing isExpanded therefore shows or
         // hides the delete icon on all rows at once, and selection state is shared across rows.

@@ -23,15 +23,15 @@ public final class SelectProtocolAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.stock.setValue(this.$protocolText);
+        this.$viewModel.selectedProtocol.setValue(this.$protocolText);
         // selectedIndex gets the stored dose count for this row, and pageIndex gets the row's
         // position.
-        this.$viewModel.selectedIndex.setValue(this.$viewModel.doseCounts.get(this.$index));
+        this.$viewModel.selectedIndex.setValue(this.$viewModel.protocolIds.get(this.$index));
         this.$viewModel.pageIndex.setValue(this.$index);
         // visible is only ever set to true here; expanded flips on every call.
         this.$visibleState$delegate.setValue(Boolean.TRUE);
-        // reconstitution takes the first element that T1 returns from the protocol text.
-        this.$viewModel.reconstitution.setValue(me.m_2.T1(this.$protocolText, new String[]{":"}).get(0));
+        // protocolDisease takes the first element that T1 returns from the protocol text.
+        this.$viewModel.protocolDisease.setValue(me.m_2.T1(this.$protocolText, new String[]{":"}).get(0));
         this.$expandedState$delegate.setValue(Boolean.valueOf(!((Boolean) this.$expandedState$delegate.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class SetProtocolDetailsAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        // stock is set even when repository is null; only the route call is skipped.
-        this.$viewModel.stock.setValue(this.$protocolText);
+        // selectedProtocol is set even when navController is null; only the route call is skipped.
+        this.$viewModel.selectedProtocol.setValue(this.$protocolText);
         q3.u_2 repository = this.$viewModel.navController;
         if (repository == null) {
             return Unit.INSTANCE;

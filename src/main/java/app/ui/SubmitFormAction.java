@@ -29,18 +29,18 @@ public final class SubmitFormAction extends xb.k_2 implements wb.a_2 {
         int intValue;
         // Both text fields must be non-empty before anything is written; otherwise only the toast
         // is shown.
-        if (((CharSequence) this.state.reconstitution.getValue()).length() != 0
-                && ((CharSequence) this.state.strength.getValue()).length() != 0) {
-            if (!this.state.selectedFilters.isEmpty()) {
+        if (((CharSequence) this.state.protocolDisease.getValue()).length() != 0
+                && ((CharSequence) this.state.protocolSpecies.getValue()).length() != 0) {
+            if (!this.state.protocolTreatments.isEmpty()) {
                 if (!this.editingState.getValue().booleanValue()) {
                     // Store a new protocol, then reload the list
                     VApp companion = VApp.Companion;
                     Context context2 = VApp.AppContextProvider.getAppContext();
                     ProtocolDatabase protocolDatabase = new ProtocolDatabase(context2);
                     DosageViewModel dosageViewModel = this.state;
-                    // For example, reconstitution "10", strength "5" and serialized filters "F"
+                    // For example, disease "10", species "5" and serialized treatments "F"
                     // give "10:5:F".
-                    String protocolData = (String) dosageViewModel.reconstitution.getValue() + ":" + (String) dosageViewModel.strength.getValue() + ":" + dosageViewModel.serializeFilters();
+                    String protocolData = (String) dosageViewModel.protocolDisease.getValue() + ":" + (String) dosageViewModel.protocolSpecies.getValue() + ":" + dosageViewModel.serializeTreatments();
                     SQLiteDatabase dbWritable = protocolDatabase.getWritableDatabase();
                     ContentValues thisContent = new ContentValues();
                     thisContent.put("DISEASE", protocolData);
@@ -48,8 +48,8 @@ public final class SubmitFormAction extends xb.k_2 implements wb.a_2 {
                     dbWritable.close();
 
                     // Both lists are cleared before loadProtocols runs on the same state.
-                    this.state.animalWeights.clear();
-                    this.state.doseCounts.clear();
+                    this.state.protocols.clear();
+                    this.state.protocolIds.clear();
 
                     Context context3 = VApp.AppContextProvider.getAppContext();
                     new ProtocolDatabase(context3).loadProtocols(this.state);
@@ -59,28 +59,28 @@ public final class SubmitFormAction extends xb.k_2 implements wb.a_2 {
                     Context context1 = VApp.AppContextProvider.getAppContext();
                     ProtocolDatabase protocolDatabase = new ProtocolDatabase(context1);
                     DosageViewModel dosageViewModel = this.state;
-                    // The result of me.m_2.T1 on stock with ":" must hold at least three elements,
+                    // The result of me.m_2.T1 on selectedProtocol with ":" must hold at least three elements,
                     // or get(2) throws.
-                    String strengthPart = (String) me.m_2.T1((CharSequence) dosageViewModel.stock.getValue(), new String[]{":"}).get(1) + "!" + (String) dosageViewModel.strength.getValue();
-                    String filtersPart = (String) me.m_2.T1((CharSequence) dosageViewModel.stock.getValue(), new String[]{":"}).get(2) + "!" + dosageViewModel.serializeFilters();
-                    // Example: reconstitution "10", elements "a" and "b", strength "5" and filters
+                    String speciesPart = (String) me.m_2.T1((CharSequence) dosageViewModel.selectedProtocol.getValue(), new String[]{":"}).get(1) + "!" + (String) dosageViewModel.protocolSpecies.getValue();
+                    String treatmentsPart = (String) me.m_2.T1((CharSequence) dosageViewModel.selectedProtocol.getValue(), new String[]{":"}).get(2) + "!" + dosageViewModel.serializeTreatments();
+                    // Example: disease "10", elements "a" and "b", species "5" and treatments
                     // "F" give "10:a!5:b!F".
-                    String forBuilder = (String) dosageViewModel.reconstitution.getValue() + ":" + strengthPart + ":" + filtersPart;
-                    // The same string is stored at pageIndex in animalWeights and in the row
+                    String updatedProtocol = (String) dosageViewModel.protocolDisease.getValue() + ":" + speciesPart + ":" + treatmentsPart;
+                    // The same string is stored at pageIndex in protocols and in the row
                     // chosen by selectedIndex.
-                    dosageViewModel.animalWeights.set(((Number) dosageViewModel.pageIndex.getValue()).intValue(), forBuilder);
+                    dosageViewModel.protocols.set(((Number) dosageViewModel.pageIndex.getValue()).intValue(), updatedProtocol);
                     intValue = ((Number) this.state.selectedIndex.getValue()).intValue();
 
                     SQLiteDatabase dbWritable1 = protocolDatabase.getWritableDatabase();
                     ContentValues toUpdate = new ContentValues();
-                    toUpdate.put("DISEASE", forBuilder);
+                    toUpdate.put("DISEASE", updatedProtocol);
                     dbWritable1.update("PROTOCOL", toUpdate, a0.t_2.l("ID = ", intValue), null);
                     dbWritable1.close();
                 }
 
-                this.state.strength.setValue("");
-                this.state.selectedFilters.clear();
-                this.state.reconstitution.setValue("");
+                this.state.protocolSpecies.setValue("");
+                this.state.protocolTreatments.clear();
+                this.state.protocolDisease.setValue("");
                 // Flipped rather than set, so its value changes on every successful save.
                 this.toggleState.setValue(!this.toggleState.getValue().booleanValue());
             } else {

@@ -3106,8 +3106,8 @@ public final class UITemplatesKt {
                     m.i_2.S0(result);
                     // Both lists are cleared before loading, so the load does not append onto
                     // entries left from an earlier run.
-                    viewModel.protocolList.clear();
-                    viewModel.protocolDetailList.clear();
+                    viewModel.protocols.clear();
+                    viewModel.protocolIds.clear();
                     Context appContext = VApp.Companion.getAppContext();
                     new ProtocolDatabase(appContext).loadProtocols(viewModel);
                     return lb.n_2.a;
@@ -3243,7 +3243,7 @@ public final class UITemplatesKt {
                             a0.i0_2.A(0, formSkippable,
                                     a0.i0_2.s(content, content, formPolicy, setPolicy, content, formDensity, setDensity, content, formLayoutDirection, setLayoutDirection, content, formViewConfiguration, setViewConfiguration, content),
                                     content, 2058660585, -1163856341);
-                            String firstText = (String) model.firstFieldText.getValue();
+                            String firstText = (String) model.protocolDisease.getValue();
                             // The first field is enabled only while not editing, so an existing
                             // entry's first value cannot be changed through this form.
                             boolean firstEnabled = !editingState.getValue().booleanValue();
@@ -3251,12 +3251,12 @@ public final class UITemplatesKt {
                                     null, null, true, 0, null, null, null, content, 1572864, 24576, 507828);
                             // The second field is passed false in the same position where the
                             // first field gets firstEnabled, so it is never editable here.
-                            m5_2.a((String) model.secondFieldText.getValue(), new SecondFieldChange(model), null, false, false, null, ScreenContent.speciesLabelLambda, null,
+                            m5_2.a((String) model.protocolSpecies.getValue(), new SecondFieldChange(model), null, false, false, null, ScreenContent.speciesLabelLambda, null,
                                     null, null, false, null, null, null, true, 0, null, null, null, content, 1572864, 24576,
                                     507836);
                             // The dose form is composed between the text fields and the button
                             // row, and that is the order they appear in the scrolling column.
-                            UITemplatesKt.showDoseForm(model.doseItems, content, 0);
+                            UITemplatesKt.showDoseForm(model.protocolTreatments, content, 0);
                             content.e(693286680);
                             h1.a0_2 rowPolicy = s.c1_2.a(s.c_2.a, o0.a_2.a_3.d, content);
                             content.e(-1323940314);

@@ -68,7 +68,7 @@ public class ProtocolsTest {
     static List<String> stored() {
         DosageViewModel model = new DosageViewModel();
         new ProtocolDatabase(RuntimeEnvironment.getApplication()).loadProtocols(model);
-        return new ArrayList<>(model.protocolList);
+        return new ArrayList<>(model.protocols);
     }
 
     @Test
