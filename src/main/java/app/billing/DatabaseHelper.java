@@ -42,8 +42,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
                 if (rawquery.moveToFirst()) {
 
-                    assistant.tabNames.clear();
-                    assistant.tabNames.addAll(me.m_2.T1(rawquery.getString(0), new String[] {";"}));
+                    assistant.categories.clear();
+                    assistant.categories.addAll(me.m_2.T1(rawquery.getString(0), new String[] {";"}));
 
                     assistant.rowOffset.setValue(0);
                 }
@@ -80,12 +80,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             Cursor rawquery = null;
             try {
                 if (database != null) {
-                    rawquery = database.rawQuery("SELECT " + (String) assistant.searchText.getValue() + " FROM General WHERE ID = '" + (index + ((Number) assistant.rowOffset.getValue()).intValue()) + "'", null);
+                    rawquery = database.rawQuery("SELECT " + (String) assistant.currentTopic.getValue() + " FROM General WHERE ID = '" + (index + ((Number) assistant.rowOffset.getValue()).intValue()) + "'", null);
                 }
                 xb.j_2.b(rawquery);
 
                 if (rawquery.moveToFirst()) {
-                    assistant.tabs.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
+                    assistant.categoryContent.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
                 }
                 rawquery.close();
             } catch (Exception ignored) {

@@ -94,7 +94,7 @@ public final class DosageViewModel extends ViewModel {
     public final d0.r2_2 scrollPosition;
     public final d0.r2_2 resultCount;
     public Map<String, ? extends Object> pendingProfiles;
-    public final m0.s_2<String> tabNames;
+    public final m0.s_2<String> categories;
     public final d0.r2_2 categoryQuery;
     public final d0.r2_2 categoryDetails;
     public final d0.r2_2 mainHeadingColor;
@@ -138,16 +138,11 @@ public final class DosageViewModel extends ViewModel {
     public final d0.r2_2 profileDetails = r8.a_2.d1("");
     // the accounts waiting for verification
     public final m0.s_2<String> pendingAccounts = new m0.s_2<>();
-    // the topic whose column the reference screens read, under both of its names
+    // the topic whose column the reference screens read
     public final d0.r2_2 currentTopic = r8.a_2.d1("");
-    public final d0.r2_2 searchText = currentTopic;
     public final d0.r2_2 rowOffset = r8.a_2.d1(0);
-    // a topic's categories; the product filter and the topic list read the same list
-    public final m0.s_2<String> filters;
-    public final m0.s_2<String> items;
-    public final m0.s_2<String> subscriptionItems;
     // the entries of the chosen category, and the product entries
-    public final m0.s_2<String> tabs = new m0.s_2<>();
+    public final m0.s_2<String> categoryContent = new m0.s_2<>();
     public final m0.s_2<String> historyIds = new m0.s_2<>();
     // all products and all doses, with the doses that the dose list shows
     public final m0.s_2<String> pendingUploads = new m0.s_2<>();
@@ -166,7 +161,6 @@ public final class DosageViewModel extends ViewModel {
     // the shown doses, the rows of a content page and the dose search text, each read under two
     // names
     public final m0.s_2<String> drugList = recentSearches;
-    public final m0.s_2<String> animalData = tabs;
     public final d0.r2_2 textState;
     public final d0.r2_2 title = r8.a_2.d1("");
     // the screen's width in pixels and its density, for the images of the reference pages
@@ -261,10 +255,7 @@ public final class DosageViewModel extends ViewModel {
         this.scrollPosition = r8.a_2.d1(num);
         this.resultCount = r8.a_2.d1(num);
         this.pendingProfiles = MapsKt.emptyMap();
-        this.tabNames = new m0.s_2<>();
-        this.filters = this.tabNames;
-        this.items = this.tabNames;
-        this.subscriptionItems = this.tabNames;
+        this.categories = new m0.s_2<>();
         this.categoryQuery = r8.a_2.d1("");
         this.categoryDetails = r8.a_2.d1("");
         // All three colours start from the same colour, black (t0.r_2.b).

@@ -38,7 +38,7 @@ public final class CategoryFilterSelector extends xb.k_2 implements wb.l_2 {
                 SQLiteDatabase database = DatabaseHelper.database;
                 // The tab position is passed one-based. An unknown name gives indexOf -1, so 0 is
                 // passed. Exceptions from the load are ignored.
-                DatabaseHelper.Companion.load(this.$viewModel.tabNames.indexOf(str) + 1, this.$viewModel);
+                DatabaseHelper.Companion.load(this.$viewModel.categories.indexOf(str) + 1, this.$viewModel);
             }
         } catch (Exception e) {
         }

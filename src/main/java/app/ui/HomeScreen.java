@@ -241,13 +241,13 @@ public final class HomeScreen {
                             try {
                                 // The list is emptied first so the loaded topic replaces the
                                 // previous topic instead of being appended to it.
-                                viewModel.items.clear();
+                                viewModel.categories.clear();
                                 SQLiteDatabase database = DatabaseHelper.database;
                                 DatabaseHelper.Companion.loadTopic(selectedTopic, viewModel);
                                 // "All" is inserted at index 0 after loadTopic, so it stays first,
                                 // ahead of the filters just loaded.
                                 if (withAll) {
-                                    viewModel.filters.add(0, "All");
+                                    viewModel.categories.add(0, "All");
                                 }
                                 viewModel.currentTopic.setValue(selectedTopic);
                                 q3.u_2 navController = viewModel.navController;

@@ -23,8 +23,8 @@ public final class ShowCategoryContentAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         try {
-            // tabs is cleared first. If loading throws, the catch leaves it empty.
-            this.$viewModel.tabs.clear();
+            // categoryContent is cleared first. If loading throws, the catch leaves it empty.
+            this.$viewModel.categoryContent.clear();
             SQLiteDatabase database = DatabaseHelper.database;
             // The content index is offset by 2. Example: index 0 loads 2.
             DatabaseHelper.Companion.loadContent(this.$index + 2, this.$viewModel);

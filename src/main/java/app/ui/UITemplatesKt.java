@@ -872,7 +872,7 @@ public final class UITemplatesKt {
         }
     }
 
-    // 用 LazyColumn 显示 tabs 中的各项
+    // Shows the entries of categoryContent in a LazyColumn
     public static final void ItemList(Composer composer, int changed) {
         ComposerImpl composer2 = composer.startRestartGroup(854062395);
         if (changed == 0 && composer2.getSkipping()) {
@@ -887,14 +887,14 @@ public final class UITemplatesKt {
                     LazyListScope lazyListScope = (LazyListScope) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The captured view model is checked non-null before the list is built, so the
-                    // lambda can read its tabs directly.
+                    // lambda can read its categoryContent directly.
                     DosageViewModel model = viewModel;
-                    m0.s_2<String> tabNamesHolder = model.tabs;
-                    // The item count is taken from the tab list each time this list content runs.
+                    m0.s_2<String> contentRows = model.categoryContent;
+                    // The item count is taken from the content list each time this list content runs.
                     // Keys come from TabKey and each row's content from TabItemContent, and all
                     // three share the same SnapshotStateList.
-                    lazyListScope.items(tabNamesHolder.size(), new TabKey(tabNamesHolder),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, new TabItemContent(tabNamesHolder, model), true));
+                    lazyListScope.items(contentRows.size(), new TabKey(contentRows),
+                            ComposableLambdaKt.composableLambdaInstance(-632812321, new TabItemContent(contentRows, model), true));
                     return Unit.INSTANCE;
                 }
 
@@ -939,7 +939,7 @@ public final class UITemplatesKt {
             DosageViewModel viewModel = VApp.appViewModel;
             xb.j_2.b(viewModel);
             // The first entry holds "species|names|values..." groups, each group's items separated by ':'
-            List speciesList = me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(0), new String[]{":"});
+            List speciesList = me.m_2.T1((CharSequence) me.m_2.T1(viewModel.categoryContent.get(0), new String[]{"|"}).get(0), new String[]{":"});
             composerImpl.e(-492369756);
             Object rememberedSpecies = composerImpl.a0();
             d0.h_2.a_2.a empty = d0.h_2.a_2.a;
@@ -976,9 +976,9 @@ public final class UITemplatesKt {
                     m.i_2.S0(result);
                     // Group 2 is the value group of the first species and group 1 the name group.
                     // Both lists are appended to without clearing.
-                    speciesValues.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(2),
+                    speciesValues.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.categoryContent.get(0), new String[]{"|"}).get(2),
                             new String[]{":"}));
-                    parameterNames.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"}).get(1),
+                    parameterNames.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.categoryContent.get(0), new String[]{"|"}).get(1),
                             new String[]{":"}));
                     return lb.n_2.a;
                 }
@@ -1034,7 +1034,7 @@ public final class UITemplatesKt {
                     // list.
                     speciesValues.clear();
                     // Value groups follow the species and name groups, in species order
-                    speciesValues.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.animalData.get(0), new String[]{"|"})
+                    speciesValues.addAll(me.m_2.T1((CharSequence) me.m_2.T1(viewModel.categoryContent.get(0), new String[]{"|"})
                             .get(speciesList.indexOf(selectedSpecies.getValue()) + 2), new String[]{":"}));
                     return lb.n_2.a;
                 }
@@ -2532,9 +2532,9 @@ public final class UITemplatesKt {
                         a0.i0_2.A(0, filterRowContent, a0.i0_2.s(innerComposer, innerComposer, filterRowPolicy, setMeasurePolicy, innerComposer, density4, setDensity, innerComposer, layoutDirection4, setLayoutDirection, innerComposer, viewConfiguration4, setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
                         // Dropdown and search field get the same rowScope.a arguments (1.0f,
                         // true), so they are treated alike in the row. The dropdown shows the
-                        // current filter value with tabNames as choices. Both edits go through
+                        // current filter value with categories as choices. Both edits go through
                         // objects bound to the same view model.
-                        UITemplatesKt.SelectionDropdown((String) dosageViewModel.filter.getValue(), dosageViewModel.tabNames, new CategoryFilterSelector(dosageViewModel), "Category", rowScope.a(modifierCompanion, 1.0f, true), innerComposer, 3072, 0);
+                        UITemplatesKt.SelectionDropdown((String) dosageViewModel.filter.getValue(), dosageViewModel.categories, new CategoryFilterSelector(dosageViewModel), "Category", rowScope.a(modifierCompanion, 1.0f, true), innerComposer, 3072, 0);
                         m5_2.a((String) dosageViewModel.searchQuery.getValue(), new ProductSearchFilter(dosageViewModel), rowScope.a(modifierCompanion, 1.0f, true), false, false, null, ScreenContent.searchFieldLabelLambda, null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer, 1572864, 0, 524216);
                         innerComposer.D();
                         innerComposer.D();
