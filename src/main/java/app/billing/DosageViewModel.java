@@ -158,10 +158,7 @@ public final class DosageViewModel extends ViewModel {
     public final d0.r2_2 protocolSpecies = r8.a_2.d1("");
     // the offer list, and the other lists of the dose screens
     public final m0.s_2<String> offerItems = new m0.s_2<>();
-    // the shown doses, the rows of a content page and the dose search text, each read under two
-    // names
-    public final m0.s_2<String> drugList = recentSearches;
-    public final d0.r2_2 textState;
+    // the title of the admin tab
     public final d0.r2_2 title = r8.a_2.d1("");
     // the screen's width in pixels and its density, for the images of the reference pages
     public final d0.r2_2 screenWidth = r8.a_2.d1(0);
@@ -180,10 +177,6 @@ public final class DosageViewModel extends ViewModel {
     public final d0.r2_2 timeOfDay = r8.a_2.d1("");
     public final d0.r2_2 totalAmount = r8.a_2.d1("");
     public boolean infusionTickerStarted;
-    // the feed form's other names for its lists
-    public final m0.s_2<String> history;
-    public final m0.s_2<String> notesList;
-    public final d0.r2_2 selectedIndexAlt;
 
     /**
      * Text inputs start as "" to mean not entered. The calculators skip or clear on empty text.
@@ -290,10 +283,6 @@ public final class DosageViewModel extends ViewModel {
         this.feedFiber = r8.a_2.d1(String.valueOf(((Number) FeedTypes.secondaryRatios.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).doubleValue()));
         this.results = new m0.s_2<>();
         this.isDirty = r8.a_2.d1(Boolean.TRUE);
-        this.history = this.ingredients;
-        this.textState = this.searchQuery;
-        this.notesList = this.results;
-        this.selectedIndexAlt = this.ingredientCount;
     }
 
     // joins the selected items into one string separated by '|'

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Runs the feed calculation for history entry 0 and, on success, navigates to
+ * Runs the feed calculation for ingredient 0 and, on success, navigates to
  * "feedFormulationResult".
  */
 @rb.e_2(c = "vet.halo.vetassistant.ui.designs.FeedFormulationKt$FeedFormulation$1$3$1$1", f = "FeedFormulation.kt", l = {}, m = "invokeSuspend")
@@ -30,15 +30,15 @@ public final class CalculateJob extends rb.i_2 implements wb.p_2 {
         try {
             // Notes are cleared first, so a failed parse leaves the list empty instead of keeping
             // stale entries.
-            this.$viewModel.notesList.clear();
+            this.$viewModel.results.clear();
             app.billing.DosageViewModel viewModel = this.$viewModel;
-            // Both lookups use history.get(0). An empty history throws IndexOutOfBoundsException,
+            // Both lookups use ingredients.get(0). An empty list throws IndexOutOfBoundsException,
             // caught below like a part that is not a number.
-            java.lang.Object lookupEntry = viewModel.lookup.get(viewModel.history.get(0));
+            java.lang.Object lookupEntry = viewModel.lookup.get(viewModel.ingredients.get(0));
             xb.j_2.b(lookupEntry);
             int lookupValue = java.lang.Integer.parseInt((java.lang.String) lookupEntry);
             app.billing.DosageViewModel viewModel2 = this.$viewModel;
-            java.lang.Object labelEntry = viewModel2.labels.get(viewModel2.history.get(0));
+            java.lang.Object labelEntry = viewModel2.labels.get(viewModel2.ingredients.get(0));
             xb.j_2.b(labelEntry);
             calculator.FeedCalculator.Companion.calculate(lookupValue, java.lang.Integer.parseInt((java.lang.String) labelEntry), 0, this.$viewModel);
             this.$viewModel.isDirty.setValue(java.lang.Boolean.TRUE);

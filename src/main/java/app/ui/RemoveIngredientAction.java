@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Removes the key from history, lookup and labels, then moves the selected index back by one.
+ * Removes the key from ingredients, lookup and labels, then lowers ingredientCount by one.
  */
 public final class RemoveIngredientAction extends Lambda implements Function0 {
     public final DosageViewModel $viewModel;
@@ -21,12 +21,12 @@ public final class RemoveIngredientAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.history.remove(this.$key);
+        this.$viewModel.ingredients.remove(this.$key);
         this.$viewModel.lookup.remove(this.$key);
         this.$viewModel.labels.remove(this.$key);
-        d0.r2_2 selectedIndexState = this.$viewModel.selectedIndexAlt;
-        // The index drops by one on every call, for example from 3 to 2, and has no lower bound.
-        selectedIndexState.setValue(Integer.valueOf(((Number) selectedIndexState.getValue()).intValue() - 1));
+        d0.r2_2 count = this.$viewModel.ingredientCount;
+        // The count drops by one on every call, for example from 3 to 2, and has no lower bound.
+        count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() - 1));
         return Unit.INSTANCE;
     }
 }

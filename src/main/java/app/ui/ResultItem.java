@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import theme.Colors;
 
 /**
- * Lazy-list item that renders one string as a bordered block: a heading, then one line per history
- * entry.
+ * Lazy-list item that renders one string as a bordered block: a heading, then one line per
+ * ingredient.
  */
 public final class ResultItem extends Lambda implements Function4 {
     public final DosageViewModel $viewModel;
@@ -122,14 +122,14 @@ public final class ResultItem extends Lambda implements Function4 {
                     // The string must yield at least two entries for ";", or get(1) throws. Entry
                     // 1 is then broken up by ",".
                     List list = me.m_2.T1((CharSequence) me.m_2.T1(str, new String[]{";"}).get(1), new String[]{","});
-                    // Entry 0 of the ";" list is shown as the heading above the history lines.
+                    // Entry 0 of the ";" list is shown as the heading above the ingredient lines.
                     a0.v5_2.c((String) me.m_2.T1(str, new String[]{";"}).get(0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                    // History and the "," list are matched by position. The list needs at least as
-                    // many entries as history, or get(partIndex) throws.
-                    ListIterator<String> iterator = viewModel.history.listIterator();
+                    // Ingredients and the "," list are matched by position. The list needs at least as
+                    // many entries as ingredients, or get(partIndex) throws.
+                    ListIterator<String> iterator = viewModel.ingredients.listIterator();
                     int partIndex = 0;
                     while (iterator.hasNext()) {
-                        // Each line combines the history entry, " -- ", the entry at the same
+                        // Each line combines the ingredient, " -- ", the entry at the same
                         // position, and " parts".
                         a0.v5_2.c(a0.t_2.r(a0.i0_2.w(iterator.next(), " -- "), (String) list.get(partIndex), " parts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                         partIndex++;

@@ -1618,7 +1618,7 @@ public final class UITemplatesKt {
 
     /**
      * This screen draws a background image on a full-size box. Over it sits a 0.7f surface holding
-     * a column. The column contains a drug count row, an input row bound to model.textState, and
+     * a column. The column contains a drug count row, an input row bound to model.searchQuery, and
      * the drug list.
      */
     public static final void DrugSummaryScreen(d0.h_2 composer, int changed) {
@@ -1740,9 +1740,9 @@ public final class UITemplatesKt {
                                 innerComposer, 2058660585, -678309503);
 
                         v5_2.c("Total drugs    :    ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 6, 0, 65534);
-                        // The count is drugList.size() at the time of composition, so an empty
+                        // The count is recentSearches.size() at the time of composition, so an empty
                         // list shows "0".
-                        v5_2.c(String.valueOf(model.drugList.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
+                        v5_2.c(String.valueOf(model.recentSearches.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -1774,9 +1774,9 @@ public final class UITemplatesKt {
                                 a0.i0_2.s(innerComposer, innerComposer, inputRowPolicy, setMeasurePolicy, innerComposer, inputRowDensity, setDensity, innerComposer, inputRowLayoutDirection, setLayoutDirection, innerComposer, inputRowViewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -678309503);
 
-                        // textState must hold a String, otherwise this cast throws. A null value
+                        // searchQuery must hold a String, otherwise this cast throws. A null value
                         // passes the cast unchanged.
-                        final String value = (String) model.textState.getValue();
+                        final String value = (String) model.searchQuery.getValue();
                         final DrugSearchFilter onValueChange = new DrugSearchFilter(model);
                         float weight = 1.0f;
                         // A layout weight has to be positive
