@@ -65,7 +65,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 xb.j_2.b(rawquery);
 
                 if (rawquery.moveToFirst()) {
-                    assistant.historyIds.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
+                    assistant.shownProducts.addAll(me.m_2.T1(rawquery.getString(0), new String[]{";"}));
                 }
                 rawquery.close();
             } catch (Exception ignored) {

@@ -141,13 +141,13 @@ public final class DosageViewModel extends ViewModel {
     // the topic whose column the reference screens read
     public final d0.r2_2 currentTopic = r8.a_2.d1("");
     public final d0.r2_2 rowOffset = r8.a_2.d1(0);
-    // the entries of the chosen category, and the product entries
+    // the entries of the chosen category, and the product entries that the product list shows
     public final m0.s_2<String> categoryContent = new m0.s_2<>();
-    public final m0.s_2<String> historyIds = new m0.s_2<>();
+    public final m0.s_2<String> shownProducts = new m0.s_2<>();
     // all products and all doses, with the doses that the dose list shows
-    public final m0.s_2<String> pendingUploads = new m0.s_2<>();
-    public final m0.s_2<String> favorites = new m0.s_2<>();
-    public final m0.s_2<String> recentSearches = new m0.s_2<>();
+    public final m0.s_2<String> allProducts = new m0.s_2<>();
+    public final m0.s_2<String> allDoses = new m0.s_2<>();
+    public final m0.s_2<String> shownDoses = new m0.s_2<>();
     // the parts of the product or dose entry that a detail page shows
     public final m0.s_2<String> savedItems = new m0.s_2<>();
     // the protocols (their rows; the row ids are protocolIds) and the protocol being edited: its

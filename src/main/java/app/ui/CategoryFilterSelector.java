@@ -21,19 +21,19 @@ public final class CategoryFilterSelector extends xb.k_2 implements wb.l_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         try {
-            // Both branches set the filter, clear historyIds and empty the search query before the
+            // Both branches set the filter, clear shownProducts and empty the search query before the
             // rows are refilled.
             if (Intrinsics.areEqual(str, "All")) {
                 this.$viewModel.filter.setValue(str);
-                this.$viewModel.historyIds.clear();
+                this.$viewModel.shownProducts.clear();
                 this.$viewModel.searchQuery.setValue("");
                 DosageViewModel viewModel = this.$viewModel;
-                // "All" restores historyIds from every pending upload instead of querying the
+                // "All" restores shownProducts from allProducts instead of querying the
                 // database.
-                viewModel.historyIds.addAll(viewModel.pendingUploads);
+                viewModel.shownProducts.addAll(viewModel.allProducts);
             } else {
                 this.$viewModel.filter.setValue(str);
-                this.$viewModel.historyIds.clear();
+                this.$viewModel.shownProducts.clear();
                 this.$viewModel.searchQuery.setValue("");
                 SQLiteDatabase database = DatabaseHelper.database;
                 // The tab position is passed one-based. An unknown name gives indexOf -1, so 0 is

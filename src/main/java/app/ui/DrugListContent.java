@@ -16,7 +16,7 @@ public final class DrugListContent extends xb.k_2 implements wb.l_2 {
         t.f0_2 listScope = (t.f0_2) scopeArg;
         xb.j_2.e(listScope, "$this$LazyColumn");
         // ParseDoseAction reads the tapped entry by index from this same list.
-        m0.s_2<String> items = this.viewModel.recentSearches;
+        m0.s_2<String> items = this.viewModel.shownDoses;
         listScope.a(items.size(), new ListIndexChecker(items), r8.a_2.T(-632812321, new DrugItemButton(items, this.viewModel), true));
         return lb.n_2.a;
     }

@@ -23,10 +23,10 @@ public final class DrugSearchFilter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(query, "it");
         // The query is stored before filtering, so the shown query and the list stay in step.
         this.$viewModel.searchQuery.setValue(query);
-        this.$viewModel.recentSearches.clear();
-        // Rebuilds recentSearches from favorites each call, in favorites order. An empty query
+        this.$viewModel.shownDoses.clear();
+        // Rebuilds shownDoses from allDoses each call, in allDoses order. An empty query
         // matches every entry.
-        ListIterator<String> it = this.$viewModel.favorites.listIterator();
+        ListIterator<String> it = this.$viewModel.allDoses.listIterator();
         while (true) {
             // The iterator must be an m0.b0, or this cast throws.
             m0.b0<String> stateIterator = (m0.b0) it;
@@ -36,7 +36,7 @@ public final class DrugSearchFilter extends Lambda implements Function1 {
             String entry = (String) stateIterator.next();
             // The match ignores case.
             if (StringsKt.contains(entry, query, true)) {
-                this.$viewModel.recentSearches.add(entry);
+                this.$viewModel.shownDoses.add(entry);
             }
         }
     }

@@ -21,8 +21,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
 
         DosageViewModel appState = this.appState;
 
-        m0.s_2<String> items = appState.historyIds;
-        // The item count is read from historyIds when this builder runs. ItemListContent indexes
+        m0.s_2<String> items = appState.shownProducts;
+        // The item count is read from shownProducts when this builder runs. ItemListContent indexes
         // that same list, so the count and the lookups see the same entries.
         lazyListScope.a(items.size(), new ListIndexChecker(items), r8.a_2.T(-632812321, new ItemListContent(items, appState),
                 true));

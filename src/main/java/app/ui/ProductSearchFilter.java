@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Rebuilds historyIds from pendingUploads, keeping their order and only the entries that the check
+ * Rebuilds shownProducts from allProducts, keeping their order and only the entries that the check
  * against the query accepts.
  */
 public final class ProductSearchFilter extends Lambda implements Function1 {
@@ -25,16 +25,16 @@ public final class ProductSearchFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        // The query is stored before filtering, and historyIds is cleared so earlier matches are
+        // The query is stored before filtering, and shownProducts is cleared so earlier matches are
         // never carried over.
         this.$viewModel.searchQuery.setValue(str);
-        this.$viewModel.historyIds.clear();
+        this.$viewModel.shownProducts.clear();
         DosageViewModel viewModel = this.$viewModel;
-        ListIterator<String> iterator = viewModel.pendingUploads.listIterator();
+        ListIterator<String> iterator = viewModel.allProducts.listIterator();
         while (iterator.hasNext()) {
             String entry = iterator.next();
             if (me.m_2.z1(entry, str, true)) {
-                viewModel.historyIds.add(entry);
+                viewModel.shownProducts.add(entry);
             }
         }
         return Unit.INSTANCE;

@@ -45,15 +45,15 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
         // Rethrows a failure passed in on resume before any list is touched.
         ResultKt.throwOnFailure(result);
         Intrinsics.checkNotNull(this.$viewModel);
-        // Clearing the query here pairs with the rebuild of recentSearches below, which undoes
+        // Clearing the query here pairs with the rebuild of shownDoses below, which undoes
         // what DrugSearchFilter narrowed.
         this.$viewModel.searchQuery.setValue("");
         Cursor dosesQuery = null;
         Cursor rawQuery = null;
-        // Products are read from the database only while pendingUploads is empty; otherwise the
+        // Products are read from the database only while allProducts is empty; otherwise the
         // lists already loaded are reused.
-        if (this.$viewModel.pendingUploads.isEmpty()) {
-            this.$viewModel.historyIds.clear();
+        if (this.$viewModel.allProducts.isEmpty()) {
+            this.$viewModel.shownProducts.clear();
             try {
                 SQLiteDatabase productsDatabase = DatabaseHelper.database;
                 if (productsDatabase != null) {
@@ -61,7 +61,7 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                 } else {
                     rawQuery = null;
                 }
-                // With no open database this throws, the catch below swallows it, and historyIds
+                // With no open database this throws, the catch below swallows it, and shownProducts
                 // stays empty.
                 Intrinsics.checkNotNull(rawQuery);
                 if (rawQuery.moveToFirst()) {
@@ -73,16 +73,16 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                     int size = firstRow.size() + 1;
                     rawQuery.moveToNext();
                     for (int row = 1; row < size; row++) {
-                        // Both lists get the same pieces in the same order; only historyIds is
+                        // Both lists get the same pieces in the same order; only shownProducts is
                         // sorted afterwards.
-                        this.$viewModel.historyIds.addAll(me.m_2.T1(rawQuery.getString(0), new String[]{";"}));
-                        this.$viewModel.pendingUploads.addAll(me.m_2.T1(rawQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.shownProducts.addAll(me.m_2.T1(rawQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.allProducts.addAll(me.m_2.T1(rawQuery.getString(0), new String[]{";"}));
                         rawQuery.moveToNext();
                     }
                 }
                 rawQuery.close();
-                if (this.$viewModel.historyIds.size() > 1) {
-                    CollectionsKt.sortWith(this.$viewModel.historyIds, new CaseInsensitiveOrderComparator<>());
+                if (this.$viewModel.shownProducts.size() > 1) {
+                    CollectionsKt.sortWith(this.$viewModel.shownProducts, new CaseInsensitiveOrderComparator<>());
                 }
             } catch (Exception ignored) {
                 // a read past the last row still releases the cursor
@@ -91,15 +91,15 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                 }
             }
         }
-        // When the counts differ, historyIds is rebuilt as a plain copy of pendingUploads, and the
+        // When the counts differ, shownProducts is rebuilt as a plain copy of allProducts, and the
         // sort is lost.
-        if (this.$viewModel.historyIds.size() != this.$viewModel.pendingUploads.size()) {
-            this.$viewModel.historyIds.clear();
-            this.$viewModel.historyIds.addAll(this.$viewModel.pendingUploads);
+        if (this.$viewModel.shownProducts.size() != this.$viewModel.allProducts.size()) {
+            this.$viewModel.shownProducts.clear();
+            this.$viewModel.shownProducts.addAll(this.$viewModel.allProducts);
         }
-        // Same pattern as the products: the database is read only while favorites is empty.
-        if (this.$viewModel.favorites.isEmpty()) {
-            this.$viewModel.recentSearches.clear();
+        // Same pattern as the products: the database is read only while allDoses is empty.
+        if (this.$viewModel.allDoses.isEmpty()) {
+            this.$viewModel.shownDoses.clear();
             try {
                 SQLiteDatabase dosesDatabase = DatabaseHelper.database;
                 if (dosesDatabase != null) {
@@ -112,14 +112,14 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                     int size2 = me.m_2.T1(dosesQuery.getString(0), new String[]{";"}).size() + 1;
                     dosesQuery.moveToNext();
                     for (int row = 1; row < size2; row++) {
-                        this.$viewModel.recentSearches.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));
-                        this.$viewModel.favorites.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.shownDoses.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));
+                        this.$viewModel.allDoses.addAll(me.m_2.T1(dosesQuery.getString(0), new String[]{";"}));
                         dosesQuery.moveToNext();
                     }
                 }
                 dosesQuery.close();
-                if (this.$viewModel.recentSearches.size() > 1) {
-                    CollectionsKt.sortWith(this.$viewModel.recentSearches, new LowerCaseComparator<>());
+                if (this.$viewModel.shownDoses.size() > 1) {
+                    CollectionsKt.sortWith(this.$viewModel.shownDoses, new LowerCaseComparator<>());
                 }
             } catch (Exception ignored) {
                 if (dosesQuery != null) {
@@ -127,11 +127,11 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
                 }
             }
         }
-        // DrugSearchFilter leaves recentSearches holding only matches. A size mismatch brings back the
-        // full list, in favorites order and unsorted.
-        if (this.$viewModel.recentSearches.size() != this.$viewModel.favorites.size()) {
-            this.$viewModel.recentSearches.clear();
-            this.$viewModel.recentSearches.addAll(this.$viewModel.favorites);
+        // DrugSearchFilter leaves shownDoses holding only matches. A size mismatch brings back the
+        // full list, in allDoses order and unsorted.
+        if (this.$viewModel.shownDoses.size() != this.$viewModel.allDoses.size()) {
+            this.$viewModel.shownDoses.clear();
+            this.$viewModel.shownDoses.addAll(this.$viewModel.allDoses);
         }
         return Unit.INSTANCE;
     }

@@ -1740,9 +1740,9 @@ public final class UITemplatesKt {
                                 innerComposer, 2058660585, -678309503);
 
                         v5_2.c("Total drugs    :    ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 6, 0, 65534);
-                        // The count is recentSearches.size() at the time of composition, so an empty
+                        // The count is shownDoses.size() at the time of composition, so an empty
                         // list shows "0".
-                        v5_2.c(String.valueOf(model.recentSearches.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
+                        v5_2.c(String.valueOf(model.shownDoses.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -2480,7 +2480,7 @@ public final class UITemplatesKt {
                         af.f_2.Q1(innerComposer, layoutDirection2, setLayoutDirection);
                         j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
                         a0.i0_2.A(0, columnContent, a0.i0_2.r(innerComposer, viewConfiguration2, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
-                        // First row: a fixed label, then the size of historyIds (not savedItems).
+                        // First row: a fixed label, then the size of shownProducts (not savedItems).
                         // Example: 12 ids renders "12".
                         innerComposer.e(693286680);
                         s.c_2.h rowArrangement = s.c_2.a;
@@ -2504,7 +2504,7 @@ public final class UITemplatesKt {
                         a0.i0_2.A(0, countRowContent, a0.i0_2.s(innerComposer, innerComposer, countRowPolicy, setMeasurePolicy, innerComposer, density3, setDensity, innerComposer, layoutDirection3, setLayoutDirection, innerComposer, viewConfiguration3, setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
                         s.g1_2 rowScope = s.g1_2.a;
                         v5_2.c("Total products    :    ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 6, 0, 65534);
-                        v5_2.c(String.valueOf(dosageViewModel.historyIds.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
+                        v5_2.c(String.valueOf(dosageViewModel.shownProducts.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         // The same D, D, E, D, D sequence follows each row. Any change to how a
                         // row is opened above must be mirrored here and after the second row.
                         innerComposer.D();
