@@ -48,8 +48,8 @@ public final class FeedCalculator {
             // Targets of the selected feed type, as shown on the form: ME, CP, then MM and salt
             double[] targets = {Double.parseDouble((String) viewModel.feedCalories.getValue()),
                     Double.parseDouble((String) viewModel.feedProtein.getValue()),
-                    Double.parseDouble((String) viewModel.feedFat.getValue()),
-                    Double.parseDouble((String) viewModel.feedFiber.getValue())};
+                    Double.parseDouble((String) viewModel.feedMineralMixture.getValue()),
+                    Double.parseDouble((String) viewModel.feedSalt.getValue())};
             double error = Double.parseDouble((String) viewModel.defaultRate.getValue()) / 100;
             walk(index, low, high, values, targets, error, viewModel);
         }

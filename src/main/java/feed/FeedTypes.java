@@ -13,42 +13,35 @@ import java.util.List;
  */
 public class FeedTypes {
     // Feed types offered by the feed-type picker
-    public static final List<String> names = Arrays.asList(
+    public static final List<String> feedNames = Arrays.asList(
             "Quail starter", "Quail breeder",
             "Broiler starter", "Broiler grower", "Broiler finisher",
             "Chick starter", "Chick grower", "Pullet developer", "Layer",
             "Duck starter", "Duck grower", "Duck breeder");
     // CP target, %
-    public static final List<Integer> primaryAmounts = Arrays.asList(
+    public static final List<Integer> proteins = Arrays.asList(
             24, 20,
             23, 20, 18,
             18, 16, 15, 15,
             22, 16, 15);
     // ME target, kcal/kg
-    public static final List<Integer> secondaryAmounts = Arrays.asList(
+    public static final List<Integer> calories = Arrays.asList(
             2900, 2900,
             3200, 3200, 3200,
             2850, 2850, 2900, 2900,
             2900, 3000, 2900);
     // MM (mineral mixture) added, %
-    public static final List<Double> primaryRatios = Arrays.asList(
+    public static final List<Double> mineralMixtures = Arrays.asList(
             2.0, 2.5,
             2.0, 2.0, 2.0,
             2.0, 2.0, 2.0, 2.5,
             2.0, 2.0, 2.5);
     // Salt added, %
-    public static final List<Double> secondaryRatios = Arrays.asList(
+    public static final List<Double> salts = Arrays.asList(
             0.38, 0.38,
             0.51, 0.38, 0.30,
             0.38, 0.38, 0.38, 0.38,
             0.38, 0.38, 0.38);
-
-    // The same lists under the names the feed screen reads
-    public static final List<String> feedNames = names;
-    public static final List<Integer> proteins = primaryAmounts;
-    public static final List<Integer> calories = secondaryAmounts;
-    public static final List<Double> fats = primaryRatios;
-    public static final List<Double> fibers = secondaryRatios;
 
     // Ingredients offered by the ingredient picker
     public static final List<String> ingredientNames = Arrays.asList(

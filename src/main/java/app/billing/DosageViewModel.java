@@ -118,8 +118,8 @@ public final class DosageViewModel extends ViewModel {
     public d0.r2_2 ingredientCount;
     public final d0.r2_2 feedProtein;
     public final d0.r2_2 feedCalories;
-    public final d0.r2_2 feedFat;
-    public final d0.r2_2 feedFiber;
+    public final d0.r2_2 feedMineralMixture;
+    public final d0.r2_2 feedSalt;
     public final m0.s_2<String> results;
     public final d0.r2_2 isDirty;
     public com.android.billingclient.api.ProductDetails billing;
@@ -273,14 +273,14 @@ public final class DosageViewModel extends ViewModel {
         this.amounts = new ArrayList();
         this.ingredientCount = r8.a_2.d1(num);
         // feed values are looked up at the position of the selected feed's name
-        this.feedProtein = r8.a_2.d1(String.valueOf(((Number) FeedTypes.primaryAmounts.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).intValue()));
+        this.feedProtein = r8.a_2.d1(String.valueOf(((Number) FeedTypes.proteins.get(FeedTypes.feedNames.indexOf(this.selectedFeed.getValue()))).intValue()));
         // Like the line above, each FeedTypes list is read at the index of the selected name in
-        // FeedTypes.names. The lists must therefore stay parallel, and the default "Quail starter"
-        // must be one of the names, or indexOf returns -1. Amounts are cut to whole numbers by
-        // intValue, while ratios keep their fraction.
-        this.feedCalories = r8.a_2.d1(String.valueOf(((Number) FeedTypes.secondaryAmounts.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).intValue()));
-        this.feedFat = r8.a_2.d1(String.valueOf(((Number) FeedTypes.primaryRatios.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).doubleValue()));
-        this.feedFiber = r8.a_2.d1(String.valueOf(((Number) FeedTypes.secondaryRatios.get(FeedTypes.names.indexOf(this.selectedFeed.getValue()))).doubleValue()));
+        // FeedTypes.feedNames. The lists must therefore stay parallel, and the default "Quail starter"
+        // must be one of the names, or indexOf returns -1. Protein and calories are cut to whole
+        // numbers by intValue, while mineral mixture and salt keep their fraction.
+        this.feedCalories = r8.a_2.d1(String.valueOf(((Number) FeedTypes.calories.get(FeedTypes.feedNames.indexOf(this.selectedFeed.getValue()))).intValue()));
+        this.feedMineralMixture = r8.a_2.d1(String.valueOf(((Number) FeedTypes.mineralMixtures.get(FeedTypes.feedNames.indexOf(this.selectedFeed.getValue()))).doubleValue()));
+        this.feedSalt = r8.a_2.d1(String.valueOf(((Number) FeedTypes.salts.get(FeedTypes.feedNames.indexOf(this.selectedFeed.getValue()))).doubleValue()));
         this.results = new m0.s_2<>();
         this.isDirty = r8.a_2.d1(Boolean.TRUE);
     }

@@ -332,14 +332,14 @@ public final class FeedScreensKt {
                     List<Integer> proteins = FeedTypes.proteins;
                     List names = FeedTypes.feedNames;
                     // The item must appear in FeedTypes.feedNames, or indexOf returns -1 and get
-                    // throws. proteins, calories, fats and fibers must stay index-aligned with
+                    // throws. proteins, calories, mineralMixtures and salts must stay index-aligned with
                     // feedNames.
                     protein.setValue(String.valueOf(((Number) proteins.get(names.indexOf(item))).intValue()));
                     viewModel.feedCalories.setValue(String.valueOf(((Number) FeedTypes.calories.get(names.indexOf(item))).intValue()));
-                    // Fat and fiber are shown through doubleValue and protein and calories through
-                    // intValue. A stored 3 therefore shows as "3.0" for fat but "3" for protein.
-                    viewModel.feedFat.setValue(String.valueOf(((Number) FeedTypes.fats.get(names.indexOf(item))).doubleValue()));
-                    viewModel.feedFiber.setValue(String.valueOf(((Number) FeedTypes.fibers.get(names.indexOf(item))).doubleValue()));
+                    // Mineral mixture and salt are shown through doubleValue and protein and calories
+                    // through intValue. A stored 3 therefore shows as "3.0" for salt but "3" for protein.
+                    viewModel.feedMineralMixture.setValue(String.valueOf(((Number) FeedTypes.mineralMixtures.get(names.indexOf(item))).doubleValue()));
+                    viewModel.feedSalt.setValue(String.valueOf(((Number) FeedTypes.salts.get(names.indexOf(item))).doubleValue()));
                     // The selection is stored only after all four nutrient values are set, because
                     // a missing name throws before this line.
                     viewModel.selectedFeed.setValue(item);
@@ -439,13 +439,13 @@ public final class FeedScreensKt {
                     0, null, null, impl, 54, 0, 65532);
             v5_2.c("MM", y5.a_2.f0(base, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                     54, 0, 65532);
-            v5_2.c((String) formModel.feedFat.getValue(), y5.a_2.f0(base, padding), 0L, 0L, null, null, null, 0L, null, null,
+            v5_2.c((String) formModel.feedMineralMixture.getValue(), y5.a_2.f0(base, padding), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, impl, 48, 0, 65532);
             v5_2.c("%", y5.a_2.i0(base, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, impl, 54, 0, 65532);
             v5_2.c("Salt", y5.a_2.f0(base, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     impl, 54, 0, 65532);
-            v5_2.c((String) formModel.feedFiber.getValue(), y5.a_2.f0(base, padding), 0L, 0L, null, null, null, 0L, null,
+            v5_2.c((String) formModel.feedSalt.getValue(), y5.a_2.f0(base, padding), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, impl, 48, 0, 65532);
             v5_2.c("%", y5.a_2.i0(base, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, impl, 54, 0, 65532);
