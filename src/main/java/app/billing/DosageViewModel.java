@@ -149,7 +149,7 @@ public final class DosageViewModel extends ViewModel {
     public final m0.s_2<String> allDoses = new m0.s_2<>();
     public final m0.s_2<String> shownDoses = new m0.s_2<>();
     // the parts of the product or dose entry that a detail page shows
-    public final m0.s_2<String> savedItems = new m0.s_2<>();
+    public final m0.s_2<String> entryParts = new m0.s_2<>();
     // the protocols (their rows; the row ids are protocolIds) and the protocol being edited: its
     // text, disease and species
     public final m0.s_2<String> protocols = new m0.s_2<>();

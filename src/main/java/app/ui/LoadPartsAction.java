@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replaces savedItems with the entries derived from the content, then hands the repository on when
+ * Replaces entryParts with the entries derived from the content, then hands the navController on when
  * one is set.
  */
 public final class LoadPartsAction extends Lambda implements Function0 {
@@ -24,10 +24,10 @@ public final class LoadPartsAction extends Lambda implements Function0 {
     public final Object invoke() {
         try {
             DosageViewModel viewModel = this.$viewModel;
-            // Clearing comes first, so an exception on the next line leaves savedItems empty. The
+            // Clearing comes first, so an exception on the next line leaves entryParts empty. The
             // catch below ignores every exception.
-            viewModel.savedItems.clear();
-            viewModel.savedItems.addAll(me.m_2.T1(this.$content, new String[]{":"}));
+            viewModel.entryParts.clear();
+            viewModel.entryParts.addAll(me.m_2.T1(this.$content, new String[]{":"}));
             q3.u_2 productRepository = this.$viewModel.navController;
             if (productRepository != null) {
                 q3.h_2.i(productRepository, "productContent");

@@ -18,12 +18,12 @@ public final class ParseDoseAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            // savedItems is cleared before the index is read. A bad index leaves it empty and the
+            // entryParts is cleared before the index is read. A bad index leaves it empty and the
             // route is not called.
-            this.$viewModel.savedItems.clear();
+            this.$viewModel.entryParts.clear();
             // The index points into shownDoses, which may hold only the current search matches
             // rather than the full list.
-            this.$viewModel.savedItems.addAll(me.m_2.T1((String) this.$viewModel.shownDoses.get(this.$index), new String[]{":"}));
+            this.$viewModel.entryParts.addAll(me.m_2.T1((String) this.$viewModel.shownDoses.get(this.$index), new String[]{":"}));
             q3.u_2 repository = this.$viewModel.navController;
             if (repository == null) {
                 return Unit.INSTANCE;

@@ -2310,7 +2310,7 @@ public final class UITemplatesKt {
     }
 
     /**
-     * Scrollable column of labelled sections read from savedItems by position. Which sections
+     * Scrollable column of labelled sections read from entryParts by position. Which sections
      * appear depends only on the list size.
      */
     public static final void showProductInfo(d0.h_2 composer, final int changed) {
@@ -2355,28 +2355,28 @@ public final class UITemplatesKt {
             composerImpl.e(-811191085);
             // Needs at least 6 items; with fewer, none of these five sections appears. Index 4 is
             // never displayed.
-            if (dosageViewModel.savedItems.size() >= 6) {
+            if (dosageViewModel.entryParts.size() >= 6) {
                 showSectionTitle(6, composerImpl, "BRAND");
-                showCaption(0, composerImpl, dosageViewModel.savedItems.get(0));
+                showCaption(0, composerImpl, dosageViewModel.entryParts.get(0));
                 showSectionTitle(6, composerImpl, "AVAILABILITY");
                 // BRAND and COMPANY are passed as stored. The other text fields go through v1 with
                 // the escaped and real newline pair first.
-                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.savedItems.get(1), "\\n", "\n"));
+                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.entryParts.get(1), "\\n", "\n"));
                 showSectionTitle(6, composerImpl, "COMPOSITION");
-                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.savedItems.get(2), "\\n", "\n"));
+                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.entryParts.get(2), "\\n", "\n"));
                 showSectionTitle(6, composerImpl, "DOSAGE");
-                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.savedItems.get(3), "\\n", "\n"));
+                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.entryParts.get(3), "\\n", "\n"));
                 showSectionTitle(6, composerImpl, "COMPANY");
-                showCaption(0, composerImpl, dosageViewModel.savedItems.get(5));
+                showCaption(0, composerImpl, dosageViewModel.entryParts.get(5));
             }
             // The INDICATIONS block below sits after this call, outside the group opened with
             // -811191085.
             composerImpl.Q(false);
             // Only a size of exactly 7 adds INDICATIONS from index 6. A list of 8 or more shows
             // the five sections above but no indications.
-            if (dosageViewModel.savedItems.size() == 7) {
+            if (dosageViewModel.entryParts.size() == 7) {
                 showSectionTitle(6, composerImpl, "INDICATIONS");
-                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.savedItems.get(6), "\\n", "\n"));
+                showCaption(0, composerImpl, me.i_2.v1(dosageViewModel.entryParts.get(6), "\\n", "\n"));
             }
             a0.b2_2.w(composerImpl, false, false, true, false);
             composerImpl.Q(false);
@@ -2480,7 +2480,7 @@ public final class UITemplatesKt {
                         af.f_2.Q1(innerComposer, layoutDirection2, setLayoutDirection);
                         j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
                         a0.i0_2.A(0, columnContent, a0.i0_2.r(innerComposer, viewConfiguration2, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
-                        // First row: a fixed label, then the size of shownProducts (not savedItems).
+                        // First row: a fixed label, then the size of shownProducts (not entryParts).
                         // Example: 12 ids renders "12".
                         innerComposer.e(693286680);
                         s.c_2.h rowArrangement = s.c_2.a;
@@ -4331,8 +4331,8 @@ public final class UITemplatesKt {
     }
 
     /**
-     * Shows the drug entries held in model.savedItems under fixed headings, followed by a button that
-     * opens the dose calculator. The model's savedItems must hold entries at indexes 0 through 5.
+     * Shows the drug entries held in model.entryParts under fixed headings, followed by a button that
+     * opens the dose calculator. The model's entryParts must hold entries at indexes 0 through 5.
      */
     public static final void DrugInfoPanel(d0.h_2 composer, int changed) {
         d0.i_2 composer2 = composer.o(320703672);
@@ -4375,31 +4375,31 @@ public final class UITemplatesKt {
 
             // Entry 0 is the title. Entries 1, 2 and 4 are always shown with their headings, even
             // when their text is empty.
-            showSectionTitle(0, composer2, (String) model.savedItems.get(0));
+            showSectionTitle(0, composer2, (String) model.entryParts.get(0));
             showSectionTitle(6, composer2, "DOSE");
-            showCaption(0, composer2, me.i_2.v1((String) model.savedItems.get(1), "\\n", "\n"));
+            showCaption(0, composer2, me.i_2.v1((String) model.entryParts.get(1), "\\n", "\n"));
             showSectionTitle(6, composer2, "INDICATIONS");
-            showCaption(0, composer2, me.i_2.v1((String) model.savedItems.get(2), "\\n", "\n"));
+            showCaption(0, composer2, me.i_2.v1((String) model.entryParts.get(2), "\\n", "\n"));
 
             // This e(...) call and the Q(false) after the if run whether or not the section is
             // shown. Keep them outside the condition so both branches make the same calls.
             composer2.e(1105917466);
             // The CONTRAINDICATIONS heading and text appear only when the v1 result for entry 3 is
             // non-empty. An empty entry leaves no heading behind.
-            if (me.i_2.v1((String) model.savedItems.get(3), "\\n", "\n").length() > 0) {
+            if (me.i_2.v1((String) model.entryParts.get(3), "\\n", "\n").length() > 0) {
                 showSectionTitle(6, composer2, "CONTRAINDICATIONS");
-                showCaption(0, composer2, me.i_2.v1((String) model.savedItems.get(3), "\\n", "\n"));
+                showCaption(0, composer2, me.i_2.v1((String) model.entryParts.get(3), "\\n", "\n"));
             }
 
             composer2.Q(false);
             showSectionTitle(6, composer2, "ACTION");
-            showCaption(0, composer2, me.i_2.v1((String) model.savedItems.get(4), "\\n", "\n"));
+            showCaption(0, composer2, me.i_2.v1((String) model.entryParts.get(4), "\\n", "\n"));
 
             composer2.e(1105917760);
             // The same rule applies to PRODUCTS with entry 5.
-            if (me.i_2.v1((String) model.savedItems.get(5), "\\n", "\n").length() > 0) {
+            if (me.i_2.v1((String) model.entryParts.get(5), "\\n", "\n").length() > 0) {
                 showSectionTitle(6, composer2, "PRODUCTS");
-                showCaption(0, composer2, me.i_2.v1((String) model.savedItems.get(5), "\\n", "\n"));
+                showCaption(0, composer2, me.i_2.v1((String) model.entryParts.get(5), "\\n", "\n"));
             }
 
             composer2.Q(false);
