@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import auth.AuthActions;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -154,7 +152,6 @@ public final class LoginScreen {
                     public final Object B() {
                         Boolean disabled = Boolean.FALSE;
                         mutableState2.setValue(disabled);
-                        int stable = AuthActions.stable;
                         FirebaseAuth auth = FirebaseAuth.getInstance();
                         assistant.buttonsEnabled.setValue(disabled);
                         // The demo account is accepted without a Firebase sign-in.
@@ -216,7 +213,6 @@ public final class LoginScreen {
                         if (length > 0) {
                             mutableState.setValue(Boolean.FALSE);
                         }
-                        int stable = AuthActions.stable;
                         FirebaseAuth auth = FirebaseAuth.getInstance();
                         if (me.m_2.c2((String) assistant.email.getValue()).toString().length() == 0) {
                             VApp app = VApp.instance;
@@ -266,7 +262,6 @@ public final class LoginScreen {
                 @Override
                 public final Object j(Object result) {
                     m.i_2.S0(result);
-                    int stable = AuthActions.stable;
                     FirebaseFirestore.b().a("Users").c("Verification").a().g(new AssistantCallbacks(assistant));
                     return lb.n_2.a;
                 }
@@ -316,7 +311,6 @@ public final class LoginScreen {
             final class ClearVerification extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    int stable = AuthActions.stable;
                     com.google.firebase.firestore.a_2 document = FirebaseFirestore.b().a("Users").c("Verification");
                     HashMap map = new HashMap<>();
                     ListIterator<String> iterator = assistant.pendingAccounts.listIterator();
@@ -486,7 +480,6 @@ public final class LoginScreen {
             final class RegisterClick extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    int stable = AuthActions.stable;
                     FirebaseFirestore firestore = FirebaseFirestore.b();
                     assistant.buttonsEnabled.setValue(Boolean.FALSE);
                     FirebaseAuth auth = FirebaseAuth.getInstance();

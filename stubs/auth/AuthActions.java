@@ -1,9 +1,0 @@
-package auth;
-
-/** Stand-in: a library static that R8 left read before each Firebase call; its value is unused. */
-public final class AuthActions {
-    public static int stable;
-
-    private AuthActions() {
-    }
-}
