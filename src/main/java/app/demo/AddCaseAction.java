@@ -29,11 +29,11 @@ public final class AddCaseAction extends Lambda implements Function0 {
         this.viewModel.resetForm();
         this.viewModel.draftCase.setValue(this.caseItem);
         DosageViewModel dosageViewModel = VApp.appViewModel;
-        // With no app view model or repository, no event is logged.
+        // With no app view model or navController, no event is logged.
         if (dosageViewModel != null) {
-            NavHostController repo = dosageViewModel.navController;
-            if (repo != null) {
-                q3.h_2.i(repo, "add_to_case");
+            NavHostController navController = dosageViewModel.navController;
+            if (navController != null) {
+                q3.h_2.i(navController, "add_to_case");
             }
         }
         return Unit.INSTANCE;

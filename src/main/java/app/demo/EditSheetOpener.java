@@ -26,12 +26,12 @@ public final class EditSheetOpener extends Lambda implements Function0 {
         CaseViewModel viewModel = this.viewModel;
         UITemplates2Kt.loadCaseIntoViewModel(this.index, (Case) viewModel.draftCase.getValue(), viewModel);
         DosageViewModel dosageViewModel = VApp.appViewModel;
-        // The "edit_sub_sheet" call runs only when both the app view model and its repository are
+        // The "edit_sub_sheet" call runs only when both the app view model and its navController are
         // non-null; otherwise it is skipped silently and Unit is still returned.
         if (dosageViewModel != null) {
-            q3.u_2 repository = dosageViewModel.navController;
-            if (repository != null) {
-                q3.h_2.i(repository, "edit_sub_sheet");
+            q3.u_2 navController = dosageViewModel.navController;
+            if (navController != null) {
+                q3.h_2.i(navController, "edit_sub_sheet");
                 return Unit.INSTANCE;
             }
         }

@@ -23,18 +23,18 @@ public final class OpenMainSheetAction extends xb.k_2 implements wb.a_2 {
     @Override
     public final Object B() {
         // The draft case is loaded first, so the view model holds it before "edit_main_sheet"
-        // reaches the repository. A non-Case value throws ClassCastException at the cast.
+        // reaches the navController. A non-Case value throws ClassCastException at the cast.
         CaseViewModel caseViewModel = this.state;
         UITemplates2Kt.loadCaseIntoViewModel(0, (Case) caseViewModel.draftCase.getValue(), caseViewModel);
-        u_2 repository = null;
+        u_2 navController = null;
         DosageViewModel appViewModel = VApp.appViewModel;
-        // If VApp.appViewModel or its repository is null, only the load happens and the call is
+        // If VApp.appViewModel or its navController is null, only the load happens and the call is
         // silently skipped.
         if (appViewModel != null) {
-            repository = appViewModel.navController;
+            navController = appViewModel.navController;
         }
-        if (repository != null) {
-            h_2.i(repository, "edit_main_sheet");
+        if (navController != null) {
+            h_2.i(navController, "edit_main_sheet");
         }
         return lb.n_2.a;
     }

@@ -24,13 +24,13 @@ public final class SetSearchQueryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.collectionName.setValue(this.query);
-        // When the app view model or its repository is null, logging is skipped, but collectionName
+        // When the app view model or its navController is null, logging is skipped, but collectionName
         // has already been updated.
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            NavHostController repo = dosageViewModel.navController;
-            if (repo != null) {
-                q3.h_2.i(repo, "collection");
+            NavHostController navController = dosageViewModel.navController;
+            if (navController != null) {
+                q3.h_2.i(navController, "collection");
             }
         }
         return Unit.INSTANCE;

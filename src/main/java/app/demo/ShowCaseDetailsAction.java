@@ -25,13 +25,13 @@ public final class ShowCaseDetailsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.draftCase.setValue(this.caseItem);
-        // Logging is skipped when the app view model or its repository is null. draftCase is set
+        // Logging is skipped when the app view model or its navController is null. draftCase is set
         // either way.
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            NavHostController repo = dosageViewModel.navController;
-            if (repo != null) {
-                q3.h_2.i(repo, "details");
+            NavHostController navController = dosageViewModel.navController;
+            if (navController != null) {
+                q3.h_2.i(navController, "details");
             }
         }
         return Unit.INSTANCE;

@@ -16,16 +16,16 @@ public final class AboutClickAction extends xb.k_2 implements wb.a_2 {
     }
 
     /**
-     * Navigates to "about" only when both the view model and its repository exist; otherwise the
+     * Navigates to "about" only when both the view model and its navController exist; otherwise the
      * click does nothing.
      */
     @Override
     public final Object B() {
         DosageViewModel dosageViewModel = VApp.appViewModel;
         if (dosageViewModel != null) {
-            u_2 repo = dosageViewModel.navController;
-            if (repo != null) {
-                q3.h_2.i(repo, "about");
+            u_2 navController = dosageViewModel.navController;
+            if (navController != null) {
+                q3.h_2.i(navController, "about");
             }
         }
 

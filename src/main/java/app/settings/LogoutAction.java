@@ -57,10 +57,10 @@ public final class LogoutAction extends xb.k_2 implements wb.a_2 {
 
         String destination = "login";
 
-        u_2 repository = viewModel.navController;
-        if (repository != null) {
-            // Navigation is skipped when the repository is null.
-            q3.h_2.i(repository, destination);
+        u_2 navController = viewModel.navController;
+        if (navController != null) {
+            // Navigation is skipped when the navController is null.
+            q3.h_2.i(navController, destination);
         }
 
         return n_2.a;

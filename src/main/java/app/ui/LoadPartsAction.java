@@ -28,9 +28,9 @@ public final class LoadPartsAction extends Lambda implements Function0 {
             // catch below ignores every exception.
             viewModel.entryParts.clear();
             viewModel.entryParts.addAll(me.m_2.T1(this.$content, new String[]{":"}));
-            q3.u_2 productRepository = this.$viewModel.navController;
-            if (productRepository != null) {
-                q3.h_2.i(productRepository, "productContent");
+            q3.u_2 navController = this.$viewModel.navController;
+            if (navController != null) {
+                q3.h_2.i(navController, "productContent");
             }
         } catch (Exception e) {
         }

@@ -158,9 +158,9 @@ public final class LoginScreen {
                         if ("demo".equals(assistant.email.getValue())
                                 && "DEMO_PASSWORD_PLACEHOLDER".equals(assistant.password.getValue())) {
                             LoginScreen.saveCredentials(assistant);
-                            q3.u_2 repository = assistant.navController;
-                            if (repository != null) {
-                                q3.h_2.i(repository, "home");
+                            q3.u_2 navController = assistant.navController;
+                            if (navController != null) {
+                                q3.h_2.i(navController, "home");
                             }
                             assistant.buttonsEnabled.setValue(Boolean.TRUE);
                         } else if (((CharSequence) assistant.email.getValue()).length() > 0
@@ -191,9 +191,9 @@ public final class LoginScreen {
             final class OpenRegister extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    q3.u_2 repository = assistant.navController;
-                    if (repository != null) {
-                        q3.h_2.i(repository, "register");
+                    q3.u_2 navController = assistant.navController;
+                    if (navController != null) {
+                        q3.h_2.i(navController, "register");
                     }
                     return lb.n_2.a;
                 }
@@ -509,9 +509,9 @@ public final class LoginScreen {
             final class OpenLogin extends xb.k_2 implements wb.a_2 {
                 @Override
                 public final Object B() {
-                    q3.u_2 repository = assistant.navController;
-                    if (repository != null) {
-                        q3.h_2.i(repository, "login");
+                    q3.u_2 navController = assistant.navController;
+                    if (navController != null) {
+                        q3.h_2.i(navController, "login");
                     }
                     return lb.n_2.a;
                 }

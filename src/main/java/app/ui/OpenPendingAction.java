@@ -19,15 +19,15 @@ public final class OpenPendingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DosageViewModel dosageViewModel = VApp.appViewModel;
-        // No view model or no repository means the click does nothing.
+        // No view model or no navController means the click does nothing.
         if (dosageViewModel == null) {
             return Unit.INSTANCE;
         }
-        q3.u_2 repository = dosageViewModel.navController;
-        if (repository == null) {
+        q3.u_2 navController = dosageViewModel.navController;
+        if (navController == null) {
             return Unit.INSTANCE;
         }
-        q3.h_2.i(repository, "pending");
+        q3.h_2.i(navController, "pending");
         return Unit.INSTANCE;
     }
 }

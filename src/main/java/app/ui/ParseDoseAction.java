@@ -24,11 +24,11 @@ public final class ParseDoseAction extends Lambda implements Function0 {
             // The index points into shownDoses, which may hold only the current search matches
             // rather than the full list.
             this.$viewModel.entryParts.addAll(me.m_2.T1((String) this.$viewModel.shownDoses.get(this.$index), new String[]{":"}));
-            q3.u_2 repository = this.$viewModel.navController;
-            if (repository == null) {
+            q3.u_2 navController = this.$viewModel.navController;
+            if (navController == null) {
                 return Unit.INSTANCE;
             }
-            q3.h_2.i(repository, "doseContent");
+            q3.h_2.i(navController, "doseContent");
             return Unit.INSTANCE;
         } catch (Exception ignored) {
             return Unit.INSTANCE;

@@ -19,12 +19,12 @@ public final class SetProtocolDetailsAction extends Lambda implements Function0 
     public final Object invoke() {
         // selectedProtocol is set even when navController is null; only the route call is skipped.
         this.$viewModel.selectedProtocol.setValue(this.$protocolText);
-        q3.u_2 repository = this.$viewModel.navController;
-        if (repository == null) {
+        q3.u_2 navController = this.$viewModel.navController;
+        if (navController == null) {
             return Unit.INSTANCE;
         }
         // The text is stored before the route call is made.
-        q3.h_2.i(repository, "protocolDetails");
+        q3.h_2.i(navController, "protocolDetails");
         return Unit.INSTANCE;
     }
 }

@@ -28,21 +28,21 @@ public final class ShowCategoryContentAction extends Lambda implements Function0
             SQLiteDatabase database = DatabaseHelper.database;
             // The content index is offset by 2. Example: index 0 loads 2.
             DatabaseHelper.Companion.loadContent(this.$index + 2, this.$viewModel);
-            q3.u_2 repository;
+            q3.u_2 navController;
             String route;
             // Categories outside the three blood names always use route "content". Inside them
             // only indexes 0, 1 and 6 use "content2"; any other index makes no call.
             if (!he.d.Y0(new String[]{"Blood variables", "Blood constituents", "Blood gas"}).contains(this.$category)) {
-                repository = this.$viewModel.navController;
-                if (repository != null) {
+                navController = this.$viewModel.navController;
+                if (navController != null) {
                     route = "content";
-                    q3.h_2.i(repository, route);
+                    q3.h_2.i(navController, route);
                 }
             } else if (he.d.Y0(new Integer[]{0, 1, 6}).contains(this.$index)) {
-                repository = this.$viewModel.navController;
-                if (repository != null) {
+                navController = this.$viewModel.navController;
+                if (navController != null) {
                     route = "content2";
-                    q3.h_2.i(repository, route);
+                    q3.h_2.i(navController, route);
                 }
             }
         } catch (Exception ignored) {
