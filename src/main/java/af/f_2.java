@@ -64,7 +64,7 @@ public final class f_2 {
         routes.put("new_case", ComposableSingletons.caseEntryScreenLambda);
         routes.put("edit_main_sheet", ComposableSingletons.caseEntryFormLambda);
         routes.put("details", ComposableSingletons.caseTimelineScreenLambda);
-        routes.put("add_to_case", ComposableSingletons.caseEntryForm2Lambda);
+        routes.put("add_to_case", ComposableSingletons.followUpSheetFormLambda);
         routes.put("edit_sub_sheet", ComposableSingletons.examinationFormLambda);
         routes.put("case_analyzer", ComposableSingletons.caseAnalyzerScreenLambda);
         routes.put("income_analyzer", ComposableSingletons.incomeAnalyzerScreenLambda);

@@ -76,7 +76,7 @@ public final class ComposableSingletons {
 
     public static k0.a_2 caseTimelineScreenLambda = r8.a_2.T(874675243, CaseTimelineScreenLambda.INSTANCE, false);
 
-    public static k0.a_2 caseEntryForm2Lambda = r8.a_2.T(-1227778260, CaseEntryForm2Lambda.INSTANCE, false);
+    public static k0.a_2 followUpSheetFormLambda = r8.a_2.T(-1227778260, FollowUpSheetFormLambda.INSTANCE, false);
 
     public static k0.a_2 examinationFormLambda = r8.a_2.T(964735533, ExaminationFormLambda.INSTANCE, false);
 

@@ -136,7 +136,7 @@ public final class UITemplates2Kt {
     }
 
     /** Route "add_to_case": a follow-up sheet; "ADD ENTRY TO EXISTING CASE" appends it to the case. */
-    public static final void CaseEntryForm2(d0.h_2 composer, int changed) {
+    public static final void FollowUpSheetForm(d0.h_2 composer, int changed) {
         CaseViewModel viewModel = VApp.caseViewModel;
         xb.j_2.b(viewModel);
         startColumn(y5.a_2.f0(o0.h_2.a_2.q, 8), composer);

@@ -15,15 +15,15 @@ import wb.q_2;
 import xb.j_2;
 import xb.k_2;
 
-public final class CaseEntryForm2Lambda extends k_2 implements q_2 {
-    public static final CaseEntryForm2Lambda INSTANCE = new CaseEntryForm2Lambda();
+public final class FollowUpSheetFormLambda extends k_2 implements q_2 {
+    public static final FollowUpSheetFormLambda INSTANCE = new FollowUpSheetFormLambda();
 
-    public CaseEntryForm2Lambda() {
+    public FollowUpSheetFormLambda() {
         super(3);
     }
 
     /**
-     * CaseEntryForm2 runs with 0 every time because changedArg is unused; the scope serves only
+     * FollowUpSheetForm runs with 0 every time because changedArg is unused; the scope serves only
      * the j_2.e call as "it".
      */
     @Override
@@ -32,7 +32,7 @@ public final class CaseEntryForm2Lambda extends k_2 implements q_2 {
         h_2 composer = (h_2) composerArg;
         j_2.e(scope, "it");
         m1_2 provider = d0_2.a;
-        UITemplates2Kt.CaseEntryForm2(composer, 0);
+        UITemplates2Kt.FollowUpSheetForm(composer, 0);
         return n_2.a;
     }
 }
