@@ -19,7 +19,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Accounts: register, log in, password reset, log out, the pending verification list and a profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +39,7 @@ public class AccountsTest {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("MainActivity", 0);
+        return SubscriptionTest.prefs();
     }
 
     /** The Users/Verification document of Firestore, read as the app reads it. */

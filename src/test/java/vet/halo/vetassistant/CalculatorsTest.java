@@ -11,8 +11,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.billing.DosageViewModel;
 
-import com.android.billingclient.api.BillingClient;
-
 import java.time.Duration;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -27,19 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CalculatorsTest {
     /** Logged in, subscribed and back on home. */
     static AppDriver subscribed() {
-        AppDriver app = StartTest.loggedIn();
-        // the product comes from a background query; SUBSCRIBE waits for it
-        for (int i = 0; i < 250 && VApp.appViewModel.billing == null; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            app.settle();
-        }
-        app.click("SUBSCRIBE").click("Subscribe");
-        BillingClient.completePendingPurchase();
-        return app.settle().back();
+        return TopicsTest.subscribe(StartTest.loggedIn());
     }
 
     static AppDriver open(String calculator) {

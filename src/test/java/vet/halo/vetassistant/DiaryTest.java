@@ -9,8 +9,6 @@ import android.content.Context;
 
 import casereport.ReportDates;
 
-import com.android.billingclient.api.BillingClient;
-
 import diary.CaseDatabase;
 import diary.SchemaDatabase;
 
@@ -28,9 +26,7 @@ import vet.halo.vetassistant.databases.Case;
 public class DiaryTest {
     /** Logged in, subscribed, on the CLINICAL DIARY screen. */
     static AppDriver diary() {
-        AppDriver app = StartTest.loggedIn().click("SUBSCRIBE").click("Subscribe");
-        BillingClient.completePendingPurchase();
-        return app.settle().back().click("CLINICAL DIARY");
+        return TopicsTest.subscribe(StartTest.loggedIn()).click("CLINICAL DIARY");
     }
 
     /** A new collection, opened at its case list. */

@@ -3,15 +3,12 @@ package vet.halo.vetassistant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static vet.halo.vetassistant.StartTest.buttons;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.billing.ColorPalette;
-
-import com.android.billingclient.api.BillingClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,16 +39,6 @@ public class DrawerSettingsTest {
             links.add(intent.getDataString());
         }
         return links;
-    }
-
-    static List<String> buttons(AppDriver app) {
-        List<String> labels = new ArrayList<>();
-        for (LayoutNode node : app.tree().flatten()) {
-            if (node.kind.equals("Button")) {
-                labels.add(node.allText());
-            }
-        }
-        return labels;
     }
 
     /** Opens a route that no screen links to, as the navigation host holds it. */
@@ -137,9 +124,7 @@ public class DrawerSettingsTest {
                 "https://youtu.be/yyQgAfb_oP8"), sentLinks(app));
         String help = app.window();
         // the clinical diary's HELP opens the same page
-        app.back().click("SUBSCRIBE").click("Subscribe");
-        BillingClient.completePendingPurchase();
-        app.settle().back().click("CLINICAL DIARY").click("HELP");
+        TopicsTest.subscribe(app.back()).click("CLINICAL DIARY").click("HELP");
         assertEquals(help, app.window());
     }
 

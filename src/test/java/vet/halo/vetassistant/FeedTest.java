@@ -3,19 +3,16 @@ package vet.halo.vetassistant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static vet.halo.vetassistant.CalculatorsTest.type;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.billing.DosageViewModel;
 
 import calculator.FeedCalculator;
 
-import com.android.billingclient.api.BillingClient;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,28 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 /** Feed formulation: feed type, ingredients with their parts, FORMULATE and its blends, RESET. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
-    // The FEED FORMULATION form, reached with a subscription
+    /** The FEED FORMULATION form, reached with a subscription. */
     static AppDriver feedForm() {
-        AppDriver app = StartTest.loggedIn();
-        // The store's products come in from a background thread: wait for them before SUBSCRIBE
-        for (int i = 0; i < 400 && VApp.appViewModel.billing == null; i++) {
-            LockSupport.parkNanos(5_000_000);
-            app.settle();
-        }
-        app.click("SUBSCRIBE").click("Subscribe");
-        BillingClient.completePendingPurchase();
-        return app.settle().back().click("FEED FORMULATION");
+        return TopicsTest.subscribe(StartTest.loggedIn()).click("FEED FORMULATION");
     }
 
-    // Picks an entry of the feed-type (1) or ingredient (2) menu
+    /** Picks an entry of the feed-type (1) or ingredient (2) menu. */
     static AppDriver pick(AppDriver app, int menu, String entry) {
         return app.click("Filled.ArrowDropDown", menu).click(entry);
-    }
-
-    // Types into the n-th text field labelled label
-    static AppDriver type(AppDriver app, String label, int n, String text) {
-        ComposerImpl.call(app.find(label, n).onValueChange, text);
-        return app.settle();
     }
 
     static List<String> texts(LayoutNode row) {
@@ -56,7 +39,7 @@ public class FeedTest {
         return out;
     }
 
-    // A view model with these ingredients and their minimum and maximum parts
+    /** A view model with these ingredients and their minimum and maximum parts. */
     static DosageViewModel model(String... ingredients) {
         DosageViewModel vm = new DosageViewModel();
         for (int i = 0; i < ingredients.length; i += 3) {
