@@ -27,7 +27,7 @@ public class d {
     /** listOf(vararg), another part */
     @SafeVarargs
     public static <T> List<T> i1(T... items) {
-        return Arrays.asList(items);
+        return Y0(items);
     }
 
     /** listOf(element) */
