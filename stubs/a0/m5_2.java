@@ -7,7 +7,6 @@ public final class m5_2 {
     private m5_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
@@ -25,7 +24,6 @@ public final class m5_2 {
     }
 
     /** The one text field of the stand-in: its text is the label, then the value. */
-    @SuppressWarnings("unchecked")
     public static LayoutNode field(String kind, String value, Object onValueChange, Object modifier, boolean enabled,
                                    Object label, Object placeholder, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
