@@ -8,7 +8,7 @@ public final class c_2 {
     /** Top */
     public static final i c = new b() {
     };
-    /** SpaceEvenly-like centred arrangement */
+    /** Center, for rows and columns alike */
     public static final b e = new b() {
     };
 
