@@ -80,7 +80,8 @@ public final class AppDriver {
     public AppDriver click(String text, int index) {
         LayoutNode label = find(text, index);
         // a label with no handler stands for the control after it, as beside a radio button
-        LayoutNode target = label.withHandler(false) != null ? label.withHandler(false) : beside(label, true);
+        LayoutNode handler = label.withHandler(false);
+        LayoutNode target = handler != null ? handler : beside(label, true);
         // a disabled text field still takes the clicks of its clickable modifier
         if (target == null || !target.enabled && !target.kind.endsWith("TextField")) {
             throw new AssertionError("\"" + text + "\" cannot be clicked\n" + window());
@@ -106,7 +107,7 @@ public final class AppDriver {
         for (int n = 2; field.onValueChange == null; n++) {
             field = find(label, n);
         }
-        if (field.onValueChange == null || !field.enabled) {
+        if (!field.enabled) {
             throw new AssertionError("\"" + label + "\" is no text field\n" + window());
         }
         ComposerImpl.call(field.onValueChange, text);
