@@ -21,7 +21,8 @@ public class ExampleShell {
         System.exit(JUnitCore.runClasses(ExampleShell.class).wasSuccessful() ? 0 : 1);
     }
 
-    private static boolean labels(AppDriver app, String label) {
+    /** True if some text field of the window is labelled label. */
+    private static boolean labelsAField(AppDriver app, String label) {
         for (androidx.compose.ui.node.LayoutNode node : app.tree().flatten()) {
             if (node.onValueChange != null && node.text != null && node.text.startsWith(label + ": ")) {
                 return true;
@@ -60,7 +61,7 @@ public class ExampleShell {
                         // the label is the longest run of leading words that labels a text field
                         String[] parts = rest.split(" ", 2);
                         for (int cut = rest.lastIndexOf(' '); cut > 0; cut = rest.lastIndexOf(' ', cut - 1)) {
-                            if (labels(app, rest.substring(0, cut))) {
+                            if (labelsAField(app, rest.substring(0, cut))) {
                                 parts = new String[] {rest.substring(0, cut), rest.substring(cut + 1)};
                                 break;
                             }
