@@ -284,17 +284,17 @@ public class ComposerImpl implements d0.h_2 {
 
     @Override
     public void createNode(Object factory) {
-        openNode("Layout");
+        x(factory);
     }
 
     @Override
     public void useNode() {
-        openNode("Layout");
+        z();
     }
 
     @Override
     public void disableReusing() {
-        x = false;
+        s();
     }
 
     @Override
