@@ -32,7 +32,7 @@ public class DiarySheetsTest {
     }
 
     static Case saved() {
-        return DiaryTest.register("herd").get(0);
+        return DiaryTest.savedCases("herd").get(0);
     }
 
     static int count(AppDriver app, String buttonText) {

@@ -45,7 +45,8 @@ public class DiaryTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    static List<Case> register(String collection) {
+    /** The cases that this year's register of the collection holds. */
+    static List<Case> savedCases(String collection) {
         return new CaseDatabase(context(), collection + ReportDates.year).loadCases();
     }
 
@@ -94,7 +95,7 @@ public class DiaryTest {
                 .type("drug", "Meloxicam").type("dose", "0.5mg/kg").type("amount", "5ml").click("Filled.Add", 4)
                 .type("fees", "300").click("ADD NEW CASE");
         assertTrue(app.click("Ravi").window().contains("Text \"temperature : 39.5\""));
-        Case saved = register("herd").get(0);
+        Case saved = savedCases("herd").get(0);
         assertEquals("17", saved.getCaseNumber());
         assertEquals(ReportDates.date, saved.getDate());
         assertEquals("fever;cough", saved.getSymptoms());
@@ -141,8 +142,8 @@ public class DiaryTest {
         AppDriver app = addCase(addCase(cases("herd"), "17", "Ravi", "Cow", "300"), "18", "Mala", "Goat", "100");
         app.click("Mala").click("Filled.Delete");
         assertFalse(app.window().contains("Mala"));
-        assertEquals(1, register("herd").size());
-        assertEquals("Ravi", register("herd").get(0).getClient());
+        assertEquals(1, savedCases("herd").size());
+        assertEquals("Ravi", savedCases("herd").get(0).getClient());
     }
 
     @Test

@@ -219,7 +219,7 @@ public class DriveTest {
         awaitButtons(drive);
         assertTrue(stored().containsKey("herd" + casereport.ReportDates.year + ".db"));
         app.back().click("CLINICAL DIARY").click("herd").click("Cases").click("Ravi").click("Filled.Delete");
-        assertEquals(0, DiaryTest.register("herd").size());
+        assertEquals(0, DiaryTest.savedCases("herd").size());
         app.back().back().back().click("BACKUP");
         drive = (GDriveActivity) app.activity();
         click(drive, RECOVER);
